@@ -1,0 +1,221 @@
+package app.admin.lambdas
+
+import android.app.DatePickerDialog
+import com.symeto.admin.fragments.EventInfoFragment
+import com.symeto.admin.helpers.ResultOf
+import com.symeto.admin.models.AdItem
+import com.symeto.admin.models.Home
+import com.symeto.admin.models.Sponsor
+import com.symeto.admin.viewmodels.ViewModelNotification
+import com.symeto.admin.viewmodels.ViewModelSponsor
+import app.base.Failures
+import app.common.TypeProjection
+import app.core.TypeRenderer
+import app.entries.EntryOwner
+import app.entries.EntryRow
+import app.events.EventDateSetListener
+import app.keys.KeyEntry
+import app.keys.KeyEntryItem
+import app.keys.KeyFilter
+import app.net.FormBuilder
+import app.ranges.IndexRange
+import app.scope.LoginLauncher
+import app.text.TextRanges
+import java.util.ArrayList
+import java.util.Calendar
+import java.util.Locale
+
+/** One-argument callback whose behaviour is chosen by [kind]; [target] is the captured value. */
+class AdminCallbacks(
+    val kind: Int,
+    val target: Any?
+) : Function1<Any?, Any?> {
+    /**
+     * Each kind casts p1 and target to fixed types, so a mismatched pair throws
+     * ClassCastException. Any kind above 12 slices target.
+     */
+    override fun invoke(p1: Any?): Any? {
+        return when (kind) {
+            0 -> {
+        val p = p1 as FontRequest
+        val d = target as FontResolver
+        val c = p.fontWeight
+        val r = p.style
+        val s = p.synthesis
+        val v = p.variation
+        // Resolves a copy of the request with its first argument set to null. Weight, style,
+        // synthesis and variation are kept.
+        return d.resolve(FontRequest(null, c, r, s, v)).value
+    }
+            1 -> {
+        Failures.accept(p1)
+        // This branch always throws after handing p1 to Failures.accept.
+        throw NullPointerException("Parameter specified as non-null is null: parameter setting")
+    }
+            2 -> {
+        val k = p1 as String
+        val w = target as KeyFilter
+        val d = w.extraKeys
+        val hValues = (w.entries.value as Map<String?, KeyEntry>).values
+        val tmp = ArrayList<String?>()
+        val tmp2 = hValues.iterator()
+        while (tmp2.hasNext()) {
+            tmp.addAll((tmp2.next() as KeyEntry).keys)
+        }
+        // Keys held by entries are hidden unless listed in extraKeys. E.g. entries {a,b},
+        // extraKeys {b}, allKeys {a,b,c}: hidden {a}, real {b,c}, so "a" returns true and "c"
+        // returns false.
+        val hKeys = tmp.minus(d)
+        val realKeys = (w.allKeys.value as List<String?>).minus(hKeys)
+        val toReturn = realKeys.contains(k)
+        return !toReturn
+    }
+            3 -> {
+        val r = p1 as KeyEntryItem
+        return EntryRow(target as EntryOwner, r)
+    }
+            4 -> {
+        val type = p1 as String
+        val f = target as EventInfoFragment
+        val calendar = Calendar.getInstance(Locale.getDefault())
+        // Fields 1, 2 and 5 are YEAR, MONTH (zero-based, as DatePickerDialog expects) and
+        // DAY_OF_MONTH, so the picker opens on today.
+        val year = calendar.get(1)
+        val month = calendar.get(2)
+        val day = calendar.get(5)
+        // The listener gets its own Calendar, separate from the one read above.
+        val c2: java.util.Calendar = Calendar.getInstance(Locale.getDefault())
+        var datePickerDialog = DatePickerDialog(f.H(), EventDateSetListener(c2, f, type), year, month, day)
+        datePickerDialog.show()
+    }
+            5 -> {
+        handleResult(p1 as Boolean)
+    }
+            6 -> {
+        handleResult(p1 as Boolean)
+    }
+            7 -> {
+        fillForm(p1 as FormBuilder)
+    }
+            8 -> {
+        fillForm(p1 as FormBuilder)
+    }
+            9 -> {
+        (target as LoginLauncher).finish()
+    }
+            10 -> {
+        // The identity check keeps a collection that contains itself from recursing forever while
+        // rendering.
+        if (p1 === target) "(this Collection)" else p1.toString()
+    }
+            11 -> {
+        val entry = p1 as Map.Entry<*, *>
+        val e = target
+        val k = entry.key
+        // Keys and values that are the map itself print as "(this Map)" rather than recursing.
+        val key = if (k === e) "(this Map)" else k.toString()
+        val v = entry.value
+        StringBuilder().append(key).append('=').append(
+                                if (v === e) "(this Map)" else v.toString()
+                            ).toString()
+    }
+            12 -> {
+        val projection = p1 as TypeProjection
+        val v = projection.variance
+        // A null variance renders as a bare star projection.
+        if ((v == null)) {
+            "*"
+        } else {
+            val t2 = projection.type
+            val renderer = if (t2 is TypeRenderer) t2 else null
+            var rendered = renderer?.render(true)
+            // Falls back to toString when the type is not a TypeRenderer or render returns null.
+            if ((rendered == null)) {
+                rendered = t2.toString()
+            }
+            val ordinal = v.ordinal
+            // Ordinal 0 adds no prefix, 1 adds "in " and 2 adds "out ". E.g. ordinal 2 over String
+            // gives "out String".
+            val prefix = if ((ordinal != 0)) {
+                if ((ordinal != 1)) {
+                    if ((ordinal == 2)) {
+                        "out "
+                    } else {
+                        throw NoWhenBranchMatchedException()
+                    }
+                } else {
+                    "in "
+                }
+            } else {
+                ""
+            }
+            prefix + rendered
+        }
+    }
+            else -> {
+        // Returns the part of target that p1 covers.
+        return TextRanges.slice(target as CharSequence, p1 as IndexRange)
+    }
+        }
+    }
+
+    /** Fills the post form with the fields of the ad or sponsor held in [target]. */
+    fun fillForm(builder: FormBuilder) {
+        // Kind 7 posts an ad to table "ads". Any other kind treats target as a Sponsor.
+        when (kind) {
+            7 -> {
+                val item = target as AdItem
+                builder.put("id", item.id)
+                builder.putText("table", "ads")
+                builder.put("enabled", item.enabled)
+                builder.put("adId", item.enabled)
+                builder.put("adNumber", item.adNumber)
+            }
+            else -> {
+                builder.putText("table", "sponsors")
+                val sponsor = target as Sponsor
+                builder.put("id", sponsor.id)
+                builder.put("enabled", sponsor.enabled)
+                builder.putText("image", sponsor.image)
+                builder.putText("link", sponsor.link)
+                builder.put("showTime", sponsor.showTime)
+            }
+        }
+    }
+
+    /** Runs the pending action on success; otherwise drops it and restores the view model's state. */
+    fun handleResult(success: Boolean) {
+        when (kind) {
+            5 -> {
+                val notification = target as ViewModelNotification
+                if (success) {
+                    notification.pendingAction?.invoke()
+                } else {
+                    notification.pendingAction = null
+                    val state = notification.state
+                    // On failure the state goes back to Loading, and is written only when it is
+                    // not Loading already.
+                    if (state.value !is ResultOf.Loading) {
+                        state.value = ResultOf.Loading
+                    }
+                }
+            }
+            else -> {
+                val viewModel = target as ViewModelSponsor
+                if (success) {
+                    viewModel.pendingAction?.invoke()
+                } else {
+                    viewModel.pendingAction = null
+                    val state = viewModel.state
+                    // Restores the sponsor list from home's result, which must hold Success or the
+                    // cast throws.
+                    if (state.value !is ResultOf.Success<*>) {
+                        val value = viewModel.home.result.value
+                        val sponsors = (value as ResultOf.Success<Home>).data.sponsors
+                        state.value = ResultOf.Success(sponsors)
+                    }
+                }
+            }
+        }
+    }
+}

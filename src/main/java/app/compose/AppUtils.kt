@@ -1,0 +1,1869 @@
+package app.compose
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.pm.ProviderInfo
+import android.content.res.ColorStateList
+import android.content.res.Configuration
+import android.graphics.PorterDuff
+import android.graphics.Typeface
+import android.graphics.drawable.Drawable
+import android.os.Build
+import android.util.Base64
+import android.util.Log
+import android.util.TypedValue
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.AutoCompleteTextView
+import android.widget.PopupWindow
+import android.widget.Toast
+
+import androidx.activity.ComponentActivity
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.platform.o0_2
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.s0_2
+import androidx.lifecycle.u0_2
+import androidx.lifecycle.y0_2
+
+import app.ui.dialog.x1_2
+import app.ui.dialog.y_2
+
+import com.symeto.admin.MainActivity
+import com.symeto.admin.R
+import com.symeto.admin.databinding.InputLyBinding
+import com.symeto.admin.models.ActionResult
+import com.symeto.admin.models.AdItem
+import com.symeto.admin.models.Home
+import com.symeto.admin.models.Item
+import com.symeto.admin.viewmodels.ViewModelHome
+
+import app.result.Failure
+import common.Loading
+import app.result.Success
+
+import java.io.File
+import java.io.IOException
+import java.lang.reflect.Field
+import java.lang.reflect.Method
+import java.nio.Buffer
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.nio.MappedByteBuffer
+import java.util.Collections
+import java.util.RandomAccess
+
+import k7.p_2
+import k7.s1_2
+import k7.t1_2
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+import okhttp3.Request
+
+import v.a1_2
+import v0.c0_2
+import y.y3_2
+
+object AppUtils {
+
+
+    fun delayCoroutine(l1: Long, d1: t6.d_2): Any {
+        // A zero or negative delay returns at once without suspending.
+        if (l1 <= 0L) return p6.i_2.a
+        val cVar = k7.h_2(1, x5.a_2.J(d1))
+        cVar.r()
+        // At Long.MAX_VALUE no resume is scheduled, so nothing here ever resumes cVar.
+        if (l1 < Long.MAX_VALUE) {
+            // The k7.c0_2 element of the continuation's context is used when present. Otherwise
+            // k7.z.a is used.
+            val element = cVar.o.Q(o3.j_2.r)
+            val delay = if (element is k7.c0_2) element else null
+            (delay ?: k7.z.a).M(l1, cVar)
+        }
+        val q = cVar.q()
+        // The caller suspends only on COROUTINE_SUSPENDED. Any other outcome is reported as
+        // p6.i_2.a.
+        return if (q === u6.a_2.COROUTINE_SUSPENDED) q else p6.i_2.a
+    }
+
+    // Deletes the files below a directory; the directory itself is kept.
+    fun deleteRecursively(res: File): Boolean {
+        return if (res.isDirectory) {
+            // listFiles() returns null when the directory cannot be listed, and nothing is deleted
+            // then.
+            val listFiles = res.listFiles() ?: return false
+            var success = true
+            for (file in listFiles) {
+                // The recursive call comes before && so every child is still tried after one
+                // fails. The result is false if any failed.
+                success = deleteRecursively(file) && success
+            }
+            success
+        } else {
+            res.delete()
+            true
+        }
+    }
+
+    /**
+     * Base64.DEFAULT wraps lines at 76 characters and adds a trailing newline, so "hi" encodes to
+     * "aGk=\n".
+     */
+    fun base64Encode(input: String): String =
+        Base64.encode(input.toByteArray(Charsets.UTF_8), Base64.DEFAULT).toString(Charsets.UTF_8)
+
+    fun base64Decode(input: String): String {
+        var modifiedInput = input
+        // This removes the two-character sequence backslash-n, as found in escaped text, before
+        // real newlines are removed. For example, "aGk=\\n" becomes "aGk=".
+        if(input.contains("\\n")) modifiedInput = modifiedInput.replace("\\n","")
+        modifiedInput = modifiedInput.replace("\n","")
+        return Base64.decode(modifiedInput, Base64.DEFAULT).toString(Charsets.UTF_8)
+    }
+
+
+    fun resolveAttributeOrThrow(context: Context, i: Int, str: String): TypedValue {
+        val resolveThemeAttribute = resolveThemeAttribute(context, i)
+        if (resolveThemeAttribute != null) {
+            return resolveThemeAttribute
+        }
+        throw IllegalArgumentException(String.format("%1\$s requires a value for the %2\$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", *arrayOf<Any>(str, context.getResources().getResourceName(i))))
+    }
+
+    fun resolveBooleanAttribute(context: Context, i: Int, z: Boolean): Boolean {
+        val resolveThemeAttribute = resolveThemeAttribute(context, i)
+        // 18 is TypedValue.TYPE_INT_BOOLEAN. An unset attribute, or one of any other type, yields
+        // z.
+        if (resolveThemeAttribute == null || resolveThemeAttribute.type != 18) {
+            return z
+        }
+        return resolveThemeAttribute.data != 0
+    }
+
+    fun resolveThemeAttribute(context: Context, i: Int): TypedValue? {
+        val typedValue = TypedValue()
+        // resolveRefs is true, so a reference-typed attribute yields its final value, not the
+        // reference.
+        return if (context.getTheme().resolveAttribute(i, typedValue, true)) {
+            typedValue
+        } else null
+    }
+
+
+
+    fun objectsEqual(obj: Any?, obj2: Any?): Boolean {
+        // Two nulls count as equal. A null never equals a non-null value.
+        return obj === obj2 || obj != null && obj == obj2
+    }
+
+    fun roundToInt(f: Float): Int {
+        // NaN has no integer value and is rejected. Other values round half up, so 2.5f gives 3
+        // and -2.5f gives -2, and values beyond the Int range clamp to its bounds.
+        return if (!java.lang.Float.isNaN(f)) Math.round(f) else throw IllegalArgumentException("Cannot round NaN value.")
+    }
+
+    fun findActivity(context: Context): Activity {
+        // A plain Activity that is none of these three types is still a ContextWrapper, so it is
+        // unwrapped rather than returned. A chain ending in a non-wrapper throws.
+        return when (context) {
+            is AppCompatActivity, is FragmentActivity, is ComponentActivity -> {
+                context as Activity
+            }
+
+            is ContextWrapper -> {
+                findActivity(context.baseContext)
+            }
+
+            else -> {
+                throw RuntimeException("No activity found")
+            }
+        }
+    }
+
+    fun findChildViewById(view: View?, id: Int): View? {
+        // Only the children's subtrees are searched, not view itself. The first match in child
+        // order wins.
+        if (view !is ViewGroup) return null
+        val childCount = view.childCount
+        for (index in 0 until childCount) {
+            val foundView = view.getChildAt(index).findViewById<View>(id)
+            if (foundView != null) {
+                return foundView
+            }
+        }
+        return null
+    }
+
+
+    fun getAppComponent(context: Context): k3.r_2 {
+        // This throws ClassCastException when the hosting activity is not MainActivity.
+        return (findActivity(context) as MainActivity).getNavController()
+    }
+
+
+    fun getComponent(componentHolder: Any, clazz: Class<*>): Any? {
+        if (componentHolder is g6.a_2) {
+            return clazz.cast(componentHolder)
+        }
+        if (componentHolder !is g6.b_2) {
+            throw IllegalStateException(
+                String.format(
+                    "Given component holder %s does not implement %s or %s",
+                    componentHolder.javaClass,
+                    g6.a_2::class.java,
+                    g6.b_2::class.java
+                )
+            )
+        }
+        // Holders are followed through c() until one implements g6.a_2. clazz.cast throws if that
+        // holder is not of the requested class.
+        return getComponent(componentHolder.c(), clazz)
+    }
+
+    fun loadEmojiConsistencySet(): Set<*> {
+        return try {
+            // Any reflection failure, a null result, or a single element that is not an IntArray
+            // makes the whole set empty.
+            val ecs = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet").invoke(null)
+                ?: return Collections.emptySet<Any>()
+            val set = ecs as Set<*>
+            for (i: Any? in set) {
+                if (i !is IntArray) return Collections.emptySet<Any>()
+            }
+            set
+        } catch (_: Throwable) {
+            Collections.emptySet<Any>()
+        }
+    }
+
+
+    fun createViewModelFactory(fragment: Fragment, factory: u0_2): e6.g_2 {
+        val singletonComponent = (getComponent(fragment, e6.b_2::class.java) as z3.f_2).a
+        // The keys are fully qualified class names in plain strings, so moving or renaming one of
+        // these ViewModels does not update them.
+        val keys = u5.j_2.k(
+            4, "com.symeto.admin.viewmodels.ViewModelHome",
+            "com.symeto.admin.viewmodels.ViewModelItems", "com.symeto.admin.viewmodels.ViewModelNotification",
+            "com.symeto.admin.viewmodels.ViewModelSponsor"
+        )
+        val retainedComponent = singletonComponent.b
+        val component = singletonComponent.a
+        val componentBuilder = g.g_2(component, retainedComponent)
+        return e6.g_2(keys, factory, componentBuilder)
+    }
+
+    fun asArrayList(array: Array<Any?>): k.l_2 = k.l_2(array)
+
+    /**
+     * An empty list gives -1.
+     */
+    fun <T> lastIndex(list: List<T>): Int = list.size - 1
+
+    // Applies the default-argument mask of the job's completion handler registration.
+    fun fromDefaults(
+        x00: k7.x0_2,
+        z: Boolean,
+        handler: k7.b1_2,
+        mask: Int
+    ): k7.h0_2 {
+        // Mask bit 1 replaces z with false. The second flag comes only from mask bit 2, so mask 3
+        // passes (false, true).
+        return x00.F(if ((mask and 1) != 0) false else z, (mask and 2) != 0, handler)
+    }
+
+    fun setOverlapAnchor(popupWindow: PopupWindow, z: Boolean) {
+        if (Build.VERSION.SDK_INT >= 23) {
+            y2.n_2.c(popupWindow, z)
+        } else {
+            // The private field is looked up once per process, and the checked flag is set even
+            // when the lookup fails, so a missing field is never retried. Failures are only
+            // logged.
+            if (!overlapAnchorFieldChecked) {
+                try {
+                    val declaredField = PopupWindow::class.java.getDeclaredField("mOverlapAnchor")
+                    overlapAnchorField = declaredField
+                    declaredField.setAccessible(true)
+                } catch (e: NoSuchFieldException) {
+                    Log.i("PopupWindowCompatApi21", "Could not fetch mOverlapAnchor field from PopupWindow", e)
+                }
+                overlapAnchorFieldChecked = true
+            }
+            val field = overlapAnchorField
+            if (field != null) {
+                try {
+                    field.set(popupWindow, z)
+                } catch (e2: IllegalAccessException) {
+                    Log.i("PopupWindowCompatApi21", "Could not set overlap anchor field in PopupWindow", e2)
+                }
+            }
+        }
+    }
+
+
+
+
+
+    fun setWindowLayoutType(popupWindow: PopupWindow, i: Int) {
+        if (Build.VERSION.SDK_INT >= 23) {
+            y2.n_2.d(popupWindow, i)
+            return
+        }
+        // As with the overlap anchor, the lookup is done once and cached. Failures here are
+        // ignored without logging.
+        if (!windowLayoutMethodChecked) {
+            try {
+                val method = PopupWindow::class.java.getDeclaredMethod("setWindowLayoutType", Integer.TYPE)
+                windowLayoutMethod = method
+                method.setAccessible(true)
+            } catch (unused: Exception) {
+            }
+            windowLayoutMethodChecked = true
+        }
+        val method2 = windowLayoutMethod
+        if (method2 != null) {
+            try {
+                method2.invoke(popupWindow, i)
+            } catch (unused2: Exception) {
+            }
+        }
+    }
+
+    @JvmStatic
+    fun LazyListContent(
+        itemProvider: a7.a_2,
+        modifier: m0.m_2?,
+        prefetchState: s.v_2?,
+        measurePolicy: a7.e_2,
+        composer: b0.i_2,
+        changed: Int,
+        defaults: Int
+    ) {
+        val composerImpl = composer as y_2
+        composerImpl.c0(2002163445)
+        // Slots are 0xe, 0x70, 0x380 and 0x1c00 for the four parameters in order. A defaulted
+        // parameter gets 6 in its slot, so it counts as settled without being compared.
+        var dirty = when {
+            (defaults and 1) != 0 -> changed or 6
+            (changed and 0xe) == 0 -> (if (composerImpl.h(itemProvider)) 4 else 2) or changed
+            else -> changed
+        }
+        val modifierDefault = defaults and 2
+        var currentModifier = modifier
+        if (modifierDefault != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x70) == 0) {
+            dirty = dirty or (if (composerImpl.f(modifier)) 32 else 16)
+        }
+        val prefetchDefault = defaults and 4
+        var currentPrefetchState = prefetchState
+        if (prefetchDefault != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x380) == 0) {
+            dirty = dirty or (if (composerImpl.f(prefetchState)) 256 else 128)
+        }
+        if ((defaults and 8) != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0x1c00) == 0) {
+            dirty = dirty or (if (composerImpl.h(measurePolicy)) 2048 else 1024)
+        }
+        // 0x16db keeps bit 0 plus bits 1 and 3 of each of the four slots. 1170 is 0x492, meaning 2
+        // (unchanged) in every slot with bit 0 clear. Any other combination runs the body.
+        if ((dirty and 0x16db) == 1170 && composerImpl.B()) {
+            composerImpl.W()
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = m0.j_2.c
+            }
+            if (prefetchDefault != 0) {
+                currentPrefetchState = null
+            }
+            val currentItemProvider = a1_2.n0(itemProvider, composerImpl)
+            ProvideLocalItem(
+                k7.x_2.K(
+                    composerImpl, -1488997347,
+                    s.n_2(currentPrefetchState, currentModifier, measurePolicy, dirty, currentItemProvider)
+                ), composerImpl, 6
+            )
+        }
+        val scope = composerImpl.v()
+        if (scope != null) {
+            scope.d = s.o_2(itemProvider, currentModifier, currentPrefetchState, measurePolicy, changed, defaults, 0)
+        }
+    }
+
+    @JvmStatic
+    fun PrefetchItems(
+        prefetchState: s.v_2,
+        itemContentFactory: s.j_2,
+        subcomposeLayoutState: e1.c1_2,
+        composer: b0.i_2,
+        changed: Int
+    ) {
+        val composerImpl = composer as y_2
+        composerImpl.c0(1113453182)
+        val view = composerImpl.l(o0_2.f) as View
+        composerImpl.b0(1618982084)
+        // The remembered object is rebuilt when any of the three inputs differs, or when the slot
+        // still holds a1.i_2.p.
+        val invalid = composerImpl.f(subcomposeLayoutState) or composerImpl.f(prefetchState) or composerImpl.f(view)
+        val cached = composerImpl.E()
+        if (invalid || cached === a1.i_2.p) {
+            composerImpl.o0(s.x_2(prefetchState, subcomposeLayoutState, itemContentFactory, view))
+        }
+        composerImpl.t(false)
+        val scope = composerImpl.v()
+        if (scope != null) {
+            scope.d = s.y_2(prefetchState, itemContentFactory, subcomposeLayoutState, changed, 0)
+        }
+    }
+
+    @JvmStatic
+    fun ProvideLocalItem(
+        content: a7.f_2,
+        composer: b0.i_2,
+        changed: Int
+    ) {
+        val composerImpl = composer as y_2
+        composerImpl.c0(674185128)
+        val dirty = if ((changed and 0xe) == 0) {
+            (if (composerImpl.h(content)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        // 0xb covers bit 0 and content's slot. The value 2 means content is unchanged and
+        // recomposition is not forced.
+        if ((dirty and 0xb) == 2 && composerImpl.B()) {
+            composerImpl.W()
+        } else {
+            val local = j0.n_2.a
+            val parentRegistry = composerImpl.l(local) as j0.k_2?
+            val inputs = arrayOf<Any?>(parentRegistry)
+            val save = n.m2_2.E
+            val restore = s.c0_2(parentRegistry, 1)
+            j0.p_2.a
+            val holder = k7.x_2.v0(inputs, j0.o_2(save, restore), m.i0_2(7, parentRegistry), composerImpl, 4) as s.d0_2
+            a1_2.c(
+                arrayOf(local.b(holder)),
+                k7.x_2.K(composerImpl, 1863926504, n.x_2(holder, content, dirty, 4)),
+                composerImpl,
+                56
+            )
+        }
+        val scope = composerImpl.v()
+        if (scope != null) {
+            scope.d = s.e0_2(content, changed, 0)
+        }
+    }
+
+    fun findIndexOfKey(itemProvider: r.m_2, key: Any?, lastKnownIndex: Int): Int {
+        if (key != null) {
+            val provider = itemProvider as r.o_2
+            if (provider.c() != 0) {
+                // The last known index is tried first. The key lookup runs only if that index no
+                // longer holds the key.
+                if (lastKnownIndex < provider.c() && key == provider.d(lastKnownIndex)) {
+                    return lastKnownIndex
+                }
+                val index = provider.d.c(key)
+                if (index != -1) {
+                    return index
+                }
+            }
+        }
+        // A null key, an empty provider, or a key that is not found all keep lastKnownIndex.
+        return lastKnownIndex
+    }
+
+    // Binary search for the interval whose start index contains the given index.
+    @JvmStatic
+    fun findPinnedIndex(i: Int, intervals: c0.h_2): Int {
+        // The intervals must be sorted by their start value a. The result is the last interval
+        // whose start is at or below i. With no intervals the result is 0.
+        var i2 = 0
+        var i3: Int = intervals.m - 1
+        while (i2 < i3) {
+            // For example, with starts [0, 10, 25] and i = 12, mid is 1 and 10 < 12, then
+            // items[2].a = 25 > 12, so index 1 is returned.
+            val i4 = (i3 - i2) / 2 + i2
+            val items = intervals.k
+            val key: Int = (items[i4] as s.d_2).a
+            if (key != i) {
+                if (key >= i) {
+                    i3 = i4 - 1
+                    continue
+                }
+                i2 = i4 + 1
+                // i4 is always below i3 inside the loop, so i4 + 1 stays within the list.
+                if (i >= (items[i2] as s.d_2).a) {
+                    continue
+                }
+            }
+            i2 = i4
+            break
+        }
+        return i2
+    }
+
+    @JvmStatic
+    fun PinnedItems(
+        key: Any?,
+        index: Int,
+        pinnedItemList: s.s_2,
+        content: a7.e_2,
+        composer: b0.i_2,
+        changed: Int
+    ) {
+        val composerImpl = composer as y_2
+        composerImpl.c0(-2079116560)
+        composerImpl.b0(511388516)
+        val invalid = composerImpl.f(key) or composerImpl.f(pinnedItemList)
+        // The remembered item is rebuilt when key or pinnedItemList changes. a1.i_2.p marks a slot
+        // with nothing remembered yet.
+        var cached = composerImpl.E()
+        val empty = a1.i_2.p
+        if (invalid || cached === empty) {
+            cached = s.r_2(key, pinnedItemList)
+            composerImpl.o0(cached)
+        }
+        composerImpl.t(false)
+        val pinnableItem = cached as s.r_2
+        val indexState = pinnableItem.c
+        val pinnedHandleState = pinnableItem.e
+        val parentState = pinnableItem.f
+        indexState.g(index)
+        val local = e1.r0_2.a
+        var parent = composerImpl.l(local) as s.r_2?
+        val snapshot = a0.y_2.b()
+        try {
+            val previous = snapshot.j()
+            try {
+                if (parent !== parentState.value as s.r_2?) {
+                    parentState.value = parent
+                    // The handle moves only when pinnableItem.a() is positive. The old handle gets
+                    // c() and the new parent gets b(). A null parent is stored as null.
+                    if (pinnableItem.a() > 0) {
+                        val handle = pinnedHandleState.value as s.r_2?
+                        handle?.c()
+                        if (parent != null) {
+                            parent.b()
+                        } else {
+                            parent = null
+                        }
+                        pinnedHandleState.value = parent
+                    }
+                }
+            } finally {
+                // previous is restored in the inner finally before the snapshot is released in the
+                // outer one, so both run even if the body throws.
+                k0.i_2.p(previous)
+            }
+        } finally {
+            snapshot.c()
+        }
+        composerImpl.b0(1157296644)
+        val itemChanged = composerImpl.f(pinnableItem)
+        var effect = composerImpl.E()
+        if (itemChanged || effect === empty) {
+            effect = l.d_2(11, pinnableItem)
+            composerImpl.o0(effect)
+        }
+        composerImpl.t(false)
+        i_2.a(pinnableItem, effect as a7.c_2, composerImpl)
+        // The content slot is 0x1c00 here. Shifting right by 6 moves it to 0x70, the slot content
+        // occupies in the a1_2.c call.
+        a1_2.c(arrayOf(local.b(pinnableItem)), content, composerImpl, ((changed shr 6) and 0x70) or 8)
+        val scope = composerImpl.v()
+        if (scope != null) {
+            scope.d = s.k_2(key, index, pinnedItemList, content, changed)
+        }
+    }
+
+    fun getLifecycleOwner(lazy: p6.b_2): y0_2 {
+        return lazy.value as y0_2
+    }
+
+    fun throwIndexOverflow() {
+        throw ArithmeticException("Index overflow has happened.")
+    }
+
+    fun runCoroutineUnintercepted(coroutine: t1_2, block: r1.h_2): Any? {
+        val element = coroutine.m.e().Q(o3.j_2.r)
+        val delay = if (element is k7.c0_2) element else null
+        // The timeout is scheduled, and its handle attached to coroutine, before the block starts.
+        // A block that finishes without suspending therefore still goes through the same
+        // completion path.
+        val handle = (delay ?: k7.z.a).Y(coroutine.n, coroutine, coroutine.l)
+        coroutine.h(k7.j0_2(0, handle))
+        var result: Any?
+        try {
+            result = block.Y(coroutine, coroutine)
+        } catch (e: Throwable) {
+            result = p_2(false, e)
+        }
+        var returned: Any? = u6.a_2.COROUTINE_SUSPENDED
+        // COROUTINE_SUSPENDED from the block is passed back unchanged, so the caller suspends.
+        if (result !== returned) {
+            val state = coroutine.T(result)
+            if (state !== f_2.b) {
+                if (state is p_2) {
+                    val exception = state.a
+                    // Only the timeout of this coroutine is swallowed here.
+                    if (exception !is s1_2 || exception.k !== coroutine) {
+                        throw exception
+                    }
+                    if (result is p_2) {
+                        throw result.a
+                    }
+                } else {
+                    result = f_2.o(state)
+                }
+                returned = result
+            }
+        }
+        return returned
+    }
+
+    /**
+     * Unlike runCoroutineUnintercepted, every exceptional completion state is rethrown here, with
+     * no timeout exemption.
+     */
+    fun startUndispatched(
+        coroutine: kotlinx.coroutines.internal.p_2,
+        receiver: kotlinx.coroutines.internal.p_2,
+        block: a7.e_2
+    ): Any? {
+        var result: Any?
+        try {
+            result = block.Y(receiver, coroutine)
+        } catch (e: Throwable) {
+            result = p_2(false, e)
+        }
+        var returned: Any? = u6.a_2.COROUTINE_SUSPENDED
+        if (result !== returned) {
+            val state = coroutine.T(result)
+            if (state !== f_2.b) {
+                if (state is p_2) {
+                    throw state.a
+                }
+                returned = f_2.o(state)
+            }
+        }
+        return returned
+    }
+
+    fun updateUndispatchedCompletion(continuation: t6.d_2, context: t6.h_2, oldValue: Any?): k7.w1_2? {
+        if (continuation !is v6.d_2) {
+            return null
+        }
+        // Without a k7.x1_2.k element in the context nothing is recorded and null is returned.
+        if (context.Q(k7.x1_2.k) == null) {
+            return null
+        }
+        var completion: k7.w1_2? = null
+        var frame: v6.d_2 = continuation
+        // The walk goes outward through calling frames. It stops at a k7.e0_2, at the end of the
+        // chain, or at the first k7.w1_2 found. Only that k7.w1_2 receives the saved context and
+        // old value.
+        while (frame !is k7.e0_2) {
+            frame = frame.c() ?: break
+            if (frame is k7.w1_2) {
+                completion = frame
+                break
+            }
+        }
+        if (completion != null) {
+            completion.n.set(p6.d_2(context, oldValue))
+        }
+        return completion
+    }
+
+
+
+    fun binarySearch(size: Int, element: Int, array: IntArray): Int {
+        var low = 0
+        var high = size - 1
+
+        while (low <= high) {
+            // ushr keeps the midpoint correct even when low + high exceeds Int.MAX_VALUE.
+            val mid = (low + high) ushr 1
+            val midVal = array[mid]
+            when {
+                midVal < element -> low = mid + 1
+                midVal > element -> high = mid - 1
+                else -> return mid
+            }
+        }
+        // The array must be sorted ascending over its first size elements. A miss returns the
+        // inverse of the insertion point: searching 4 in [1, 3, 5] gives low = 2 and returns -3.
+        // With duplicates, any matching index may be returned.
+        return low.inv()
+    }
+
+    fun binarySearchLong(array: LongArray, size: Int, element: Long): Int {
+        var low = 0
+        var high = size - 1
+
+        while (low <= high) {
+            val mid = (low + high) ushr 1
+            val midVal = array[mid]
+            when {
+                midVal < element -> low = mid + 1
+                midVal > element -> high = mid - 1
+                else -> return mid
+            }
+        }
+        // Same contract as binarySearch: a miss returns the inverse of the insertion point, so a
+        // negative result always means not found.
+        return low.inv()
+    }
+
+    fun binarySearchComparable(list: ArrayList<*>, element: Comparable<*>?): Int {
+        val toIndex = list.size
+        val size = list.size
+        if (toIndex < 0) {
+            throw IllegalArgumentException("fromIndex (0) is greater than toIndex ($toIndex).")
+        }
+        if (toIndex > size) {
+            throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+        }
+
+        var low = 0
+        var high = toIndex - 1
+
+        while (low <= high) {
+            val mid = (low + high) ushr 1
+            val cmp = b_2.w(list[mid] as Comparable<*>?, element)
+
+            when {
+                cmp < 0 -> low = mid + 1
+                cmp > 0 -> high = mid - 1
+                else -> return mid
+            }
+        }
+        // -(low + 1) equals low.inv(), matching the other searches.
+        return -(low + 1)
+    }
+
+
+    fun callUndeliveredElement(
+        onUndeliveredElement: a7.c_2,
+        element: Any?,
+        undeliveredElementException: kotlinx.coroutines.internal.v_2?
+    ): kotlinx.coroutines.internal.v_2? {
+        try {
+            onUndeliveredElement.invoke(element)
+        } catch (cause: Throwable) {
+            // The first handler failure is wrapped in a new v_2. Later failures are attached to
+            // the existing one with b_2.n, unless they are its own cause.
+            if (undeliveredElementException == null || undeliveredElementException.cause === cause) {
+                return kotlinx.coroutines.internal.v_2(
+                    "Exception in undelivered element handler for $element",
+                    cause
+                )
+            }
+            b_2.n(undeliveredElementException, cause)
+        }
+        // null is returned when the handler succeeded and no earlier exception was passed in.
+        return undeliveredElementException
+    }
+
+    suspend fun withTimeoutOrNull(timeMillis: Long, block: r1.h_2): Any? {
+        // A zero or negative timeout returns null without ever running the block.
+        if (timeMillis <= 0L) return null
+        // The coroutine is kept in coroutineRef so the catch below can tell this call's timeout
+        // apart from one thrown by a nested call.
+        val coroutineRef = b7.u_2()
+        try {
+            return suspendCoroutineUninterceptedOrReturn { uCont ->
+                val coroutine = t1_2(timeMillis, uCont)
+                coroutineRef.k = coroutine
+                runCoroutineUnintercepted(coroutine, block)
+            }
+        } catch (e: s1_2) {
+            // catch only the exception that was thrown by this coroutine's timeout
+            if (e.k !== coroutineRef.k) throw e
+            return null
+        }
+    }
+
+
+    fun createEmojiCompatConfig(context: Context): androidx.emoji2.text.m_2? {
+        val helper: o3.j_2 = if (Build.VERSION.SDK_INT >= 28) {
+            androidx.emoji2.text.d_2()
+        } else {
+            androidx.emoji2.text.c_2()
+        }
+
+
+        val pm = context.packageManager
+        y3.d_2.h(pm, "Package manager required to locate emoji font provider")
+        val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
+        val res = pm.queryIntentContentProviders(intent, 0)
+        var providerPackage: ProviderInfo? = null
+        for (resolveInfo in res) {
+            val providerInfo = resolveInfo.providerInfo
+            // Check the application is system app
+            val applicationInfo = providerInfo?.applicationInfo
+            // Flag value 1 is ApplicationInfo.FLAG_SYSTEM, so providers from non-system apps are
+            // skipped and the first system one is used.
+            if (applicationInfo != null && (applicationInfo.flags and 1) == 1) {
+                providerPackage = providerInfo
+                break
+            }
+        }
+        var request: androidx.appcompat.widget.q_2? = null
+        if (providerPackage != null) {
+            try {
+                val authority = providerPackage.authority
+                val packageName = providerPackage.packageName
+                val signatures = helper.p(pm, packageName)
+                val certificates = ArrayList<Any?>()
+                for (signature in signatures) {
+                    certificates.add(signature.toByteArray())
+                }
+                request = androidx.appcompat.widget.q_2(
+                    Collections.singletonList(certificates),
+                    authority,
+                    packageName,
+                    "emojicompat-emoji-font"
+                )
+            } catch (e: PackageManager.NameNotFoundException) {
+                Log.wtf("emoji2.text.DefaultEmojiConfig", e)
+                request = null
+            }
+        }
+        // null results when no system provider exists or its package cannot be looked up.
+        return if (request != null) androidx.emoji2.text.m_2(context, request) else null
+    }
+
+    fun setTintCompat(drawable: Drawable?, list: ColorStateList?, mode: PorterDuff.Mode?): Drawable? {
+        val preMarshmallow = Build.VERSION.SDK_INT < 23
+        var result = drawable
+        // A null drawable returns null whatever list and mode are.
+        if (drawable == null) {
+            result = null
+        } else if (list != null) {
+            // The wrapped drawable is mutated so the tint mode does not reach other drawables
+            // sharing its state.
+            result = x5.a_2.b0(drawable).mutate()
+            if (mode != null) {
+                o2.b_2.i(result, mode)
+            }
+        } else if (preMarshmallow) {
+            drawable.mutate()
+        }
+        return result
+    }
+
+    fun viewModelLazy(
+        fragment: Fragment,
+        viewModelClass: b7.d_2,
+        storeProducer: producers.e_2,
+        factoryProducer: producers.f_2
+    ): s0_2 {
+        // The extras come from the fragment itself, so callers supply only the store and factory
+        // producers.
+        return createViewModelLazy(fragment, viewModelClass, storeProducer, androidx.fragment.app.g1_2(0, fragment), factoryProducer)
+    }
+
+    fun createViewModelLazy(
+        fragment: Fragment,
+        viewModelClass: b7.d_2,
+        storeProducer: a7.a_2,
+        extrasProducer: a7.a_2,
+        factoryProducer: a7.a_2
+    ): s0_2 = s0_2(viewModelClass, storeProducer, factoryProducer, extrasProducer)
+
+
+    val CanvasHtml = intArrayOf(android.R.attr.drawable)
+
+    val VectorDrawableAttrs = intArrayOf(
+        android.R.attr.name,
+        android.R.attr.tint,
+        android.R.attr.height,
+        android.R.attr.width,
+        android.R.attr.alpha,
+        android.R.attr.autoMirrored,
+        android.R.attr.tintMode,
+        android.R.attr.viewportWidth,
+        android.R.attr.viewportHeight
+    )
+
+    val VectorDrawableGroupAttrs = intArrayOf(
+        android.R.attr.name,
+        android.R.attr.pivotX,
+        android.R.attr.pivotY,
+        android.R.attr.scaleX,
+        android.R.attr.scaleY,
+        android.R.attr.rotation,
+        android.R.attr.translateX,
+        android.R.attr.translateY
+    )
+
+    val VectorDrawablePathAttrs = intArrayOf(
+        android.R.attr.name,
+        android.R.attr.fillColor,
+        android.R.attr.pathData,
+        android.R.attr.strokeColor,
+        android.R.attr.strokeWidth,
+        android.R.attr.trimPathStart,
+        android.R.attr.trimPathEnd,
+        android.R.attr.trimPathOffset,
+        android.R.attr.strokeLineCap,
+        android.R.attr.strokeLineJoin,
+        android.R.attr.strokeMiterLimit,
+        android.R.attr.strokeAlpha,
+        android.R.attr.fillAlpha,
+        android.R.attr.fillType
+    )
+
+    val VectorDrawableClipPathAttrs = intArrayOf(android.R.attr.name, android.R.attr.pathData, android.R.attr.fillType)
+
+    val AnimatedVectorDrawableTargetAttrs = intArrayOf(android.R.attr.name, android.R.attr.animation)
+
+    val AnimatorAttrs = intArrayOf(
+        android.R.attr.interpolator,
+        android.R.attr.duration,
+        android.R.attr.startOffset,
+        android.R.attr.repeatCount,
+        android.R.attr.repeatMode,
+        android.R.attr.valueFrom,
+        android.R.attr.valueTo,
+        android.R.attr.valueType
+    )
+
+    val AnimatorSetAttrs = intArrayOf(android.R.attr.ordering)
+
+    val PropertyValuesHolderAttrs = intArrayOf(
+        android.R.attr.valueFrom,
+        android.R.attr.valueTo,
+        android.R.attr.valueType,
+        android.R.attr.propertyName
+    )
+
+    val KeyframeAttrs = intArrayOf(
+        android.R.attr.value,
+        android.R.attr.interpolator,
+        android.R.attr.valueType,
+        android.R.attr.fraction
+    )
+
+    val PropertyAnimatorAttrs = intArrayOf(
+        android.R.attr.propertyName,
+        android.R.attr.pathData,
+        android.R.attr.propertyXName,
+        android.R.attr.propertyYName
+    )
+
+
+
+    val RGB_TO_LMS = arrayOf(
+        floatArrayOf(0.401288f, 0.650173f, -0.051461f),
+        floatArrayOf(-0.250268f, 1.204414f, 0.045854f),
+        floatArrayOf(-0.002079f, 0.048952f, 0.953127f)
+    )
+
+    val LMS_TO_RGB = arrayOf(
+        floatArrayOf(1.8620678f, -1.0112547f, 0.14918678f),
+        floatArrayOf(0.38752654f, 0.62144744f, -0.00897398f),
+        floatArrayOf(-0.0158415f, -0.03412294f, 1.0499644f)
+    )
+    /**
+     * Zero-length arrays hold nothing to change, so one instance of each is shared.
+     */
+    val EMPTY_INTS: IntArray = IntArray(0)
+    val EMPTY_OBJECTS = arrayOfNulls<Any>(0)
+
+
+    /**
+     * Y is scaled to 100, the same 0-100 range that rgbToLuminance returns.
+     */
+    val WHITE_POINT_D65 = floatArrayOf(95.047f, 100.0f, 108.883f)
+
+    /**
+     * The middle row gives Y, and 0.2126 + 0.7152 + 0.0722 = 1.0, so white maps to Y = 1.
+     */
+    val SRGB_TO_XYZ = arrayOf(
+        floatArrayOf(0.41233894f, 0.35762063f, 0.18051042f),
+        floatArrayOf(0.2126f, 0.7152f, 0.0722f),
+        floatArrayOf(0.01932141f, 0.11916382f, 0.9503448f)
+    )
+
+    fun singletonListOf(element: Any?): List<Any?> = Collections.singletonList(element)
+
+    fun setRequestTag(builder: Request.Builder, tag: b7.x_2) {
+        // The tag is keyed by the class k_2, so setting it again on the same builder replaces the
+        // earlier one.
+        builder.tag(k_2::class.java, k_2(tag))
+    }
+
+
+    @Throws(IOException::class)
+    fun readEmojiMetadata(mapped: MappedByteBuffer): d3.b_2 {
+        // duplicate() gives an independent position and byte order, so the caller's mapped buffer
+        // is not moved. The ByteOrder change at the end affects only this copy.
+        val original = mapped.duplicate()
+        val reader = d.r0_2(original)
+        reader.C(4)
+        // The table count is an unsigned 16-bit field. A count above 100 is treated as unreadable
+        // data instead of scanning an arbitrarily long directory.
+        val numTables = original.short.toInt() and 0xFFFF
+        if (numTables > 100) {
+            throw IOException("Cannot read metadata.")
+        }
+        // After the 4 bytes already skipped and the 2-byte count, these 6 bytes complete the
+        // OpenType font header before the table records.
+        reader.C(6)
+        var i = 0
+        var metaTablePosition = -1L
+        while (i < numTables) {
+            // Each table record is 16 bytes: the tag, a 4-byte checksum that is skipped, the table
+            // offset, and a 4-byte length that is skipped.
+            val tag = (reader.l as ByteBuffer).int
+            reader.C(4)
+            val position = reader.A()
+            reader.C(4)
+            // tag of the metadata table
+            if (1835365473 == tag) {
+                metaTablePosition = position
+                break
+            }
+            i++
+        }
+        if (metaTablePosition != -1L) {
+            // The table offset is absolute in the file, so the reader skips forward by its
+            // distance from the current position.
+            reader.C((metaTablePosition - original.position()).toInt())
+            // These 12 bytes precede the data-map count in the table header.
+            reader.C(12)
+            val numDataMaps = reader.A()
+            var dataIndex = 0
+            while (dataIndex < numDataMaps) {
+                val dataTag = (reader.l as ByteBuffer).int
+                val dataOffset = reader.A()
+                reader.A()
+                // tags of the emoji data maps
+                if (1164798569 == dataTag || 1701669481 == dataTag) {
+                    (original as Buffer).position((dataOffset + metaTablePosition).toInt())
+                    val metadata = d3.b_2()
+                    original.order(ByteOrder.LITTLE_ENDIAN)
+                    // The data is little-endian. The int stored at the data start is an offset
+                    // from that same position to where d3.b_2 begins reading.
+                    val offset = original.getInt(original.position())
+                    metadata.b(original.position() + offset, original)
+                    return metadata
+                }
+                dataIndex++
+            }
+        }
+        // This is reached both when no matching table exists and when the table has no matching
+        // data map.
+        throw IOException("Cannot read metadata.")
+    }
+
+
+
+    var windowLayoutMethod: Method? = null
+    var windowLayoutMethodChecked = false
+    var overlapAnchorField: Field? = null
+    var overlapAnchorFieldChecked = false
+
+
+
+    // Linearizes an 8-bit sRGB component and scales it to 0-100.
+    fun rgbToLuminance(rgbY: Int): Float {
+        // Worked number: 128 gives y ≈ 0.502 and ((0.502 + 0.055) / 1.055)^2.4 ≈ 0.216, so about
+        // 21.6. 255 gives 100.
+        val y = rgbY / 255.0f
+        val linear = if (y <= 0.04045f) {
+            y / 12.92f
+        } else {
+            Math.pow(((y + 0.055f) / 1.055f).toDouble(), 2.4000000953674316).toFloat()
+        }
+        return linear * 100.0f
+    }
+
+
+    fun getMidGrayLuminance(): Float {
+        // This is the luminance for L* = 50: ((50 + 16) / 116)^3 ≈ 0.1842, so about 18.42.
+        return Math.pow((50.0f + 16.0) / 116.0, 3.0).toFloat() * 100.0f
+    }
+
+
+    fun mutableListOfElements(vararg elements: Any?): ArrayList<Any?> {
+        // A new ArrayList is always returned, so callers may modify it without touching the
+        // arguments.
+        return if (elements.isEmpty()) ArrayList<Any?>() else ArrayList<Any?>(elements.asList())
+    }
+
+    fun mutableListOfValues(vararg values: Any?): ArrayList<Any?> {
+        return if (values.isEmpty()) ArrayList<Any?>() else ArrayList<Any?>(values.asList())
+    }
+
+    fun listOfElements(vararg elements: Any?): List<Any?> {
+        // asList() is a fixed-size view over the vararg array, not a copy.
+        return if (elements.isEmpty()) emptyList<Any?>() else elements.asList()
+    }
+
+    fun combineContexts(originalContext: t6.h_2, appendContext: t6.h_2, isNewCoroutine: Boolean): t6.h_2 {
+        val hasOriginalElements = originalContext.f(false, m1.t_2.I) as Boolean
+        val hasAppendElements = appendContext.f(false, m1.t_2.I) as Boolean
+        if (!hasOriginalElements && !hasAppendElements) {
+            return originalContext.K(appendContext)
+        }
+        val leftoverContext = b7.u_2()
+        leftoverContext.k = appendContext
+        val folded = originalContext.f(t6.i_2.k, j7.h_2(2, leftoverContext, isNewCoroutine)) as t6.h_2
+        if (hasAppendElements) {
+            leftoverContext.k = (leftoverContext.k as t6.h_2).f(t6.i_2.k, m1.t_2.H)
+        }
+        return folded.K(leftoverContext.k as t6.h_2)
+    }
+
+    fun newCoroutineContext(scope: k7.w_2, context: t6.h_2): t6.h_2 {
+        val combined = combineContexts(scope.coroutineContext, context, true)
+        val defaultDispatcher = k7.g0_2.a
+        // k7.g0_2.a is added only when the combined context has no element under o3.j_2.r and is
+        // not that dispatcher already.
+        return if (combined !== defaultDispatcher && combined.Q(o3.j_2.r) == null) {
+            combined.K(defaultDispatcher)
+        } else {
+            combined
+        }
+    }
+
+    fun plusContext(current: t6.h_2, context: t6.h_2): t6.h_2 {
+        // Identity with t6.i_2.k leaves current unchanged without folding.
+        return if (context !== t6.i_2.k) context.f(current, m1.t_2.G) as t6.h_2 else current
+    }
+
+    fun createAdjustedTypeface(configuration: Configuration, typeface: Typeface?): Typeface? {
+        // Int.MAX_VALUE is Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED. Zero, the undefined
+        // value, a null typeface or an API below 31 all yield null.
+        if (Build.VERSION.SDK_INT >= 31 && configuration.fontWeightAdjustment != Int.MAX_VALUE
+            && configuration.fontWeightAdjustment != 0 && typeface != null
+        ) {
+            val weight = typeface.weight
+            // Typeface.create needs a weight from 1 to 1000, so the sum is kept within that range.
+            // For example, 400 + 300 gives 700.
+            return Typeface.create(
+                typeface, y3.d_2.i(configuration.fontWeightAdjustment + weight, 1, 1000),
+                typeface.isItalic
+            )
+        }
+        return null
+    }
+
+    fun VectorGroup(
+        name: String?,
+        rotation: Float,
+        pivotX: Float,
+        pivotY: Float,
+        scaleX: Float,
+        scaleY: Float,
+        translationX: Float,
+        translationY: Float,
+        clipPathData: List<*>?,
+        content: a7.e_2,
+        composer: b0.i_2,
+        changed: Int,
+        defaults: Int
+    ) {
+        val composerImpl = composer as y_2
+        composerImpl.c0(-213417674)
+        var rotation = rotation
+        var pivotX = pivotX
+        var pivotY = pivotY
+        var scaleX = scaleX
+        var scaleY = scaleY
+        var translationX = translationX
+        var translationY = translationY
+        val nameDefault = defaults and 1
+        var dirty = when {
+            nameDefault != 0 -> changed or 6
+            (changed and 0xe) == 0 -> (if (composerImpl.f(name)) 4 else 2) or changed
+            else -> changed
+        }
+        val rotationDefault = defaults and 2
+        if (rotationDefault != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x70) == 0) {
+            dirty = dirty or (if (composerImpl.c(rotation)) 32 else 16)
+        }
+        val pivotXDefault = defaults and 4
+        if (pivotXDefault != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x380) == 0) {
+            dirty = dirty or (if (composerImpl.c(pivotX)) 256 else 128)
+        }
+        val pivotYDefault = defaults and 8
+        if (pivotYDefault != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0x1c00) == 0) {
+            dirty = dirty or (if (composerImpl.c(pivotY)) 2048 else 1024)
+        }
+        val scaleXDefault = defaults and 0x10
+        if (scaleXDefault != 0) {
+            dirty = dirty or 0x6000
+        } else if ((changed and 0xe000) == 0) {
+            dirty = dirty or (if (composerImpl.c(scaleX)) 16384 else 8192)
+        }
+        val scaleYDefault = defaults and 0x20
+        if (scaleYDefault != 0) {
+            dirty = dirty or 0x30000
+        } else if ((changed and 0x70000) == 0) {
+            dirty = dirty or (if (composerImpl.c(scaleY)) 131072 else 65536)
+        }
+        val translationXDefault = defaults and 0x40
+        if (translationXDefault != 0) {
+            dirty = dirty or 0x180000
+        } else if ((changed and 0x380000) == 0) {
+            dirty = dirty or (if (composerImpl.c(translationX)) 1048576 else 524288)
+        }
+        val translationYDefault = defaults and 0x80
+        if (translationYDefault != 0) {
+            dirty = dirty or 0xc00000
+        } else if ((changed and 0x1c00000) == 0) {
+            dirty = dirty or (if (composerImpl.c(translationY)) 8388608 else 4194304)
+        }
+        val clipPathDefault = defaults and 0x100
+        if (clipPathDefault != 0) {
+            dirty = dirty or 0x2000000
+        }
+        if ((defaults and 0x200) != 0) {
+            dirty = dirty or 805306368
+        } else if ((changed and 0x70000000) == 0) {
+            dirty = dirty or (if (composerImpl.h(content)) 536870912 else 268435456)
+        }
+        val groupName: String?
+        val clipPath: List<*>?
+        if (clipPathDefault == 256 && (dirty and 0x5b6db6db) == 306783378 && composerImpl.B()) {
+            composerImpl.W()
+            groupName = name
+            clipPath = clipPathData
+        } else {
+            composerImpl.Y()
+            // When bit 0 of changed is set and A() is false, defaults are not resolved again and
+            // the values passed in are used as given.
+            if ((changed and 1) != 0 && !composerImpl.A()) {
+                composerImpl.W()
+                if (clipPathDefault != 0) {
+                    // 0xf1ffffff clears bits 25-27, the clip-path slot, so a resolved default clip
+                    // path is not reported as changed.
+                    dirty = dirty and 0xf1ffffff.toInt()
+                }
+                groupName = name
+                clipPath = clipPathData
+            } else {
+                // Unset parameters resolve to an identity transform: name "", no rotation, pivot
+                // or translation, and scale 1.
+                groupName = if (nameDefault != 0) "" else name
+                if (rotationDefault != 0) rotation = 0.0f
+                if (pivotXDefault != 0) pivotX = 0.0f
+                if (pivotYDefault != 0) pivotY = 0.0f
+                if (scaleXDefault != 0) scaleX = 1.0f
+                if (scaleYDefault != 0) scaleY = 1.0f
+                if (translationXDefault != 0) translationX = 0.0f
+                if (translationYDefault != 0) translationY = 0.0f
+                if (clipPathDefault != 0) {
+                    v0.j0_2.a
+                    clipPath = q6.q_2.k
+                    dirty = dirty and 0xf1ffffff.toInt()
+                } else {
+                    clipPath = clipPathData
+                }
+            }
+            composerImpl.u()
+            val factory = n.u0_2.I
+            composerImpl.b0(-548224868)
+            if (composerImpl.a !is c0_2) {
+                k7.x_2.f0()
+                throw NullPointerException()
+            }
+            composerImpl.X(null, 125, null, 1)
+            composerImpl.q = true
+            if (composerImpl.M) {
+                composerImpl.n(factory)
+            } else {
+                composerImpl.q0()
+            }
+            b7.i_2.t0(composerImpl, groupName, y3_2.t)
+            b7.i_2.t0(composerImpl, rotation, y3_2.u)
+            b7.i_2.t0(composerImpl, pivotX, y3_2.v)
+            b7.i_2.t0(composerImpl, pivotY, y3_2.w)
+            b7.i_2.t0(composerImpl, scaleX, y3_2.x)
+            b7.i_2.t0(composerImpl, scaleY, y3_2.y)
+            b7.i_2.t0(composerImpl, translationX, y3_2.z)
+            b7.i_2.t0(composerImpl, translationY, y3_2.A)
+            b7.i_2.t0(composerImpl, clipPath, y3_2.B)
+            // The content slot sits at bits 28-30, so shifting right by 27 and masking 0xe moves
+            // it into slot 0 for the content call.
+            content.Y(composerImpl, (dirty shr 27) and 0xe)
+            composerImpl.t(true)
+            composerImpl.t(false)
+        }
+        val scope = composerImpl.v()
+        if (scope != null) {
+            scope.d = v0.e0_2(
+                groupName, rotation, pivotX, pivotY, scaleX, scaleY, translationX, translationY,
+                clipPath, content, changed, defaults
+            )
+        }
+    }
+
+    fun VectorPath(
+        pathData: List<*>,
+        fillType: Int,
+        name: String?,
+        fill: r0.m_2?,
+        fillAlpha: Float,
+        stroke: r0.m_2?,
+        strokeAlpha: Float,
+        strokeLineWidth: Float,
+        strokeLineCap: Int,
+        strokeLineJoin: Int,
+        strokeLineMiter: Float,
+        trimPathStart: Float,
+        trimPathEnd: Float,
+        trimPathOffset: Float,
+        composer: b0.i_2,
+        changed: Int,
+        changed1: Int,
+        defaults: Int
+    ) {
+        val composerImpl = composer as y_2
+        composerImpl.c0(-1478270750)
+        var fillType = fillType
+        var fillAlpha = fillAlpha
+        var strokeAlpha = strokeAlpha
+        var strokeLineWidth = strokeLineWidth
+        var strokeLineCap = strokeLineCap
+        var strokeLineJoin = strokeLineJoin
+        var strokeLineMiter = strokeLineMiter
+        var trimPathStart = trimPathStart
+        var trimPathEnd = trimPathEnd
+        var trimPathOffset = trimPathOffset
+        // Defaults give full fill and stroke alpha, zero stroke width, a miter limit of 4, and a
+        // trim covering the whole path, from 0 to 1.
+        if ((defaults and 2) != 0) {
+            v0.j0_2.a
+            fillType = 0
+        }
+        val pathName = if ((defaults and 4) != 0) "" else name
+        val currentFill = if ((defaults and 8) != 0) null else fill
+        if ((defaults and 0x10) != 0) {
+            fillAlpha = 1.0f
+        }
+        val currentStroke = if ((defaults and 0x20) != 0) null else stroke
+        if ((defaults and 0x40) != 0) {
+            strokeAlpha = 1.0f
+        }
+        if ((defaults and 0x80) != 0) {
+            strokeLineWidth = 0.0f
+        }
+        if ((defaults and 0x100) != 0) {
+            v0.j0_2.a
+            strokeLineCap = 0
+        }
+        if ((defaults and 0x200) != 0) {
+            v0.j0_2.a
+            strokeLineJoin = 0
+        }
+        if ((defaults and 0x400) != 0) {
+            strokeLineMiter = 4.0f
+        }
+        if ((defaults and 0x800) != 0) {
+            trimPathStart = 0.0f
+        }
+        if ((defaults and 0x1000) != 0) {
+            trimPathEnd = 1.0f
+        }
+        if ((defaults and 0x2000) != 0) {
+            trimPathOffset = 0.0f
+        }
+        val factory = n.u0_2.J
+        composerImpl.b0(1886828752)
+        if (composerImpl.a !is c0_2) {
+            k7.x_2.f0()
+            throw NullPointerException()
+        }
+        composerImpl.X(null, 125, null, 1)
+        composerImpl.q = true
+        if (composerImpl.M) {
+            composerImpl.n(v.g_2(factory, 2))
+        } else {
+            composerImpl.q0()
+        }
+        b7.i_2.t0(composerImpl, pathName, y3_2.H)
+        b7.i_2.t0(composerImpl, pathData, y3_2.I)
+        b7.i_2.t0(composerImpl, r0.f0_2(fillType), y3_2.J)
+        b7.i_2.t0(composerImpl, currentFill, y3_2.K)
+        b7.i_2.t0(composerImpl, fillAlpha, y3_2.L)
+        b7.i_2.t0(composerImpl, currentStroke, y3_2.M)
+        b7.i_2.t0(composerImpl, strokeAlpha, y3_2.N)
+        b7.i_2.t0(composerImpl, strokeLineWidth, y3_2.O)
+        b7.i_2.t0(composerImpl, r0.o0_2(strokeLineJoin), v0.f0_2.l)
+        b7.i_2.t0(composerImpl, r0.n0_2(strokeLineCap), y3_2.C)
+        b7.i_2.t0(composerImpl, strokeLineMiter, y3_2.D)
+        b7.i_2.t0(composerImpl, trimPathStart, y3_2.E)
+        b7.i_2.t0(composerImpl, trimPathEnd, y3_2.F)
+        b7.i_2.t0(composerImpl, trimPathOffset, y3_2.G)
+        composerImpl.t(true)
+        composerImpl.t(false)
+        val scope = composerImpl.v()
+        if (scope != null) {
+            scope.d = v0.g0_2(
+                pathData, fillType, pathName, currentFill, fillAlpha, currentStroke, strokeAlpha,
+                strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter, trimPathStart,
+                trimPathEnd, trimPathOffset, changed, changed1, defaults
+            )
+        }
+    }
+
+    fun ItemWithSavedState(
+        itemProvider: r.m_2,
+        saveableStateHolder: Any?,
+        index: Int,
+        key: Any?,
+        composer: b0.i_2,
+        changed: Int
+    ) {
+        val composerImpl = composer as y_2
+        composerImpl.c0(1439843069)
+        var dirty = if ((changed and 0xe) == 0) {
+            (if (composerImpl.f(itemProvider)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x70) == 0) {
+            dirty = dirty or (if (composerImpl.f(saveableStateHolder)) 32 else 16)
+        }
+        if ((changed and 0x380) == 0) {
+            dirty = dirty or (if (composerImpl.d(index)) 256 else 128)
+        }
+        val fullDirty = if ((changed and 0x1c00) == 0) dirty or (if (composerImpl.f(key)) 2048 else 1024) else dirty
+        if ((fullDirty and 0x16db) == 1170 && composerImpl.B()) {
+            composerImpl.W()
+        } else {
+            (saveableStateHolder as j0.e_2).c(
+                key,
+                k7.x_2.K(composerImpl, 980966366, r.n_2(itemProvider, index, key, fullDirty, 1)),
+                composerImpl,
+                568
+            )
+        }
+        val scope = composerImpl.v()
+        if (scope != null) {
+            scope.d = s.k_2(itemProvider, saveableStateHolder, index, key, changed)
+        }
+    }
+
+    fun HomeScreen(viewModel: ViewModelHome, composer: b0.i_2, changed: Int) {
+        val composerImpl = composer as y_2
+        composerImpl.c0(-299908797)
+        val dirty = if ((changed and 0xe) == 0) {
+            (if (composerImpl.f(viewModel)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((dirty and 0xb) == 2 && composerImpl.B()) {
+            composerImpl.W()
+        } else {
+            val state = a1_2.L(viewModel.actionState, composerImpl)
+            val context = composerImpl.l(o0_2.b) as Context
+            composerImpl.b0(-1986870538)
+            // While loading or failed, HomeContent is not composed at all. Loading shows the b_2.e
+            // content instead.
+            if (state.value !is Loading && state.value !is Failure) {
+                HomeContent(viewModel, composerImpl, (dirty and 0xe) or 8)
+            }
+            composerImpl.t(false)
+            composerImpl.b0(-1986870432)
+            if (state.value is Loading) {
+                b_2.e(composerImpl, 0)
+            }
+            composerImpl.t(false)
+            val value = state.value
+            if (value is Success) {
+                // The toast is shown during composition, so it appears on every recomposition that
+                // still sees Success. resetState() is called right after it.
+                Toast.makeText(context, (value.data as ActionResult).message, Toast.LENGTH_SHORT).show()
+                viewModel.resetState()
+            }
+            val failure = state.value
+            if (failure is Failure) {
+                b_2.h(failure.error, screens.q_2(viewModel, 0), composerImpl, 8)
+            }
+        }
+        val scope = composerImpl.v()
+        if (scope != null) {
+            scope.d = screens.r_2(viewModel, changed, 0)
+        }
+    }
+
+    fun HomeContent(viewModel: ViewModelHome, composer: b0.i_2, changed: Int) {
+        val composerImpl = composer as y_2
+        composerImpl.c0(-1070277660)
+        val dirty = if ((changed and 0xe) == 0) {
+            (if (composerImpl.f(viewModel)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((dirty and 0xb) == 2 && composerImpl.B()) {
+            composerImpl.W()
+        } else {
+            val state = a1_2.L(viewModel.homeState, composerImpl)
+            composerImpl.b0(-1050353511)
+            if (state.value is Loading) {
+                b_2.e(composerImpl, 0)
+            }
+            composerImpl.t(false)
+            composerImpl.b0(-1050353461)
+            val value = state.value
+            if (value is Success) {
+                HomeSections(
+                    value.data as Home, viewModel, composerImpl,
+                    ((dirty shl 3) and 0x70) or (Home.`$stable` or 0x40)
+                )
+                viewModel.resetState()
+            }
+            composerImpl.t(false)
+            val failure = state.value
+            if (failure is Failure) {
+                b_2.h(failure.error, screens.q_2(viewModel, 1), composerImpl, 8)
+            }
+        }
+        val scope = composerImpl.v()
+        if (scope != null) {
+            scope.d = screens.r_2(viewModel, changed, 1)
+        }
+    }
+
+    fun DataRow(viewModel: ViewModelHome, listOf: List<*>, composer: b0.i_2, changed: Int) {
+        val composerImpl = composer as y_2
+        composerImpl.c0(-1595701548)
+        val context = composerImpl.l(o0_2.b) as Context
+        a1_2.b(
+            androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.c(), 0.0f, 0.0f, 0.0f, 5f, 7),
+            u.h_2.a(4), 2, k7.x_2.K(composerImpl, -48668399, screens.s_2(listOf, context, viewModel)),
+            composerImpl, 1769478, 28
+        )
+        val scope = composerImpl.v()
+        if (scope != null) {
+            scope.d = n.x_2(viewModel, listOf, changed, 16)
+        }
+    }
+
+    fun AdDialog(ads: AdItem, viewModel: ViewModelHome, onDismiss: a7.a_2, composer: b0.i_2, changed: Int) {
+        val composerImpl = composer as y_2
+        composerImpl.c0(640487238)
+        var dirty = if ((changed and 0xe) == 0) {
+            (if (composerImpl.f(ads)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x70) == 0) {
+            dirty = dirty or (if (composerImpl.f(viewModel)) 32 else 16)
+        }
+        if ((changed and 0x380) == 0) {
+            dirty = dirty or (if (composerImpl.h(onDismiss)) 256 else 128)
+        }
+        // 0x2db covers bit 0 and three parameter slots. 146 is 0x92, meaning all three are
+        // unchanged.
+        if ((dirty and 0x2db) == 146 && composerImpl.B()) {
+            composerImpl.W()
+        } else {
+            x5.a_2.c(
+                onDismiss, null,
+                k7.x_2.K(composerImpl, -1627340465, screens.v_2(onDismiss, dirty, ads, viewModel, 1)),
+                composerImpl, ((dirty shr 6) and 0xe) or 0x180, 2
+            )
+        }
+        val scope = composerImpl.v()
+        if (scope != null) {
+            scope.d = screens.v_2(ads, viewModel, onDismiss, changed)
+        }
+    }
+
+    fun HomeSections(home: Home, viewModel: ViewModelHome, composer: b0.i_2, changed: Int) {
+        val composerImpl = composer as y_2
+        composerImpl.c0(-1317441169)
+        val firstDirty = if ((changed and 0xe) == 0) {
+            (if (composerImpl.f(home)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        val dirty = if ((changed and 0x70) == 0) firstDirty or (if (composerImpl.f(viewModel)) 32 else 16) else firstDirty
+        if ((dirty and 0x5b) == 18 && composerImpl.B()) {
+            composerImpl.W()
+        } else {
+            val context = composerImpl.l(o0_2.b) as Context
+            val horizontalAlignment = a1.i_2.H
+            val companion = m0.j_2.c
+            val fillModifier = androidx.compose.foundation.layout.b_2.c()
+            val padding = 5f
+            val columnModifier = androidx.compose.foundation.a_2.h(
+                androidx.compose.foundation.layout.a_2.j(fillModifier, padding),
+                androidx.compose.foundation.a_2.f(composerImpl)
+            )
+            composerImpl.b0(-483455358)
+            val columnPolicy = q.v_2.a(q.i_2.b, horizontalAlignment, composerImpl)
+            composerImpl.b0(-1323940314)
+            val columnHash = composerImpl.N
+            val columnLocals = composerImpl.o()
+            val constructor = g1.g_2.b
+            val columnContent = androidx.compose.ui.layout.a_2.m(columnModifier)
+            val hasApplier = composerImpl.a is b0.c_2
+            if (!hasApplier) {
+                k7.x_2.f0()
+                throw NullPointerException()
+            }
+            composerImpl.e0()
+            if (composerImpl.M) {
+                composerImpl.n(constructor)
+            } else {
+                composerImpl.q0()
+            }
+            val setMeasurePolicy = g1.g_2.e
+            b7.i_2.t0(composerImpl, columnPolicy, setMeasurePolicy)
+            val setLocals = g1.g_2.d
+            b7.i_2.t0(composerImpl, columnLocals, setLocals)
+            val setHash = g1.g_2.f
+            if (composerImpl.M || composerImpl.E() != columnHash) {
+                m0.i_2.p(columnHash, composerImpl, columnHash, setHash)
+            }
+            columnContent.V(b0.p2_2(composerImpl), composerImpl, 0)
+            composerImpl.b0(2058660585)
+            val channels: List<Item> = home.channels
+            // Shifting left 6 moves viewModel's slot from 0x70 to 0x1c00, its position as
+            // ItemSection's fourth parameter.
+            val viewModelFlags = (dirty shl 6) and 0x1c00
+            val sectionFlags = viewModelFlags or 0x1238
+            ItemSection(channels, "Channels", context, viewModel, false, composerImpl, sectionFlags, 16)
+            ItemSection(home.cats, "Cats", context, viewModel, false, composerImpl, sectionFlags, 16)
+            // Only the live section passes isLive explicitly, with 0x6000 marking that slot. The
+            // others pass defaults bit 16, so ItemSection forces isLive to false.
+            ItemSection(home.live, "Channels", context, viewModel, true, composerImpl, viewModelFlags or 0x7238, 0)
+            ItemSection(home.eventCats, "EventCats", context, viewModel, false, composerImpl, sectionFlags, 16)
+            val rowModifier = androidx.compose.foundation.layout.a_2.j(companion, padding)
+            composerImpl.b0(693286680)
+            val rowPolicy = q.n0_2.a(q.i_2.a, a1.i_2.E, composerImpl)
+            composerImpl.b0(-1323940314)
+            val rowHash = composerImpl.N
+            val rowLocals = composerImpl.o()
+            val rowContent = androidx.compose.ui.layout.a_2.m(rowModifier)
+            if (!hasApplier) {
+                k7.x_2.f0()
+                throw NullPointerException()
+            }
+            composerImpl.e0()
+            if (composerImpl.M) {
+                composerImpl.n(constructor)
+            } else {
+                composerImpl.q0()
+            }
+            b7.i_2.t0(composerImpl, rowPolicy, setMeasurePolicy)
+            b7.i_2.t0(composerImpl, rowLocals, setLocals)
+            if (composerImpl.M || composerImpl.E() != rowHash) {
+                m0.i_2.p(rowHash, composerImpl, rowHash, setHash)
+            }
+            rowContent.V(b0.p2_2(composerImpl), composerImpl, 0)
+            composerImpl.b0(2058660585)
+            composerImpl.b0(-492369756)
+            var remembered = composerImpl.E()
+            val empty = a1.i_2.p
+            if (remembered === empty) {
+                remembered = a1_2.i0(false)
+                composerImpl.o0(remembered)
+            }
+            composerImpl.t(false)
+            // The flag is remembered once with false and survives recompositions. Both callbacks
+            // below are rebuilt only if this state object changes.
+            val showAd = remembered as b0.g1_2
+            composerImpl.b0(-954229502)
+            if (showAd.value as Boolean) {
+                val ads = home.ads
+                composerImpl.b0(1157296644)
+                val stateChanged = composerImpl.f(showAd)
+                var onDismiss = composerImpl.E()
+                if (stateChanged || onDismiss === empty) {
+                    onDismiss = screens.w_2(showAd, 0)
+                    composerImpl.o0(onDismiss)
+                }
+                composerImpl.t(false)
+                AdDialog(ads, viewModel, onDismiss as a7.a_2, composerImpl, AdItem.`$stable` or 0x40 or (dirty and 0x70))
+            }
+            composerImpl.t(false)
+            composerImpl.b0(1157296644)
+            val stateChanged = composerImpl.f(showAd)
+            var onShowAd = composerImpl.E()
+            if (stateChanged || onShowAd === empty) {
+                onShowAd = screens.w_2(showAd, 1)
+                composerImpl.o0(onShowAd)
+            }
+            composerImpl.t(false)
+            a1_2.a(
+                onShowAd as a7.a_2, androidx.compose.foundation.layout.a_2.l(m0.i_2.x(), 0.0f, 0.0f, 3f, 0.0f, 11), false,
+                null, null, null, null, null, null, screens.k_2.a, composerImpl, 805306368, 508
+            )
+            a1_2.a(
+                screens.x_2(context, 0), m0.i_2.x(), false, null, null, null, null, null, null, screens.k_2.b, composerImpl,
+                805306368, 508
+            )
+            m0.i_2.u(composerImpl, false, true, false, false)
+            composerImpl.b0(-1224174132)
+            val dataRows = home.dataRows
+            // Split the data rows into chunks of three.
+            val rows: ArrayList<Any?>
+            // Worked example: 7 rows give capacity 2 + 1 = 3 chunks, of sizes 3, 3 and 1. The last
+            // chunk may be short.
+            if (dataRows is RandomAccess) {
+                val size = dataRows.size
+                val fullChunks = size / 3
+                val partialChunk = if (size % 3 == 0) 0 else 1
+                rows = ArrayList(fullChunks + partialChunk)
+                var start = 0
+                // The start >= 0 test stops the loop if start += 3 overflows past Int.MAX_VALUE.
+                while (start >= 0 && start < size) {
+                    var chunkSize = size - start
+                    if (3 <= chunkSize) {
+                        chunkSize = 3
+                    }
+                    val chunk = ArrayList<Any?>(chunkSize)
+                    for (offset in 0 until chunkSize) {
+                        chunk.add(dataRows[offset + start])
+                    }
+                    rows.add(chunk)
+                    start += 3
+                }
+            } else {
+                rows = ArrayList()
+                val iterator = dataRows.iterator()
+                val chunks: Iterator<*>
+                if (!iterator.hasNext()) {
+                    chunks = q6.p_2.k
+                } else {
+                    // Lists without random access are chunked through an iterator with windows of
+                    // 3, stepping by 3 and keeping a short final window. The chunks match the
+                    // indexed path.
+                    val windowed = q6.w_2(3, 3, iterator, false, true, null)
+                    val sequenceIterator = i7.h_2()
+                    sequenceIterator.m = x5.a_2.A(sequenceIterator, sequenceIterator, windowed)
+                    chunks = sequenceIterator
+                }
+                while (chunks.hasNext()) {
+                    rows.add(chunks.next() as List<*>)
+                }
+            }
+            for (row in rows) {
+                DataRow(viewModel, row as List<*>, composerImpl, ((dirty shr 3) and 0xe) or 0x48)
+            }
+            composerImpl.t(false)
+            a1_2.a(
+                screens.x_2(context, 1), androidx.compose.foundation.layout.b_2.c(), false, null, null, null, null,
+                null, null, screens.k_2.c, composerImpl, 805306416, 508
+            )
+            m0.i_2.u(composerImpl, false, true, false, false)
+        }
+        val scope = composerImpl.v()
+        if (scope != null) {
+            scope.d = n.x_2(home, viewModel, changed, 17)
+        }
+    }
+
+    fun ItemSection(
+        list: List<*>,
+        name: String,
+        context: Context,
+        viewModel: ViewModelHome,
+        isLive: Boolean,
+        composer: b0.i_2,
+        changed: Int,
+        defaults: Int
+    ) {
+        val composerImpl = composer as y_2
+        composerImpl.c0(-945709638)
+        var live = isLive
+        // Defaults bit 0x10 forces live off regardless of isLive.
+        if ((defaults and 0x10) != 0) {
+            live = false
+        }
+        a1_2.b(
+            androidx.compose.foundation.layout.b_2.c(), u.h_2.a(4), 2,
+            k7.x_2.K(composerImpl, -820662473, screens.d_2(context, viewModel, name, list, live)),
+            composerImpl, 1769478, 28
+        )
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.d(5f), composerImpl, 6)
+        val scope = composerImpl.v()
+        if (scope != null) {
+            scope.d = y.l1_2(list, name, context, viewModel, live, changed, defaults)
+        }
+    }
+
+    fun showInputDialog(
+        context: Context,
+        title: String,
+        list: List<Any?>?,
+        numeric: Boolean,
+        value: String?,
+        allowEmpty: Boolean,
+        onClick: a7.c_2
+    ) {
+        val binding = InputLyBinding.inflate(LayoutInflater.from(context))
+        if (list != null) {
+            val input: AutoCompleteTextView = binding.b
+            input.setAdapter(ArrayAdapter(context, android.R.layout.simple_dropdown_item_1line, list))
+            // With threshold 1, suggestions appear after the first typed character.
+            input.setThreshold(1)
+        }
+        binding.b.setText(value)
+        val hint = context.getString(R.string.hint_txt_value)
+        binding.c.setHint(hint)
+        if (numeric) {
+            // 2 is InputType.TYPE_CLASS_NUMBER.
+            binding.b.setInputType(2)
+        }
+        val builder = d5.b_2(context)
+        builder.c(title)
+        (builder.l as d.f_2).m = binding.a
+        val okText = context.getString(R.string.ok)
+        val okListener = common.c_2(0)
+        val okParams = builder.l as d.f_2
+        okParams.f = okText
+        okParams.g = okListener
+        val cancelText = context.getString(R.string.cancel)
+        val cancelListener = common.c_2(1)
+        val cancelParams = builder.l as d.f_2
+        cancelParams.h = cancelText
+        cancelParams.i = cancelListener
+        val dialog = builder.b()
+        dialog.show()
+        // This click listener is attached after show(), and the builder's own listener is also set
+        // above.
+        dialog.p.j.setOnClickListener(common.d_2(binding, context, value, list, allowEmpty, title, onClick, dialog))
+    }
+
+    fun showInputDialogWithDefaults(
+        context: Context,
+        title: String,
+        list: ArrayList<Any?>?,
+        numeric: Boolean,
+        value: String?,
+        onClick: a7.c_2,
+        mask: Int
+    ) {
+        // Mask bits 2, 4 and 8 reset list, numeric and value, so mask 6 drops the list and the
+        // numeric mode. Empty input is never allowed from here.
+        showInputDialog(
+            context, title, if ((mask and 2) != 0) null else list, if ((mask and 4) != 0) false else numeric,
+            if ((mask and 8) != 0) null else value, false, onClick
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+import components.GeneratedComponentMarker;
+
+import inject.InstanceProvider;
+
+import retained.ActivityRetainedComponent;
+
+import scoping.CachingProvider;
+
+public final class ActivityRetainedCImpl implements ActivityRetainedComponent, dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2, GeneratedComponentMarker {
+    public final SingletonCImpl singleton; public InstanceProvider holderProvider; public final ActivityRetainedCImpl self;
+    /**
+     * The registry provider is wrapped by CachingProvider once, at construction, and that wrapper
+     * is reused for this component's lifetime.
+     */
+    public ActivityRetainedCImpl(SingletonCImpl singletonCImpl) { this.self = this; this.singleton = singletonCImpl; this.holderProvider = CachingProvider.wrap(new CloseableRegistryProvider()); }
+}

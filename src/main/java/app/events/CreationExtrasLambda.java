@@ -1,0 +1,76 @@
+package app.events;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import callbacks.Callback0;
+import app.compose.AppUtils;
+import core.LazyValue;
+import extras.EmptyViewModelExtras;
+import extras.ViewModelExtras;
+import functions.LambdaBase;
+
+// Supplies the owner's default creation extras, or the empty ones if it has none.
+public final class CreationExtrasLambda extends LambdaBase implements Callback0 {
+    public final LazyValue owner;
+
+    public final int switchId;
+    public CreationExtrasLambda(LazyValue owner, int switchId){
+        super(0);
+        this.owner = owner;
+        this.switchId = switchId;
+    }
+
+    /**
+     * Every switchId behaves the same. An owner that does not implement
+     * HasDefaultViewModelProviderFactory gets EmptyViewModelExtras.INSTANCE rather than null.
+     */
+    public final ViewModelExtras getDefaultCreationExtras(){
+        switch (switchId){
+            case 0:{
+                // This local shadows the field; this.owner is the LazyValue, and owner from here
+                // on is the resolved ViewModelStoreOwner.
+                ViewModelStoreOwner owner = AppUtils.getLifecycleOwner(this.owner);
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory =
+                        (owner instanceof HasDefaultViewModelProviderFactory)
+                                ? (HasDefaultViewModelProviderFactory) owner
+                                : null;
+                // The owner's own extras win whenever it offers them; the empty extras are only
+                // the fallback.
+                return hasDefaultViewModelProviderFactory != null
+                        ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras()
+                        : EmptyViewModelExtras.INSTANCE;
+            }
+            case 1:{
+                ViewModelStoreOwner owner = AppUtils.getLifecycleOwner(this.owner);
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory =
+                        (owner instanceof HasDefaultViewModelProviderFactory)
+                                ? (HasDefaultViewModelProviderFactory) owner
+                                : null;
+                return hasDefaultViewModelProviderFactory != null
+                        ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras()
+                        : EmptyViewModelExtras.INSTANCE;
+            }
+            default:{
+                ViewModelStoreOwner owner = AppUtils.getLifecycleOwner(this.owner);
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory =
+                        (owner instanceof HasDefaultViewModelProviderFactory)
+                                ? (HasDefaultViewModelProviderFactory) owner
+                                : null;
+                return hasDefaultViewModelProviderFactory != null
+                        ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras()
+                        : EmptyViewModelExtras.INSTANCE;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (switchId){
+            case 0: return getDefaultCreationExtras();
+            case 1: return getDefaultCreationExtras();
+            default:return getDefaultCreationExtras();
+        }
+
+    }
+}

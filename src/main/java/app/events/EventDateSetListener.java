@@ -1,0 +1,46 @@
+package app.events;
+
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.widget.DatePicker;
+
+import com.symeto.admin.fragments.EventInfoFragment;
+
+import java.util.Calendar;
+
+/**
+ * Handles the date half of a two-step pick and then passes the same Calendar on to the time step.
+ */
+public final class EventDateSetListener implements DatePickerDialog.OnDateSetListener {
+
+    public final Calendar calendar;
+
+    public final EventInfoFragment fragment;
+
+    public final String name;
+
+    public EventDateSetListener(Calendar calendar, EventInfoFragment eventInfoFragment, String str) {
+        this.calendar = calendar;
+        this.fragment = eventInfoFragment;
+        this.name = str;
+    }
+
+    @Override // android.app.DatePickerDialog.OnDateSetListener
+    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+        int defaultPosition = EventInfoFragment.DEFAULT_POSITION;
+        EventInfoFragment fragment = this.fragment;
+        x5.a_2.q(fragment, "this$0");
+        String name = this.name;
+        x5.a_2.q(name, "$name");
+        // This Calendar instance is changed in place and handed to the time listener, so the date
+        // set here is kept in the saved value.
+        Calendar selectedDate = this.calendar;
+        // Fields 1, 2 and 5 are Calendar YEAR, MONTH and DAY_OF_MONTH; the picker's month is
+        // zero-based like Calendar's.
+        selectedDate.set(1, i);
+        selectedDate.set(2, i2);
+        selectedDate.set(5, i3);
+        // After the date is picked, ask for the time of day
+        new TimePickerDialog(fragment.H(), new EventTimeSetListener(selectedDate, fragment, name), selectedDate.get(11), selectedDate.get(12), false).show();
+    }
+}

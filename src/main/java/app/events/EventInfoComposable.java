@@ -1,0 +1,69 @@
+package app.events;
+
+import app.ui.dialog.y_2;
+
+import com.symeto.admin.fragments.EventInfoFragment;
+import com.symeto.admin.viewmodels.ViewModelItems;
+
+import app.admin.lambdas.AdminCallbacks;
+import k7.x_2;
+import theme.Theme;
+
+/**
+ * Variant 0 draws the event info content. Any other variant wraps a new variant 0 instance in the
+ * app theme.
+ */
+public final class EventInfoComposable extends b7.j_2 implements a7.e_2 {
+    public final int variant;
+    public final EventInfoFragment fragment;
+
+    public EventInfoComposable(EventInfoFragment eventInfoFragment, int i) {
+        super(2);
+        this.variant = i;
+        this.fragment = eventInfoFragment;
+    }
+
+    @Override
+    public final Object Y(Object obj, Object obj2) {
+        p6.i_2 unit = p6.i_2.a;
+        // Both branches return unit; the variant only matters inside content.
+        switch (this.variant) {
+            case 0:
+                content((b0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                content((b0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void content(b0.i_2 composer, int i) {
+        EventInfoFragment eventInfoFragment = this.fragment;
+        switch (this.variant) {
+            case 0:
+                // When the bits of i under mask 11 equal 2 and B() is true, W() is called instead
+                // of drawing the body.
+                if ((i & 11) == 2) {
+                    y_2 composerImpl = (y_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.W();
+                        break;
+                    }
+                }
+                int defaultPosition = EventInfoFragment.DEFAULT_POSITION;
+                // The view model is read from the fragment's delegate each time this content is
+                // drawn.
+                x_2.d((ViewModelItems) eventInfoFragment.viewModel$delegate.getValue(), new AdminCallbacks(4, eventInfoFragment), composer, 8);
+                break;
+            default:
+                if ((i & 11) != 2 || !((y_2) composer).B()) {
+                    // Wraps the variant 0 content in the app theme
+                    Theme.AppTheme(null, false, false, false, false, false, x_2.K(composer, 270038611, new EventInfoComposable(eventInfoFragment, 0)), composer, 1572864, 63);
+                    break;
+                } else {
+                    ((y_2) composer).W();
+                    break;
+                }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.events;
+
+import android.app.TimePickerDialog;
+import android.widget.TimePicker;
+
+import com.symeto.admin.fragments.EventInfoFragment;
+import com.symeto.admin.viewmodels.ViewModelItems;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import app.itemactions.SaveEventInfoCoroutine;
+
+/**
+ * Finishes the pick by setting hour and minute on the calendar the date step filled, then saves it
+ * with the event name.
+ */
+public final class EventTimeSetListener implements TimePickerDialog.OnTimeSetListener {
+
+    public final Calendar selectedDate;
+
+    public final EventInfoFragment fragment;
+
+    public final String name;
+
+    public EventTimeSetListener(Calendar calendar, EventInfoFragment eventInfoFragment, String str) {
+        this.selectedDate = calendar;
+        this.fragment = eventInfoFragment;
+        this.name = str;
+    }
+
+    @Override // android.app.TimePickerDialog.OnTimeSetListener
+    public final void onTimeSet(TimePicker timePicker, int i, int i2) {
+        int defaultPosition = EventInfoFragment.DEFAULT_POSITION;
+        Calendar selectedDate = this.selectedDate;
+        x5.a_2.q(selectedDate, "$selectedDate");
+        EventInfoFragment fragment = this.fragment;
+        x5.a_2.q(fragment, "this$0");
+        String name = this.name;
+        x5.a_2.q(name, "$name");
+        // Fields 11 and 12 are Calendar HOUR_OF_DAY and MINUTE. The hour arrives as 0 to 23 even
+        // from the 12-hour picker. Seconds and milliseconds keep whatever the calendar already
+        // held.
+        selectedDate.set(11, i);
+        selectedDate.set(12, i2);
+        // The chosen date and time are stored as a UTC string
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss Z", Locale.getDefault());
+        // The local time is converted before formatting, so 19:30 in a UTC+05:30 zone is written
+        // as 14:00:00 +0000.
+        simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        String dateTime = simpleDateFormat.format(selectedDate.getTime());
+        ViewModelItems viewModel = (ViewModelItems) fragment.viewModel$delegate.getValue();
+        x5.a_2.n(dateTime);
+        p4.b_2.Q(p4.b_2.I(viewModel), null, 0, new SaveEventInfoCoroutine(viewModel, name, dateTime, null), 3);
+    }
+}

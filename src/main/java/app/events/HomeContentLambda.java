@@ -1,0 +1,76 @@
+package app.events;
+
+import com.symeto.admin.fragments.HomeFragment;
+import com.symeto.admin.viewmodels.ViewModelHome;
+
+import callbacks.Callback2;
+import app.compose.AppUtils;
+import core.UnitValue;
+import functions.LambdaBase;
+import runtime.DefaultUiComposer;
+import runtime.UiComposer;
+import theme.AppTheme;
+import ui.ComposeSupport;
+
+// Compose content shown by HomeFragment
+public final class HomeContentLambda extends LambdaBase implements Callback2 {
+    /**
+     * 0 draws the home state. Any other value draws AppTheme.Themed around a new instance with
+     * switchId 0.
+     */
+    public final int switchId;
+    public final HomeFragment fragment;
+    public HomeContentLambda(HomeFragment fragment, int switchId){
+        // The arity 2 matches the two arguments invoke takes.
+        super(2);
+        this.switchId = switchId;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (switchId){
+            case 0: {
+                Content((UiComposer) o, ((Number) o1).intValue());
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Content((UiComposer) o, ((Number) o1).intValue());
+                return UnitValue.INSTANCE;
+            }
+        }
+
+    }
+
+    public final void Content(UiComposer composer, int changed){
+        switch (switchId){
+            case 0: {
+                // Skipping happens only when the low bits (changed & 0xb) equal 2 and the composer
+                // is skipping. For example, changed=6 gives 6 & 0xb = 2 and skips; changed=10
+                // gives 10 and draws.
+                if ((((changed & 0xb) != 2) || !((DefaultUiComposer) composer).isSkipping())) {
+                    int selectedItem = HomeFragment.DEFAULT_POSITION;
+                    AppUtils.HomeStateHandler
+                            ((ViewModelHome) fragment.viewModel.getValue(),
+                                    composer,
+                                    0x8);
+                } else {
+                    ((DefaultUiComposer) composer).skipToGroupEnd();
+                }
+                return;
+            }
+            default: {
+                if ((((changed & 0xb) != 2) || !((DefaultUiComposer) composer).isSkipping())) {
+                    // The inner content is a switchId-0 instance, so the themed wrapper renders
+                    // the case-0 branch.
+                    AppTheme.Themed(null, false, false, false, false, false, ComposeSupport.composableLambda(composer, 388277741, new HomeContentLambda(fragment, 0)), composer, 1572864, 63);
+                } else {
+                    ((DefaultUiComposer) composer).skipToGroupEnd();
+                }
+                return;
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,72 @@
+package app.events;
+
+import com.symeto.admin.fragments.ItemFragment;
+import com.symeto.admin.viewmodels.ViewModelItems;
+
+import callbacks.Callback2;
+import core.UnitValue;
+import functions.LambdaBase;
+import runtime.DefaultUiComposer;
+import runtime.UiComposer;
+import screens.Screens;
+import theme.AppTheme;
+import ui.ComposeSupport;
+
+// Compose content shown by ItemFragment
+public final class ItemContentLambda extends LambdaBase implements Callback2 {
+    public final int switchId;
+    public final ItemFragment fragment;
+    public ItemContentLambda(ItemFragment fragment, int switchId){
+        super(2);
+        this.switchId = switchId;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (switchId){
+            case 0: {
+                Content((UiComposer) o, ((Number) o1).intValue());
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Content((UiComposer) o, ((Number) o1).intValue());
+                return UnitValue.INSTANCE;
+            }
+        }
+
+    }
+
+    /**
+     * This is the inverse of the usual skip test. It ends early after skipToGroupEnd only when
+     * (changed & 0xb) == 2 and the composer is skipping. For example, changed=2 while skipping
+     * skips, and changed=3 draws.
+     */
+    public final void Content(UiComposer composer, int changed){
+        switch (switchId){
+            case 0: {
+                if ((!(((changed & 0xb) != 2) || !((DefaultUiComposer) composer).isSkipping()))) {
+                    ((DefaultUiComposer) composer).skipToGroupEnd();
+                    return;
+                }
+                // The fragment's view model value must be a ViewModelItems, or the cast throws.
+                Screens.ItemsScreen
+                        ((ViewModelItems) fragment.viewModel.getValue(),
+                                composer,
+                                0x8);
+                return;
+            }
+            default: {
+                if ((!(((changed & 0xb) != 2) || !((DefaultUiComposer) composer).isSkipping()))) {
+                    ((DefaultUiComposer) composer).skipToGroupEnd();
+                    return;
+                }
+                // Wraps a switchId-0 instance, so the themed content draws ItemsScreen.
+                AppTheme.Themed(null, false, false, false, false, false, ComposeSupport.composableLambda(composer, 363992941, new ItemContentLambda(fragment, 0)), composer, 1572864, 63);
+                return;
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,71 @@
+package app.events;
+
+import com.symeto.admin.fragments.NotificationFragment;
+import com.symeto.admin.viewmodels.ViewModelNotification;
+
+import callbacks.Callback2;
+import core.UnitValue;
+import functions.LambdaBase;
+import runtime.DefaultUiComposer;
+import runtime.UiComposer;
+import screens.Screens;
+import theme.AppTheme;
+import ui.ComposeSupport;
+
+// Compose content shown by NotificationFragment
+public final class NotificationContentLambda extends LambdaBase implements Callback2 {
+    public final int switchId;
+    public final NotificationFragment fragment;
+    public NotificationContentLambda(NotificationFragment fragment, int switchId){
+        super(2);
+        this.switchId = switchId;
+        this.fragment = fragment;
+    }
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (switchId){
+            case 0: {
+                Content((UiComposer) o, ((Number) o1).intValue());
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Content((UiComposer) o, ((Number) o1).intValue());
+                return UnitValue.INSTANCE;
+            }
+        }
+
+    }
+
+    /**
+     * This uses the same skip test as the other content lambdas. changed=6 gives 6 & 0xb = 2, so
+     * it skips if the composer is skipping; changed=10 redraws.
+     */
+    public final void Content(UiComposer composer, int changed){
+        switch (switchId){
+            case 0: {
+                if ((!(((changed & 0xb) != 2) || !((DefaultUiComposer) composer).isSkipping()))) {
+                    ((DefaultUiComposer) composer).skipToGroupEnd();
+                    return;
+                }
+                // The fragment's view model value must be a ViewModelNotification, or the cast
+                // throws.
+                Screens.NotificationsScreen
+                        ((ViewModelNotification) fragment.viewModel.getValue(),
+                                composer,
+                                0x8);
+                return;
+            }
+            default: {
+                if ((!(((changed & 0xb) != 2) || !((DefaultUiComposer) composer).isSkipping()))) {
+                    ((DefaultUiComposer) composer).skipToGroupEnd();
+                    return;
+                }
+                // Wraps a switchId-0 instance, so the themed content draws NotificationsScreen.
+                AppTheme.Themed(null, false, false, false, false, false, ComposeSupport.composableLambda(composer, 683727469, new NotificationContentLambda(fragment, 0)), composer, 1572864, 63);
+                return;
+            }
+        }
+
+    }
+
+}

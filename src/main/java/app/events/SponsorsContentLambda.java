@@ -1,0 +1,69 @@
+package app.events;
+
+import com.symeto.admin.fragments.SponsorsFragment;
+import com.symeto.admin.viewmodels.ViewModelSponsor;
+
+import callbacks.Callback2;
+import core.UnitValue;
+import functions.LambdaBase;
+import runtime.DefaultUiComposer;
+import runtime.UiComposer;
+import theme.AppTheme;
+import ui.ComposeSupport;
+
+// Compose content shown by SponsorsFragment
+public final class SponsorsContentLambda extends LambdaBase implements Callback2 {
+    public final int switchId;
+    public final SponsorsFragment fragment;
+    public SponsorsContentLambda(SponsorsFragment fragment, int switchId){
+        super(2);
+        this.switchId = switchId;
+        this.fragment = fragment;
+    }
+
+
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (switchId){
+            case 0: {
+                Content((UiComposer) o, ((Number) o1).intValue());
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Content((UiComposer) o, ((Number) o1).intValue());
+                return UnitValue.INSTANCE;
+            }
+        }
+
+    }
+
+    /**
+     * Skips only when (changed & 0xb) == 2 and the composer is skipping. For example, changed=2
+     * while skipping skips, and changed=0 draws.
+     */
+    public final void Content(UiComposer composer, int changed){
+        switch (switchId){
+            case 0: {
+                if ((!(((changed & 0xb) != 2) || !((DefaultUiComposer) composer).isSkipping()))) {
+                    ((DefaultUiComposer) composer).skipToGroupEnd();
+                    return;
+                }
+                // The fragment's view model value must be a ViewModelSponsor, or the cast throws.
+                ComposeSupport.SponsorsScreen((ViewModelSponsor) fragment.viewModel.getValue(), composer, 8);
+                return;
+            }
+            default: {
+                if ((!(((changed & 0xb) != 2) || !((DefaultUiComposer) composer).isSkipping()))) {
+                    ((DefaultUiComposer) composer).skipToGroupEnd();
+                    return;
+                }
+                // Wraps a switchId-0 instance, so the themed content draws SponsorsScreen.
+                AppTheme.Themed(null, false, false, false, false, false, ComposeSupport.composableLambda(composer, 219134135, new SponsorsContentLambda(fragment, 0)), composer, 1572864, 63);
+                return;
+            }
+        }
+
+    }
+
+}

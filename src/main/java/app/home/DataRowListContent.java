@@ -1,0 +1,116 @@
+package app.home;
+
+import android.content.Context;
+
+import app.ui.dialog.p2_2;
+import app.ui.dialog.r1_2;
+
+import com.symeto.admin.models.DataRow;
+import com.symeto.admin.viewmodels.ViewModelHome;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import q.n0_2;
+
+import v.a1_2;
+import v.w1_2;
+
+/**
+ * Emits the given rows inside one layout node. Each row is a clickable item carrying the context,
+ * the row and the view model.
+ */
+public final class DataRowListContent extends b7.j_2 implements a7.e_2 {
+        public final List<DataRow> $rows;
+        public final Context $context;
+        public final ViewModelHome $home;
+
+        public DataRowListContent(List<DataRow> list, Context context, ViewModelHome viewModelHome) {
+            super(2);
+            this.$rows = list;
+            this.$context = context;
+            this.$home = viewModelHome;
+        }
+
+        @Override
+        public final Object Y(final Object obj, final Object obj2) {
+            boolean isSpecialRow;
+            b0.i_2 composer = (b0.i_2) obj;
+            // When the flag argument masked with 11 equals 2 and B() is true, only W() runs and no
+            // rows are emitted.
+            if ((((Number) obj2).intValue() & 11) == 2 && ((b0.y_2) composer).B()) {
+                ((b0.y_2) composer).W();
+            } else {
+                m0.m_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(), (float) 5);
+                Context context = this.$context;
+                final ViewModelHome viewModelHome = this.$home;
+                b0.y_2 composerImpl = (b0.y_2) composer;
+                // The b0 calls here and the m0.i_2.u and t calls after the loop come as a set.
+                // Returning between them would skip the closing calls.
+                composerImpl.b0(693286680);
+                e1.h0_2 measurePolicy = n0_2.a(q.i_2.a, a1.i_2.E, composerImpl);
+                composerImpl.b0(-1323940314);
+                int compositeKeyHash = composerImpl.N;
+                r1_2 localMap = composerImpl.o();
+                g1.h_2.c.getClass();
+                g1.y_2 nodeFactory = g1.g_2.b;
+                i0.d_2 skippableContent = androidx.compose.ui.layout.a_2.m(modifier);
+                // If the composer's a field is not a b0.c_2, k7.x_2.f0 is called and the method
+                // throws.
+                if (!(composerImpl.a instanceof b0.c_2)) {
+                    k7.x_2.f0();
+                    throw null;
+                }
+                composerImpl.e0();
+                // When M is set a new node is made from nodeFactory. Otherwise q0 is called
+                // instead.
+                if (composerImpl.M) {
+                    composerImpl.n(nodeFactory);
+                } else {
+                    composerImpl.q0();
+                }
+                b7.i_2.t0(composerImpl, measurePolicy, g1.g_2.e);
+                b7.i_2.t0(composerImpl, localMap, g1.g_2.d);
+                v0.f0_2 setCompositeKeyHash = g1.g_2.f;
+                // The key hash is written only when M is set or when the value from E() differs
+                // from N.
+                if (composerImpl.M || !x5.a_2.i(composerImpl.E(), compositeKeyHash)) {
+                    m0.i_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                }
+                skippableContent.V(new p2_2(composerImpl), composerImpl, 0);
+                composerImpl.b0(2058660585);
+                composerImpl.b0(-1915825997);
+                Iterator<DataRow> it = this.$rows.iterator();
+                int index = 0;
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    int nextIndex = index + 1;
+                    // index is only negative after an int overflow, past Integer.MAX_VALUE rows.
+                    // In that case p4.a_2.h0 runs and the method throws.
+                    if (index < 0) {
+                        p4.a_2.h0();
+                        throw null;
+                    }
+                    final DataRow dataRow = (DataRow) next;
+                    // Names are lower-cased with Locale.ROOT so the match does not depend on the
+                    // device locale. "Alert", "ALERT" and "GitData" are all special, and any other
+                    // name, empty included, is not.
+                    String lowerCase = dataRow.getName().toLowerCase(Locale.ROOT);
+                    x5.a_2.p(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    if (!x5.a_2.i(lowerCase, "alert")) {
+                        String lowerCase2 = dataRow.getName().toLowerCase(Locale.ROOT);
+                        x5.a_2.p(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                        isSpecialRow = x5.a_2.i(lowerCase2, "gitdata");
+                    } else {
+                        isSpecialRow = true;
+                    }
+                    a1_2.a(new b1.n_2(context, dataRow, isSpecialRow, viewModelHome, 1), androidx.compose.foundation.layout.a_2.l(m0.i_2.x(), 0.0f, 0.0f, nextIndex != 0 ? (float) 3 : 0, 0.0f, 11), false, null, null, null, null, null, null, k7.x_2.K(composerImpl, 46319942, new w1_2(6, dataRow)), composerImpl, 805306368, 508);
+                    index = nextIndex;
+                }
+                m0.i_2.u(composerImpl, false, false, true, false);
+                composerImpl.t(false);
+            }
+            return p6.i_2.a;
+        }
+    }

@@ -1,0 +1,74 @@
+package app.home;
+
+import app.ui.dialog.g1_2;
+
+/**
+ * Text change handler for one form field. classId picks the field: 0 is title, 1 is link, 2 is
+ * api, and any other value is type.
+ */
+public final class FieldChangeHandler extends b7.j_2 implements a7.c_2 {
+    public final int classId;
+    public final g1_2 errorState;
+    public final g1_2 textState;
+
+    public FieldChangeHandler(g1_2 errorState, g1_2 textState, int classId) {
+        super(1);
+        this.classId = classId;
+        this.errorState = errorState;
+        this.textState = textState;
+    }
+
+    // Clears the error shown for this field, then stores the new text
+    public final void onValueChange(String value) {
+        switch (this.classId) {
+            case 0:
+                // The error is cleared only when it belongs to this field, so typing in one field
+                // keeps another field's error. The empty pair matches none of the four names.
+                if (x5.a_2.i(((p6.d_2) this.errorState.getValue()).k, "title")) {
+                    this.errorState.setValue(new p6.d_2("", ""));
+                }
+                this.textState.setValue(value);
+                return;
+            case 1:
+                if (x5.a_2.i(((p6.d_2) this.errorState.getValue()).k, "link")) {
+                    this.errorState.setValue(new p6.d_2("", ""));
+                }
+                this.textState.setValue(value);
+                return;
+            case 2:
+                if (x5.a_2.i(((p6.d_2) this.errorState.getValue()).k, "api")) {
+                    this.errorState.setValue(new p6.d_2("", ""));
+                }
+                this.textState.setValue(value);
+                return;
+            default:
+                if (x5.a_2.i(((p6.d_2) this.errorState.getValue()).k, "type")) {
+                    this.errorState.setValue(new p6.d_2("", ""));
+                }
+                this.textState.setValue(value);
+                return;
+        }
+    }
+
+    /**
+     * Every classId does the same cast and call. A non-String argument throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        p6.i_2 unit = p6.i_2.a;
+        switch (this.classId) {
+            case 0:
+                onValueChange((String) obj);
+                return unit;
+            case 1:
+                onValueChange((String) obj);
+                return unit;
+            case 2:
+                onValueChange((String) obj);
+                return unit;
+            default:
+                onValueChange((String) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.home;
+
+import com.symeto.admin.viewmodels.ViewModelItems;
+
+import b7.j_2;
+
+/**
+ * One class serves four screens. The variant picks the drawing function, and changed holds the
+ * caller's flags.
+ */
+public final class ItemsScreenContent extends j_2 implements a7.e_2 {
+    public final int $variant;
+    public final int $changed;
+    public final ViewModelItems $viewModel;
+
+    public ItemsScreenContent(ViewModelItems viewModelItems, int changed, int variant) {
+        super(2);
+        this.$variant = variant;
+        this.$viewModel = viewModelItems;
+        this.$changed = changed;
+    }
+
+    /**
+     * Every variant goes to content. The cases differ only in their labels.
+     */
+    @Override
+    public final Object Y(Object composerArg, Object changedArg) {
+        p6.i_2 unit = p6.i_2.a;
+        switch (this.$variant) {
+            case 0:
+                content((b0.i_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 1:
+                content((b0.i_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 2:
+                content((b0.i_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                content((b0.i_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+
+    public final void content(b0.i_2 composer, int changed) {
+        int variant = this.$variant;
+        ViewModelItems viewModelItems = this.$viewModel;
+        int changedFlags = this.$changed;
+        switch (variant) {
+            case 0:
+                // changed | 1 sets the lowest bit before the flags are passed on; for example, 6
+                // becomes 7.
+                h7.r_2.a(viewModelItems, composer, h7.r_2.x0(changedFlags | 1));
+                return;
+            case 1:
+                h7.r_2.d(viewModelItems, composer, h7.r_2.x0(changedFlags | 1));
+                return;
+            case 2:
+                p4.b_2.j(viewModelItems, composer, h7.r_2.x0(changedFlags | 1));
+                return;
+            default:
+                // Any variant outside 0 to 2 lands here, so an unknown value still draws this
+                // screen.
+                p4.b_2.m(viewModelItems, composer, h7.r_2.x0(changedFlags | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.home;
+
+import b7.j_2;
+
+/**
+ * Captures every argument of p4.b_2.d and passes the same values on each call to Y.
+ */
+public final class LabeledLinkContent extends j_2 implements a7.e_2 {
+    public final int $changed;
+    public final boolean $enabled;
+    public final String $label;
+    public final String $link;
+    public final a7.c_2 $onToggle;
+    public final String $title;
+
+    public LabeledLinkContent(String title, String label, String link, boolean enabled, a7.c_2 onToggle, int changed) {
+        super(2);
+        this.$title = title;
+        this.$label = label;
+        this.$link = link;
+        this.$enabled = enabled;
+        this.$onToggle = onToggle;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object Y(Object composerArg, Object changedArg) {
+        b0.i_2 composer = (b0.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The flags come from the captured changed value with its lowest bit set; for example, 4
+        // becomes 5.
+        p4.b_2.d(this.$title, this.$label, this.$link, this.$enabled, this.$onToggle, composer, h7.r_2.x0(this.$changed | 1));
+        return p6.i_2.a;
+    }
+}

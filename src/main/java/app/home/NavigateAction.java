@@ -1,0 +1,38 @@
+package app.home;
+
+import android.content.Context;
+
+import com.symeto.admin.R;
+
+/**
+ * Navigates from home through the controller that p4.a_2.G returns for the context. Mode 0 goes to
+ * sponsors and any other mode goes to notifications.
+ */
+public final class NavigateAction extends b7.j_2 implements a7.a_2 {
+        public final int mode;
+        public final Context $context;
+
+        public NavigateAction(final Context context, int i) {
+            super(0);
+            this.mode = i;
+            this.$context = context;
+        }
+
+        public final void navigate() {
+            Context ctx = this.$context;
+            switch (this.mode) {
+                case 0:
+                    p4.a_2.G(ctx).n(new k3.a_2(R.id.action_homeFragment_to_sponsorsFragment));
+                    return;
+                default:
+                    p4.a_2.G(ctx).n(new k3.a_2(R.id.action_homeFragment_to_notificationFragment));
+                    return;
+            }
+        }
+
+        @Override
+        public final Object invoke() {
+            navigate();
+            return p6.i_2.a;
+        }
+    }

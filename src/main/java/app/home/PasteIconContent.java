@@ -1,0 +1,49 @@
+package app.home;
+
+import com.symeto.admin.R;
+
+import app.ui.dialog.i_2;
+import app.ui.dialog.y_2;
+
+import u0.b_2;
+import y3.d_2;
+import y.p1_2;
+
+import b7.j_2;
+
+public final class PasteIconContent extends j_2 implements a7.e_2 {
+    public final boolean $isPaste;
+
+    public PasteIconContent(boolean z) {
+        super(2);
+        this.$isPaste = z;
+    }
+
+    @Override
+    public final Object Y(Object composerArg, Object changedArg) {
+        i_2 composer = (i_2) composerArg;
+        // Masked with 11, the value 2 means no argument changed. If the composer may skip, the
+        // earlier output stays and nothing is drawn.
+        if ((((Number) changedArg).intValue() & 11) == 2) {
+            y_2 composerImpl = (y_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.W();
+                return p6.i_2.a;
+            }
+        }
+        int iconRes;
+        // Each branch opens its own group key, which is closed after the painter loads. Keep the
+        // keys distinct.
+        if (this.$isPaste) {
+            ((y_2) composer).b0(-928754860);
+            iconRes = R.drawable.ic_paste;
+        } else {
+            ((y_2) composer).b0(-928754813);
+            iconRes = R.drawable.ic_clear;
+        }
+        b_2 painter = d_2.H(iconRes, (y_2) composer);
+        ((y_2) composer).t(false);
+        p1_2.a(painter, null, null, 0L, composer, 56, 12);
+        return p6.i_2.a;
+    }
+}

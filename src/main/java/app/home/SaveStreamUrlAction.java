@@ -1,0 +1,66 @@
+package app.home;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.ui.dialog.g1_2;
+
+import com.symeto.admin.models.StreamUrl;
+
+/**
+ * Save action for the stream URL form. It checks the link and type, builds the updated StreamUrl
+ * and passes it to onSave.
+ */
+public final class SaveStreamUrlAction extends b7.j_2 implements a7.a_2 {
+    public final StreamUrl streamUrl;
+    public final boolean isEdit;
+    public final Context context;
+    public final a7.c_2 onSave;
+    public final g1_2 linkState;
+    public final g1_2 errorState;
+    public final g1_2 typeState;
+    public final g1_2 titleState;
+    public final g1_2 apiState;
+
+    public SaveStreamUrlAction(StreamUrl streamUrl, boolean isEdit, Context context, a7.c_2 onSave, g1_2 linkState,
+            g1_2 errorState, g1_2 typeState, g1_2 titleState, g1_2 apiState) {
+        super(0);
+        this.streamUrl = streamUrl;
+        this.isEdit = isEdit;
+        this.context = context;
+        this.onSave = onSave;
+        this.linkState = linkState;
+        this.errorState = errorState;
+        this.typeState = typeState;
+        this.titleState = titleState;
+        this.apiState = apiState;
+    }
+
+    @Override
+    public final Object invoke() {
+        StreamUrl updated;
+        // The link is checked before the type, so one press sets at most one error. The text
+        // "null" counts as a missing link. Title and api are never checked.
+        if (((String) this.linkState.getValue()).length() == 0 || x5.a_2.i((String) this.linkState.getValue(), "null")) {
+            this.errorState.setValue(new p6.d_2("link", "link is required"));
+        } else if (!(((String) this.typeState.getValue()).length() == 0)) {
+            updated = this.streamUrl.copy(
+                    (String) this.titleState.getValue(),
+                    (String) this.linkState.getValue(),
+                    (String) this.apiState.getValue(),
+                    (String) this.typeState.getValue()
+            );
+            // Only in edit mode does an unchanged copy stop the save, with a short toast. A new
+            // entry is saved even if it matches the original.
+            if (this.isEdit && x5.a_2.i(updated, this.streamUrl)) {
+                Toast.makeText(this.context, "No changes found!", 0).show();
+            } else {
+                this.onSave.invoke(updated);
+            }
+        } else {
+            // This is reached only with a non-empty link and an empty type.
+            this.errorState.setValue(new p6.d_2("type", "type is required"));
+        }
+        return p6.i_2.a;
+    }
+}

@@ -1,0 +1,361 @@
+package app.home;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.c1_2;
+import androidx.compose.ui.platform.o0_2;
+
+import app.ui.dialog.f1_2;
+import app.ui.dialog.g1_2;
+import app.ui.dialog.k1_2;
+import app.ui.dialog.p2_2;
+import app.ui.dialog.r1_2;
+import app.ui.dialog.y2_2;
+
+import b7.j_2;
+
+import com.symeto.admin.models.Sponsor;
+import com.symeto.admin.viewmodels.ViewModelSponsor;
+
+import app.sponsors.compose.CheckedChangeHandler;
+import app.sponsors.compose.SponsorFormCoroutine;
+
+import q.n0_2;
+
+import v.a1_2;
+
+import y.g4_2;
+import y.h4_2;
+import y.i4_2;
+
+/**
+ * Variant 0 draws the edit form for one sponsor, and variant 1 wraps a fresh variant-0 card. Any
+ * other variant, including 2 from the four-argument constructor, hands off to k7.x_2.g.
+ */
+public final class SponsorCard extends j_2 implements a7.e_2 {
+    public final int $variant;
+    public final int $changed;
+    public final a7.a_2 $onEdit;
+    public final Sponsor $sponsor;
+    public final ViewModelSponsor $viewModel;
+
+    public SponsorCard(Sponsor sponsor, a7.a_2 onEdit, int changed, ViewModelSponsor viewModelSponsor, int variant) {
+        super(2);
+        this.$variant = variant;
+        this.$sponsor = sponsor;
+        this.$onEdit = onEdit;
+        this.$changed = changed;
+        this.$viewModel = viewModelSponsor;
+    }
+
+    // The int state holds the index of the field it refers to, -1 for none.
+    public static final void setErrorField(f1_2 errorStateHolder, int field) {
+        ((y2_2) errorStateHolder).g(field);
+    }
+
+    /**
+     * Returns the index last stored by setErrorField. The form marks Image at 0, Link at 1 and
+     * showTime at 3.
+     */
+    public static final int getErrorField(f1_2 errorStateHolder) {
+        return ((y2_2) errorStateHolder).d();
+    }
+
+    @Override
+    public final Object Y(Object composerArg, Object changedArg) {
+        p6.i_2 unit = p6.i_2.a;
+        switch (this.$variant) {
+            case 0:
+                content((b0.i_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 1:
+                content((b0.i_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                content((b0.i_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+
+    public final void content(b0.i_2 composer, int changed) {
+        int variant = this.$variant;
+        int changedFlags = this.$changed;
+        Sponsor sponsor = this.$sponsor;
+        switch (variant) {
+            case 0:
+                {
+                    // Skip rule: masked flags equal to 2 and a composer that can skip leave the
+                    // last output in place.
+                    if ((changed & 11) == 2) {
+                        b0.y_2 skipping = (b0.y_2) composer;
+                        if (skipping.B()) {
+                            skipping.W();
+                            return;
+                        }
+                    }
+                    m0.j_2 modifier = m0.j_2.c;
+                    float padding = 5;
+                    m0.m_2 update = androidx.compose.foundation.layout.a_2.j(modifier, padding);
+                    q.e_2 topArrangement = q.i_2.a;
+                    float spacing = 3;
+                    q.g_2 spacedArrangement = new q.g_2(spacing);
+                    a7.a_2 onEdit = this.$onEdit;
+                    ViewModelSponsor viewModelSponsor = this.$viewModel;
+                    b0.y_2 composerImpl = (b0.y_2) composer;
+                    composerImpl.b0(-483455358);
+                    m0.d_2 startAlignment = a1.i_2.G;
+                    e1.h0_2 columnPolicy = q.v_2.a(spacedArrangement, startAlignment, composerImpl);
+                    composerImpl.b0(-1323940314);
+                    int hashCode = composerImpl.N;
+                    r1_2 locals = composerImpl.o();
+                    g1.y_2 nodeFactory = g1.g_2.b;
+                    i0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(update);
+                    // Computed once and checked again before the inner column and the row are
+                    // emitted. A wrong applier calls k7.x_2.f0 and throws.
+                    boolean validApplier = composerImpl.a instanceof b0.c_2;
+                    if (!validApplier) {
+                        k7.x_2.f0();
+                        throw null;
+                    }
+                    composerImpl.e0();
+                    // While inserting, a new node is created from the factory. Otherwise the
+                    // existing node is reused.
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    v0.f0_2 setPolicy = g1.g_2.e;
+                    b7.i_2.t0(composerImpl, columnPolicy, setPolicy);
+                    v0.f0_2 setLocals = g1.g_2.d;
+                    b7.i_2.t0(composerImpl, locals, setLocals);
+                    v0.f0_2 setHash = g1.g_2.f;
+                    // The hash is written only on first insertion or when the stored value differs
+                    // from the current one.
+                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), hashCode)) {
+                        m0.i_2.p(hashCode, composerImpl, hashCode, setHash);
+                    }
+                    columnContent.V(new p2_2(composerImpl), composerImpl, 0);
+                    composerImpl.b0(2058660585);
+                    String title = "Update " + sponsor.getName();
+                    m1.b0_2 bodyLarge = ((h4_2) composerImpl.l(i4_2.b)).f;
+                    g4_2.b(title, androidx.compose.foundation.layout.a_2.j(modifier, padding), 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, bodyLarge, composerImpl, 48, 0, 65532);
+                    // Each remember block stores its value on first composition only, and the
+                    // empty marker flags an unset slot. Slots match by position, so the order of
+                    // these blocks must not change.
+                    composerImpl.b0(-492369756);
+                    Object errorSlot = composerImpl.E();
+                    a0.y_2 empty = a1.i_2.p;
+                    if (errorSlot == empty) {
+                        // The error index starts at -1, so no field is marked.
+                        errorSlot = new k1_2(-1);
+                        composerImpl.o0(errorSlot);
+                    }
+                    composerImpl.t(false);
+                    f1_2 errorStateHolder = (f1_2) errorSlot;
+                    composerImpl.b0(-492369756);
+                    Object imageSlot = composerImpl.E();
+                    if (imageSlot == empty) {
+                        // The holders are seeded from the sponsor once. Later changes to the
+                        // sponsor do not reset text already in the form.
+                        imageSlot = a1_2.i0(sponsor.getImage());
+                        composerImpl.o0(imageSlot);
+                    }
+                    composerImpl.t(false);
+                    g1_2 textStateHolder = (g1_2) imageSlot;
+                    composerImpl.b0(-492369756);
+                    Object linkSlot = composerImpl.E();
+                    if (linkSlot == empty) {
+                        linkSlot = a1_2.i0(sponsor.getLink());
+                        composerImpl.o0(linkSlot);
+                    }
+                    composerImpl.t(false);
+                    g1_2 textStateHolder2 = (g1_2) linkSlot;
+                    composerImpl.b0(-492369756);
+                    Object showTimeSlot = composerImpl.E();
+                    if (showTimeSlot == empty) {
+                        // The field edits text, so showTime is held as its decimal string; for
+                        // example, 30 becomes "30".
+                        showTimeSlot = a1_2.i0(String.valueOf(sponsor.getShowTime()));
+                        composerImpl.o0(showTimeSlot);
+                    }
+                    composerImpl.t(false);
+                    g1_2 textStateHolder3 = (g1_2) showTimeSlot;
+                    composerImpl.b0(-492369756);
+                    Object enabledSlot = composerImpl.E();
+                    if (enabledSlot == empty) {
+                        // Any enabled value above 0 counts as on, and 0 or a negative value shows
+                        // off.
+                        enabledSlot = a1_2.i0(sponsor.getEnabled() > 0);
+                        composerImpl.o0(enabledSlot);
+                    }
+                    composerImpl.t(false);
+                    g1_2 textStateHolder4 = (g1_2) enabledSlot;
+                    c1_2 controller = (c1_2) composerImpl.l(androidx.compose.ui.platform.f1_2.d);
+                    m0.m_2 widthModifier = androidx.compose.foundation.layout.b_2.c();
+                    composerImpl.b0(-1956865043);
+                    float screenHeight = ((Configuration) composerImpl.l(o0_2.a)).screenHeightDp;
+                    composerImpl.t(false);
+                    // The column height bound is screenHeight * 2 / spacing; for example, an 800
+                    // dp screen gives about 533. The content scrolls inside that bound.
+                    m0.m_2 scrollable = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.e(widthModifier,
+                            Float.NaN, screenHeight * 2 / spacing), androidx.compose.foundation.a_2.f(composerImpl));
+                    composerImpl.b0(-483455358);
+                    e1.h0_2 innerPolicy = q.v_2.a(q.i_2.b, startAlignment, composerImpl);
+                    composerImpl.b0(-1323940314);
+                    int innerHash = composerImpl.N;
+                    r1_2 innerLocals = composerImpl.o();
+                    i0.d_2 innerContent = androidx.compose.ui.layout.a_2.m(scrollable);
+                    if (!validApplier) {
+                        k7.x_2.f0();
+                        throw null;
+                    }
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    b7.i_2.t0(composerImpl, innerPolicy, setPolicy);
+                    b7.i_2.t0(composerImpl, innerLocals, setLocals);
+                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), innerHash)) {
+                        m0.i_2.p(innerHash, composerImpl, innerHash, setHash);
+                    }
+                    innerContent.V(new p2_2(composerImpl), composerImpl, 0);
+                    composerImpl.b0(2058660585);
+                    String str = (String) textStateHolder.getValue();
+                    // The Image field is marked only while the error index is 0.
+                    boolean on = getErrorField(errorStateHolder) == 0;
+                    composerImpl.b0(511388516);
+                    // The handler is rebuilt when either the error holder or the text holder
+                    // changes. Otherwise the remembered instance is reused.
+                    boolean imageChanged = composerImpl.f(errorStateHolder) | composerImpl.f(textStateHolder);
+                    Object imageHandler = composerImpl.E();
+                    if (imageChanged || imageHandler == empty) {
+                        // Mode 2 is the image field. The link uses 3 and showTime uses 4.
+                        imageHandler = new FieldInputHandler(errorStateHolder, textStateHolder, 2);
+                        composerImpl.o0(imageHandler);
+                    }
+                    composerImpl.t(false);
+                    k7.x_2.e(str, "Image", on, false, controller, (a7.c_2) imageHandler, composerImpl, 32816, 8);
+                    String str2 = (String) textStateHolder2.getValue();
+                    // The Link field is marked only while the error index is 1.
+                    boolean on2 = getErrorField(errorStateHolder) == 1;
+                    composerImpl.b0(511388516);
+                    boolean linkChanged = composerImpl.f(errorStateHolder) | composerImpl.f(textStateHolder2);
+                    Object linkHandler = composerImpl.E();
+                    if (linkChanged || linkHandler == empty) {
+                        linkHandler = new FieldInputHandler(errorStateHolder, textStateHolder2, 3);
+                        composerImpl.o0(linkHandler);
+                    }
+                    composerImpl.t(false);
+                    k7.x_2.e(str2, "Link", on2, false, controller, (a7.c_2) linkHandler, composerImpl, 32816, 8);
+                    q.d_2 rowArrangement = q.i_2.f;
+                    m0.e_2 rowAlignment = a1.i_2.F;
+                    m0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(), padding);
+                    composerImpl.b0(693286680);
+                    e1.h0_2 rowPolicy = n0_2.a(rowArrangement, rowAlignment, composerImpl);
+                    composerImpl.b0(-1323940314);
+                    int rowHash = composerImpl.N;
+                    r1_2 rowLocals = composerImpl.o();
+                    i0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+                    if (!validApplier) {
+                        k7.x_2.f0();
+                        throw null;
+                    }
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    b7.i_2.t0(composerImpl, rowPolicy, setPolicy);
+                    b7.i_2.t0(composerImpl, rowLocals, setLocals);
+                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), rowHash)) {
+                        m0.i_2.p(rowHash, composerImpl, rowHash, setHash);
+                    }
+                    m0.i_2.q(0, rowContent, new p2_2(composerImpl), composerImpl, 2058660585);
+                    g4_2.b("Enabled : ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composerImpl, 6, 0, 131070);
+                    boolean enabled = (Boolean) textStateHolder4.getValue();
+                    composerImpl.b0(1157296644);
+                    // Rebuilt only when the enabled holder changes.
+                    boolean enabledChanged = composerImpl.f(textStateHolder4);
+                    Object enabledHandler = composerImpl.E();
+                    if (enabledChanged || enabledHandler == empty) {
+                        enabledHandler = new CheckedChangeHandler(textStateHolder4, 3);
+                        composerImpl.o0(enabledHandler);
+                    }
+                    composerImpl.t(false);
+                    y.t_2.a(enabled, (a7.c_2) enabledHandler, null, false, null, null, composerImpl, 0, 60);
+                    m0.i_2.u(composerImpl, false, true, false, false);
+                    // This group opens whether or not the showTime field is shown, so slot
+                    // positions line up in both cases.
+                    composerImpl.b0(-733565421);
+                    // Sponsors whose name matches "Banner" under j7.i_2.p0 get no showTime field.
+                    if (!j7.i_2.p0(sponsor.getName(), "Banner")) {
+                        String str3 = (String) textStateHolder3.getValue();
+                        // showTime is marked at error index 3. No field here is marked at index 2.
+                        boolean on3 = getErrorField(errorStateHolder) == 3;
+                        composerImpl.b0(511388516);
+                        boolean showTimeChanged = composerImpl.f(errorStateHolder) | composerImpl.f(textStateHolder3);
+                        Object showTimeHandler = composerImpl.E();
+                        if (showTimeChanged || showTimeHandler == empty) {
+                            showTimeHandler = new FieldInputHandler(errorStateHolder, textStateHolder3, 4);
+                            composerImpl.o0(showTimeHandler);
+                        }
+                        composerImpl.t(false);
+                        k7.x_2.e(str3, "showTime", on3, true, controller, (a7.c_2) showTimeHandler, composerImpl, 35888, 0);
+                    }
+                    m0.i_2.u(composerImpl, false, false, true, false);
+                    composerImpl.t(false);
+                    Context context = (Context) composerImpl.l(o0_2.b);
+                    // The submit coroutine gets every holder, including the error holder. The
+                    // caller's flags are shifted by 6 and masked with 0xe; for example, 0x180
+                    // gives 6.
+                    k7.x_2.c(onEdit, new SponsorFormCoroutine(context, viewModelSponsor, sponsor, onEdit, textStateHolder, errorStateHolder, textStateHolder2, textStateHolder3, textStateHolder4), composerImpl, changedFlags >> 6 & 0xe);
+                    // There are four closes: the content group, the node, and the two groups
+                    // opened at the start of the outer column. Their count must match the opens.
+                    composerImpl.t(false);
+                    composerImpl.t(true);
+                    composerImpl.t(false);
+                    composerImpl.t(false);
+                    return;
+                }
+            case 1:
+                if ((changed & 11) == 2) {
+                    b0.y_2 skipping = (b0.y_2) composer;
+                    if (skipping.B()) {
+                        skipping.W();
+                        return;
+                    }
+                }
+                // Wraps a new variant-0 card built from the same sponsor, callback, flags and view
+                // model.
+                a1_2.b(null, null, 0.0f, k7.x_2.K(composer, -1020904863, new SponsorCard(this.$sponsor, this.$onEdit, changedFlags, this.$viewModel, 0)), composer, 1572864, 63);
+                return;
+            default:
+                {
+                    // The lowest bit is set before the flags are passed on; for example, 4 becomes
+                    // 5.
+                    int updatedFlags = h7.r_2.x0(changedFlags | 1);
+                    k7.x_2.g(sponsor, this.$viewModel, this.$onEdit, composer, updatedFlags);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * This constructor always builds variant 2, which goes straight to k7.x_2.g.
+     */
+    public SponsorCard(Sponsor sponsor, ViewModelSponsor viewModelSponsor, a7.a_2 onEdit, int changed) {
+        super(2);
+        this.$variant = 2;
+        this.$sponsor = sponsor;
+        this.$viewModel = viewModelSponsor;
+        this.$onEdit = onEdit;
+        this.$changed = changed;
+    }
+}

@@ -1,0 +1,262 @@
+package app.home;
+
+import android.content.Context;
+
+import app.ui.dialog.l3_2;
+import app.ui.dialog.p2_2;
+import app.ui.dialog.r1_2;
+
+import com.symeto.admin.R;
+import com.symeto.admin.models.ActionItem;
+import com.symeto.admin.viewmodels.ViewModelHome;
+
+import java.util.Arrays;
+import java.util.List;
+
+import q.n0_2;
+
+import v.a1_2;
+
+import y.g4_2;
+import y.h4_2;
+import y.i4_2;
+
+/**
+ * Composable content for two list layouts, picked by classId. 0 draws one ActionItem line with an
+ * action button. 1 draws a titled header with the item count and three action buttons.
+ */
+public final class StreamListContent extends b7.j_2 implements a7.e_2 {
+    public final int classId;
+    public final boolean $live;
+    /**
+     * Holds the ActionItem when classId is 0 and the title String when classId is 1. Each branch
+     * below casts it to match.
+     */
+    public final Object $data;
+    public final List $items;
+    public final Context $context;
+    /**
+     * Holds the change callback when classId is 0 and the ViewModelHome when classId is 1. A
+     * mismatched cast fails only when this content is drawn.
+     */
+    public final Object $viewModel;
+
+    /**
+     * classId 0: the item, its callback, the list and the live flag are all handed on to the
+     * button's click handler.
+     */
+    public StreamListContent(ActionItem item, Context context, a7.c_2 onChanged, List items, boolean live) {
+        super(2);
+        this.classId = 0;
+        this.$data = item;
+        this.$context = context;
+        this.$viewModel = onChanged;
+        this.$items = items;
+        this.$live = live;
+    }
+
+    public StreamListContent(Context context, ViewModelHome home, String title, List items, boolean live) {
+        super(2);
+        this.classId = 1;
+        this.$live = live;
+        this.$data = title;
+        this.$items = items;
+        this.$context = context;
+        this.$viewModel = home;
+    }
+
+    /**
+     * Both branches make the same call, and that method switches on classId itself. The changed
+     * argument must be a Number.
+     */
+    @Override
+    public final Object Y(Object composer, Object changed) {
+        p6.i_2 unit = p6.i_2.a;
+        switch (classId) {
+            case 0:
+                rememberFolderPicker((b0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                rememberFolderPicker((b0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Each branch reads only the fields its own constructor filled.
+     */
+    public final void rememberFolderPicker(b0.i_2 composer, int changed) {
+        m0.d_2 horizontalStart = a1.i_2.G;
+        m0.j_2 modifierCompanion = m0.j_2.c;
+        Integer zero = 0;
+        int classId = this.classId;
+        Object viewModel = this.$viewModel;
+        Object data = this.$data;
+        switch (classId) {
+            case 0:
+                {
+                    // Nothing changed and the composer may skip this group
+                    if ((changed & 0xb) == 2) {
+                        b0.y_2 composerImpl = (b0.y_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.W();
+                            return;
+                        }
+                    }
+                    m0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(), 8);
+                    ActionItem item = (ActionItem) data;
+                    Context context = this.$context;
+                    a7.c_2 onChanged = (a7.c_2) viewModel;
+                    List items = this.$items;
+                    boolean live = this.$live;
+                    b0.y_2 composerImpl = (b0.y_2) composer;
+                    composerImpl.b0(-483455358);
+                    e1.h0_2 columnPolicy = q.v_2.a(q.i_2.b, horizontalStart, composerImpl);
+                    composerImpl.b0(-1323940314);
+                    int keyHash = composerImpl.N;
+                    r1_2 localMap = composerImpl.o();
+                    g1.y_2 nodeFactory = g1.g_2.b;
+                    i0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+                    // When the check fails, execution never passes this block, because throw null
+                    // always ends it.
+                    if (!(composerImpl.a instanceof b0.c_2)) {
+                        k7.x_2.f0();
+                        throw null;
+                    }
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    b7.i_2.t0(composerImpl, columnPolicy, g1.g_2.e);
+                    b7.i_2.t0(composerImpl, localMap, g1.g_2.d);
+                    v0.f0_2 setKeyHash = g1.g_2.f;
+                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), keyHash)) {
+                        m0.i_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    columnContent.V(new p2_2(composerImpl), composerImpl, zero);
+                    composerImpl.b0(2058660585);
+                    // The label is the name, a colon and the value, so an item named "Overs" with
+                    // value 20 shows "Overs : 20".
+                    String label = item.getName() + " : " + item.getValue();
+                    g4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            ((h4_2) composerImpl.l(i4_2.b)).j, composerImpl, 0, 3120, 55294);
+                    // The button follows the item's enabled flag, so a disabled item cannot
+                    // trigger its click handler.
+                    boolean enabled = item.getEnabled();
+                    m0.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.c(),
+                            0.0F, 5, 0.0F, 0.0F, 13);
+                    a1_2.a(new ItemClickHandler(item, context, onChanged, items, live), buttonModifier, enabled, null, null,
+                            null, null, null, null, ActionCardLambdas.actionIcon, composerImpl, 805306416, 504);
+                    m0.i_2.u(composerImpl, false, true, false, false);
+                    return;
+                }
+            default:
+                {
+                    // Nothing changed and the composer may skip this group
+                    if ((changed & 0xb) == 2) {
+                        b0.y_2 composerImpl = (b0.y_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.W();
+                            return;
+                        }
+                    }
+                    m0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(), 8);
+                    boolean live = this.$live;
+                    String title = (String) data;
+                    Context context = this.$context;
+                    ViewModelHome home = (ViewModelHome) viewModel;
+                    b0.y_2 composerImpl = (b0.y_2) composer;
+                    composerImpl.b0(-483455358);
+                    e1.h0_2 columnPolicy = q.v_2.a(q.i_2.b, horizontalStart, composerImpl);
+                    composerImpl.b0(-1323940314);
+                    int keyHash = composerImpl.N;
+                    r1_2 localMap = composerImpl.o();
+                    g1.y_2 nodeFactory = g1.g_2.b;
+                    i0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+                    boolean validApplier = composerImpl.a instanceof b0.c_2;
+                    if (!validApplier) {
+                        k7.x_2.f0();
+                        throw null;
+                    }
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    v0.f0_2 setMeasurePolicy = g1.g_2.e;
+                    b7.i_2.t0(composerImpl, columnPolicy, setMeasurePolicy);
+                    v0.f0_2 setLocalMap = g1.g_2.d;
+                    b7.i_2.t0(composerImpl, localMap, setLocalMap);
+                    v0.f0_2 setKeyHash = g1.g_2.f;
+                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), keyHash)) {
+                        m0.i_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    columnContent.V(new p2_2(composerImpl), composerImpl, zero);
+                    composerImpl.b0(2058660585);
+                    // A live list always shows "Live Events" and ignores the title. The title is
+                    // still passed to every button handler below.
+                    String heading = !live ? title : "Live Events";
+                    l3_2 typography = i4_2.b;
+                    g4_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((h4_2) composerImpl.l(typography)).f, composerImpl, 0, 0, 65534);
+                    Object[] formatArgs = new Object[1];
+                    List items = this.$items;
+                    // The count is the list size when this runs, so three items format the
+                    // count_txt resource with 3.
+                    formatArgs[0] = items.size();
+                    String countText = b7.i_2.s0(composerImpl).getString(R.string.count_txt, Arrays.copyOf(formatArgs, 1));
+                    float topPadding;
+                    // Both paddings are 3. The count line sits 3 below the heading, and the second
+                    // and third buttons each sit 3 after the one before.
+                    float startPadding = topPadding = 3;
+                    g4_2.b(countText, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13),
+                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((h4_2) composerImpl.l(typography)).i, composerImpl, 48, 0, 65532);
+                    m0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.c(),
+                            0.0F, 10, 0.0F, 0.0F, 13);
+                    q.d_2 rowArrangement = q.i_2.e;
+                    composerImpl.b0(693286680);
+                    e1.h0_2 rowPolicy = n0_2.a(rowArrangement, a1.i_2.E, composerImpl);
+                    composerImpl.b0(-1323940314);
+                    int rowKeyHash = composerImpl.N;
+                    r1_2 rowLocalMap = composerImpl.o();
+                    i0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+                    // This reuses the check made for the column. The applier is the same object,
+                    // so the result cannot differ here.
+                    if (!validApplier) {
+                        k7.x_2.f0();
+                        throw null;
+                    }
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    b7.i_2.t0(composerImpl, rowPolicy, setMeasurePolicy);
+                    b7.i_2.t0(composerImpl, rowLocalMap, setLocalMap);
+                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), rowKeyHash)) {
+                        m0.i_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    }
+                    rowContent.V(new p2_2(composerImpl), composerImpl, zero);
+                    composerImpl.b0(2058660585);
+                    a1_2.a(new v.z(context, live, title), m0.i_2.x(), false, null, null, null, null, null, null,
+                            StreamListLambdas.firstActionIcon, composerImpl, 805306368, 508);
+                    a1_2.a(new b1.n_2(context, title, items, live),
+                            androidx.compose.foundation.layout.a_2.l(m0.i_2.x(), startPadding, 0.0F, 0.0F, 0.0F, 14), false, null,
+                            null, null, null, null, null, StreamListLambdas.secondActionIcon, composerImpl, 805306368, 508);
+                    a1_2.a(new ItemClickHandler(context, home, title, items, live),
+                            androidx.compose.foundation.layout.a_2.l(m0.i_2.x(), startPadding, 0.0F, 0.0F, 0.0F, 14), false, null,
+                            null, null, null, null, null, StreamListLambdas.thirdActionIcon, composerImpl, 805306368, 508);
+                    // There is one call for each layout begun above, the row first and then the
+                    // column. The first branch opens only a column and has one.
+                    m0.i_2.u(composerImpl, false, true, false, false);
+                    m0.i_2.u(composerImpl, false, true, false, false);
+                    return;
+                }
+        }
+    }
+}

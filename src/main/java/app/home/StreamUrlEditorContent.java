@@ -1,0 +1,316 @@
+package app.home;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.o0_2;
+
+import app.components.FormComponents;
+
+import app.ui.dialog.g1_2;
+import app.ui.dialog.p2_2;
+import app.ui.dialog.r1_2;
+
+import com.symeto.admin.models.StreamUrl;
+
+import q.n0_2;
+
+import v.a1_2;
+
+import y.g4_2;
+import y.h4_2;
+import y.i4_2;
+import y.m1_2;
+
+/**
+ * Editor content picked by classId. 0 draws the form. 1 wraps a classId 0 instance in a1_2.b. Any
+ * other value forwards to y.t_2.b.
+ */
+public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
+    public final int classId;
+    public final Object $onDismiss;
+    public final int $changed;
+    public final Object $streamUrl;
+    public final boolean $isEdit;
+    public final Object $onUpdate;
+
+    /**
+     * For classId 0 and 1. parentChanged is kept so that classId 1 can hand it unchanged to the
+     * form it creates.
+     */
+    public StreamUrlEditorContent(int changed, int classId, StreamUrl streamUrl, a7.a_2 onDismiss, a7.c_2 onUpdate, boolean isEdit) {
+        super(2);
+        this.classId = classId;
+        this.$onDismiss = onDismiss;
+        this.$changed = changed;
+        this.$streamUrl = streamUrl;
+        this.$isEdit = isEdit;
+        this.$onUpdate = onUpdate;
+    }
+
+    /**
+     * classId 2 reuses the fields under other names: icon goes in $onDismiss, modifier in
+     * $streamUrl and colors in $onUpdate. The default branch of renderEditor reads them back that
+     * way.
+     */
+    public StreamUrlEditorContent(boolean isEdit, l1.a_2 icon, m0.m_2 modifier, y.g0_2 colors, int changed) {
+        super(2);
+        this.classId = 2;
+        this.$isEdit = isEdit;
+        this.$onDismiss = icon;
+        this.$streamUrl = modifier;
+        this.$onUpdate = colors;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object Y(Object composer, Object changed) {
+        p6.i_2 unit = p6.i_2.a;
+        switch (this.classId) {
+            case 0:
+                renderEditor((b0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                renderEditor((b0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                renderEditor((b0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * What each field holds depends on which constructor set it, so the casts differ per branch.
+     */
+    public final void renderEditor(b0.i_2 composer, int changed) {
+        int classId = this.classId;
+        int parentChanged = this.$changed;
+        Object onUpdate = this.$onUpdate;
+        Object streamUrl = this.$streamUrl;
+        Object onDismiss = this.$onDismiss;
+        switch (classId) {
+            case 0:
+                {
+                    // Nothing changed and the composer may skip this group
+                    if ((changed & 0xb) == 2) {
+                        b0.y_2 composerImpl = (b0.y_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.W();
+                            return;
+                        }
+                    }
+                    m0.m_2 columnModifier = androidx.compose.foundation.a_2.h(m0.j_2.c, androidx.compose.foundation.a_2.f(composer));
+                    a7.a_2 dismiss = (a7.a_2) onDismiss;
+                    StreamUrl url = (StreamUrl) streamUrl;
+                    boolean isEdit = this.$isEdit;
+                    a7.c_2 update = (a7.c_2) onUpdate;
+                    b0.y_2 composerImpl = (b0.y_2) composer;
+                    composerImpl.b0(-483455358);
+                    e1.h0_2 columnPolicy = q.v_2.a(q.i_2.b, a1.i_2.G, composerImpl);
+                    composerImpl.b0(-1323940314);
+                    int keyHash = composerImpl.N;
+                    r1_2 localMap = composerImpl.o();
+                    g1.y_2 nodeFactory = g1.g_2.b;
+                    i0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+                    boolean validApplier = composerImpl.a instanceof b0.c_2;
+                    if (!validApplier) {
+                        k7.x_2.f0();
+                        throw null;
+                    }
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    v0.f0_2 setMeasurePolicy = g1.g_2.e;
+                    b7.i_2.t0(composerImpl, columnPolicy, setMeasurePolicy);
+                    v0.f0_2 setLocalMap = g1.g_2.d;
+                    b7.i_2.t0(composerImpl, localMap, setLocalMap);
+                    v0.f0_2 setKeyHash = g1.g_2.f;
+                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), keyHash)) {
+                        m0.i_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    columnContent.V(new p2_2(composerImpl), composerImpl, 0);
+                    composerImpl.b0(2058660585);
+                    m0.m_2 headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.c(),
+                            10, 6, 0.0F, 0.0F, 12);
+                    m0.e_2 verticalAlignment = a1.i_2.F;
+                    q.d_2 rowArrangement = q.i_2.f;
+                    composerImpl.b0(693286680);
+                    e1.h0_2 rowPolicy = n0_2.a(rowArrangement, verticalAlignment, composerImpl);
+                    composerImpl.b0(-1323940314);
+                    int rowKeyHash = composerImpl.N;
+                    r1_2 rowLocalMap = composerImpl.o();
+                    i0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(headerModifier);
+                    if (!validApplier) {
+                        k7.x_2.f0();
+                        throw null;
+                    }
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    b7.i_2.t0(composerImpl, rowPolicy, setMeasurePolicy);
+                    b7.i_2.t0(composerImpl, rowLocalMap, setLocalMap);
+                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), rowKeyHash)) {
+                        m0.i_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    }
+                    m0.i_2.q(0, rowContent, new p2_2(composerImpl), composerImpl, 2058660585);
+                    m1.b0_2 titleStyle = ((h4_2) composerImpl.l(i4_2.b)).f;
+                    // The heading reads "Update StreamUrl" whether or not isEdit is set.
+                    g4_2.b("Update StreamUrl", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            m1.b0_2.a(16777213, 0L, y3.d_2.A(16), 0L, null, titleStyle, null, null), composerImpl, 6, 0, 65534);
+                    i0.d_2 dismissIcon = StreamUrlEditorLambdas.dismissIcon;
+                    // Java gives >> higher precedence than &, so the shift happens first. For
+                    // example, 0x600 >> 9 is 3, and 3 & 0xe is 2. Only bits 10 to 12 of
+                    // parentChanged survive, moved down to bits 1 to 3.
+                    int dismissChanged = parentChanged >> 9 & 0xe;
+                    m1_2.a(dismiss, null, false, null, dismissIcon, composerImpl, dismissChanged | 0x6000, 14);
+                    m0.i_2.u(composerImpl, false, true, false, false);
+                    // Remembered form state: the current error as (field, message) and one text per field
+                    composerImpl.b0(-492369756);
+                    Object errorValue = composerImpl.E();
+                    a0.y_2 empty = a1.i_2.p;
+                    // A new state is made only when the slot holds the empty marker, so text typed
+                    // on an earlier pass is kept. Initial text comes from url on the first pass
+                    // only, and a later url does not reset it.
+                    if (errorValue == empty) {
+                        errorValue = a1_2.i0(new p6.d_2("", ""));
+                        composerImpl.o0(errorValue);
+                    }
+                    composerImpl.t(false);
+                    g1_2 errorState = (g1_2) errorValue;
+                    composerImpl.b0(-492369756);
+                    Object titleValue = composerImpl.E();
+                    if (titleValue == empty) {
+                        titleValue = a1_2.i0(url.getTitle());
+                        composerImpl.o0(titleValue);
+                    }
+                    composerImpl.t(false);
+                    g1_2 titleState = (g1_2) titleValue;
+                    composerImpl.b0(-492369756);
+                    Object linkValue = composerImpl.E();
+                    if (linkValue == empty) {
+                        linkValue = a1_2.i0(url.getLink());
+                        composerImpl.o0(linkValue);
+                    }
+                    composerImpl.t(false);
+                    g1_2 linkState = (g1_2) linkValue;
+                    composerImpl.b0(-492369756);
+                    Object apiValue = composerImpl.E();
+                    if (apiValue == empty) {
+                        apiValue = a1_2.i0(url.getApi());
+                        composerImpl.o0(apiValue);
+                    }
+                    composerImpl.t(false);
+                    g1_2 apiState = (g1_2) apiValue;
+                    composerImpl.b0(-492369756);
+                    Object typeValue = composerImpl.E();
+                    if (typeValue == empty) {
+                        typeValue = a1_2.i0(url.getType());
+                        composerImpl.o0(typeValue);
+                    }
+                    composerImpl.t(false);
+                    g1_2 typeState = (g1_2) typeValue;
+                    String title = (String) titleState.getValue();
+                    // A field shows the error message only when the error's field name matches its
+                    // own. Every other field gets "".
+                    String titleError = x5.a_2.i(((p6.d_2) errorState.getValue()).k, "title")
+                            ? (String) ((p6.d_2) errorState.getValue()).l
+                            : "";
+                    composerImpl.b0(511388516);
+                    // This uses | rather than ||, so both calls run on every pass. With ||, the
+                    // second call would be skipped whenever the first returns true.
+                    boolean titleChanged = composerImpl.f(errorState) | composerImpl.f(titleState);
+                    Object onTitleChange = composerImpl.E();
+                    // The handler is rebuilt when either state changed or nothing is stored yet.
+                    // Otherwise the stored handler is reused.
+                    if (titleChanged || onTitleChange == empty) {
+                        onTitleChange = new FieldChangeHandler(errorState, titleState, 0);
+                        composerImpl.o0(onTitleChange);
+                    }
+                    composerImpl.t(false);
+                    FormComponents.inputField(title, titleError, "title", false, (a7.c_2) onTitleChange, composerImpl, 3456);
+                    String link = (String) linkState.getValue();
+                    String linkError = x5.a_2.i(((p6.d_2) errorState.getValue()).k, "link")
+                            ? (String) ((p6.d_2) errorState.getValue()).l
+                            : "";
+                    composerImpl.b0(511388516);
+                    boolean linkChanged = composerImpl.f(errorState) | composerImpl.f(linkState);
+                    Object onLinkChange = composerImpl.E();
+                    if (linkChanged || onLinkChange == empty) {
+                        onLinkChange = new FieldChangeHandler(errorState, linkState, 1);
+                        composerImpl.o0(onLinkChange);
+                    }
+                    composerImpl.t(false);
+                    FormComponents.inputField(link, linkError, "link", false, (a7.c_2) onLinkChange, composerImpl, 3456);
+                    String api = (String) apiState.getValue();
+                    String apiError = x5.a_2.i(((p6.d_2) errorState.getValue()).k, "api")
+                            ? (String) ((p6.d_2) errorState.getValue()).l
+                            : "";
+                    composerImpl.b0(511388516);
+                    boolean apiChanged = composerImpl.f(errorState) | composerImpl.f(apiState);
+                    Object onApiChange = composerImpl.E();
+                    if (apiChanged || onApiChange == empty) {
+                        onApiChange = new FieldChangeHandler(errorState, apiState, 2);
+                        composerImpl.o0(onApiChange);
+                    }
+                    composerImpl.t(false);
+                    FormComponents.inputField(api, apiError, "api", false, (a7.c_2) onApiChange, composerImpl, 3456);
+                    String type = (String) typeState.getValue();
+                    String typeError = x5.a_2.i(((p6.d_2) errorState.getValue()).k, "type")
+                            ? (String) ((p6.d_2) errorState.getValue()).l
+                            : "";
+                    composerImpl.b0(511388516);
+                    boolean typeChanged = composerImpl.f(errorState) | composerImpl.f(typeState);
+                    Object onTypeChange = composerImpl.E();
+                    if (typeChanged || onTypeChange == empty) {
+                        onTypeChange = new FieldChangeHandler(errorState, typeState, 3);
+                        composerImpl.o0(onTypeChange);
+                    }
+                    composerImpl.t(false);
+                    FormComponents.inputField(type, typeError, "type", true, (a7.c_2) onTypeChange, composerImpl, 3456);
+                    // The save action is built anew on every pass, holding the current state
+                    // objects and this context.
+                    Context context = (Context) composerImpl.l(o0_2.b);
+                    SaveStreamUrlAction onSave = new SaveStreamUrlAction(url, isEdit, context, update, linkState, errorState,
+                            typeState, titleState, apiState);
+                    // This passes the same dismissChanged bits computed for the close button
+                    // above.
+                    FormComponents.dialogButtons(dismiss, onSave, composerImpl, dismissChanged);
+                    composerImpl.t(false);
+                    composerImpl.t(true);
+                    composerImpl.t(false);
+                    composerImpl.t(false);
+                    return;
+                }
+            case 1:
+                {
+                    // Nothing changed and the composer may skip this group
+                    if ((changed & 0xb) == 2) {
+                        b0.y_2 composerImpl = (b0.y_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.W();
+                            return;
+                        }
+                    }
+                    a7.a_2 dismiss = (a7.a_2) onDismiss;
+                    StreamUrl url = (StreamUrl) streamUrl;
+                    boolean isEdit = this.$isEdit;
+                    // Wraps a classId 0 instance with the same parentChanged, url, callbacks and
+                    // edit flag, so both layers describe one form.
+                    a1_2.b(null, null, 0.0F, k7.x_2.K(composer, -798323207,
+                            new StreamUrlEditorContent(parentChanged, 0, url, dismiss, (a7.c_2) onUpdate, isEdit)), composer,
+                            1572864, 63);
+                    return;
+                }
+            default:
+                // parentChanged | 1 always sets the lowest bit before the value goes to h7.r_2.x0.
+                y.t_2.b(this.$isEdit, (l1.a_2) onDismiss, (m0.m_2) streamUrl, (y.g0_2) onUpdate, composer,
+                        h7.r_2.x0(parentChanged | 1));
+                return;
+        }
+    }
+}

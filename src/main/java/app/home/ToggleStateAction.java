@@ -1,0 +1,52 @@
+package app.home;
+
+import app.ui.dialog.g1_2;
+
+/**
+ * Writes a fixed value into the holder, chosen by mode. Modes 0, 3 and 5 write false, modes 1, 4
+ * and default write true, and mode 2 writes null, so readers of a mode-2 holder must accept null.
+ */
+public final class ToggleStateAction extends b7.j_2 implements a7.a_2 {
+        public final int mode;
+        public final g1_2 $state;
+
+        public ToggleStateAction(final g1_2 textStateHolder, int i) {
+            super(0);
+            this.mode = i;
+            this.$state = textStateHolder;
+        }
+
+        public final void update() {
+            switch (this.mode) {
+                case 0:
+                    this.$state.setValue(Boolean.FALSE);
+                    break;
+                case 1:
+                    this.$state.setValue(Boolean.TRUE);
+                    break;
+                case 2:
+                    this.$state.setValue(null);
+                    break;
+                case 3:
+                    this.$state.setValue(Boolean.FALSE);
+                    break;
+                case 4:
+                    this.$state.setValue(Boolean.TRUE);
+                    break;
+                case 5:
+                    // Autoboxing makes this the same value as Boolean.FALSE, and true below
+                    // matches Boolean.TRUE.
+                    this.$state.setValue(false);
+                    break;
+                default:
+                    this.$state.setValue(true);
+                    break;
+            }
+        }
+
+        @Override
+        public final Object invoke() {
+            update();
+            return p6.i_2.a;
+        }
+    }

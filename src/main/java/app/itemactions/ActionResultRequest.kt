@@ -1,0 +1,47 @@
+package app.itemactions
+
+import android.content.Context
+import com.symeto.admin.models.ActionResult
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.CancellationException
+import okhttp3.Request
+import okhttp3.Response
+
+/**
+ * 执行请求并把响应转换为 [ActionResult]
+ *
+ * @param url 接口地址
+ * @param body 请求数据
+ * @param configBlock 对单独请求进行配置
+ *
+ */
+public suspend fun CoroutineScope.ActionResultRequest(
+    url: String,
+    body: Any? = null,
+    configBlock: (n4.b_2.() -> Unit)? = null,
+): ActionResult {
+    p4.b_2.A(coroutineContext)
+    val request = n4.b_2()
+    request.c(url)
+    request.j = 5
+    request.b(coroutineContext.Q(a1.i_2.w))
+    request.d(body)
+    // The caller's block runs after the defaults, so it can override url, body and settings.
+    configBlock?.invoke(request)
+    val app: Context = f4.a_2.a
+    p4.a_2.a0(request.d, ActionResult::class)
+    val okHttpRequest: Request = request.a()
+    // execute() is synchronous and blocks the calling thread until the response arrives.
+    val response: Response = request.e.newCall(okHttpRequest).execute()
+    try {
+        return h7.r_2.B(response.request).a(h7.r_2.y(ActionResult::class, false), response) as ActionResult
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: NetException) {
+        throw e
+    } catch (e: Throwable) {
+        throw ConvertException(response, "An unexpected error occurred in the converter", e)
+    }
+}

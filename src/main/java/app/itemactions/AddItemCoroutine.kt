@@ -1,0 +1,61 @@
+package app.itemactions
+
+import app.net.RequestDeferred
+import app.result.Result
+import com.symeto.admin.models.ActionItem
+import com.symeto.admin.models.ActionResult
+import com.symeto.admin.models.Item
+import com.symeto.admin.viewmodels.ViewModelItems
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * Patches the cached home lists with the new item, then resets title and slug.
+ */
+suspend fun ViewModelItems.addItem(itemList: List<ActionItem>) {
+    loadingState.value = Result.Empty
+    // A missing "title" item or a null value gives an empty title.
+    val title = itemList.firstOrNull { it.name == "title" }?.value.orEmpty()
+    val itemResult: ActionResult = coroutineScope {
+        RequestDeferred(
+            async(Dispatchers.IO + SupervisorJob()) {
+                actionResultRequest("add_item.php", config = { addItemConfig(this@addItem, itemList) })
+            }
+        ).await()
+    }
+
+    val home = repository.homeState.value
+    // The cached home is patched only if it has already loaded; otherwise it is left alone.
+    if (home is Result.Success) {
+        val value = home.value
+        // A live event wins over the table name, and the table name is matched case-insensitively.
+        val updatedHome = when {
+            isLiveEvent -> value.copy(live = value.live + Item(itemResult.id, title))
+            args.table.lowercase(Locale.ROOT) == "channels" -> {
+                value.copy(channels = value.channels + Item(itemResult.id, title))
+            }
+            args.table.lowercase(Locale.ROOT) == "eventcats" -> {
+                value.copy(eventCats = value.eventCats + Item(itemResult.id, title))
+            }
+            else -> {
+                val image = itemList.firstOrNull { it.name == "image" }?.value
+                // Only the cats list stores an image; the other lists get the id and title.
+                value.copy(cats = value.cats + Item(itemResult.id, title, image))
+            }
+        }
+        repository.homeState.value = Result.Success(updatedHome)
+    }
+
+    // Reset title and slug so the next entry starts empty
+    itemsState.update { current ->
+        current.map { item ->
+            if (item.name == "slug" || item.name == "title") item.copy(value = "null") else item
+        }
+    }
+    // Success is published only after the form reset, so observers see the cleared fields.
+    loadingState.value = Result.Success(itemResult)
+}

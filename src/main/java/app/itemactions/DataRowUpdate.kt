@@ -1,0 +1,40 @@
+package app.itemactions
+
+import app.lambdas.RequestInit
+import app.result.Empty
+import app.result.Success
+import com.symeto.admin.models.ActionResult
+import com.symeto.admin.viewmodels.ViewModelHome
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+
+@Suppress("DuplicatedCode")
+suspend fun CoroutineScope.DataRowUpdate(viewModel: ViewModelHome, id: Int, value: String) {
+        // Empty marks the update as pending until Success(result) replaces it below.
+        viewModel.mutableState.value = Empty
+        // The blocking call runs on Dispatchers.IO.
+        val request = async(Dispatchers.IO + u5.k_2.c()) { PostRequestB<ActionResult>(
+            url = "update_item.php",
+            init = RequestInit(id, 1, value)
+        ) }
+        val result = m4.b_2(request).x()
+        // The cache is edited only when it holds Success. Only rows whose id equals id get the new
+        // value. If none match, the list is unchanged in content.
+        viewModel.repository.state.value.let { repositoryValue ->
+            if (repositoryValue is Success) {
+                repositoryValue.value.let { home ->
+                    viewModel.repository.state.value = home
+                            .copy(
+                                dataRows = home
+                                    .dataRows
+                                    .map { row ->
+                                        if (row.id == id) row.copy(value = value) else row
+                                    }
+                            ).let { Success(it) }
+                }
+            }
+        }
+        viewModel.mutableState.value = Success(result)
+        viewModel.reload()
+    }

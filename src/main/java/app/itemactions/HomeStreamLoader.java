@@ -1,0 +1,35 @@
+package app.itemactions;
+
+import app.result.Empty;
+import com.symeto.admin.viewmodels.ViewModelHome;
+
+import core.Unit;
+import coroutines.Launchers;
+import functions.Function0;
+import lambdas.Lambda;
+
+public final class HomeStreamLoader extends Lambda implements Function0 {
+    public final boolean isLive;
+    public final int itemId;
+    public final String name;
+    public final ViewModelHome viewModel;
+
+    public HomeStreamLoader(ViewModelHome viewModelHome, String str, int i, boolean z) {
+        super(0);
+        this.viewModel = viewModelHome;
+        this.name = str;
+        this.itemId = i;
+        this.isLive = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelHome viewModelHome = this.viewModel;
+        // State is reset to Empty before the launch, so observers see Empty rather than the
+        // previous result. Failures go to HomeErrorHandler variant 1, which prints the trace and
+        // sets mutableState.
+        viewModelHome.mutableState.setValue(Empty.INSTANCE);
+        Launchers.launch(this.viewModel, new RemoveItemUpdate(this.viewModel, this.name, this.itemId, this.isLive, null)).onError = new HomeErrorHandler(viewModelHome, 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.itemactions
+
+import app.admin.lambdas.AdminCallbacks
+import com.symeto.admin.helpers.ResultOf
+import com.symeto.admin.models.Home
+import com.symeto.admin.models.Sponsor
+import com.symeto.admin.viewmodels.ViewModelSponsor
+import k7.g0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import u5.k_2
+
+suspend fun CoroutineScope.SponsorUpdateJob(
+    viewModel: ViewModelSponsor,
+    sponsor: Sponsor,
+    sponsors: List<Sponsor>,
+) {
+    viewModel.sponsorsState.value = ResultOf.Empty
+
+    val config = AdminCallbacks(8, sponsor)
+    m4.b_2(
+        async(g0_2.b + k_2.c()) {
+            StringRequest("update_item.php", configBlock = config)
+        }
+    ).x()
+
+    val repository = viewModel.repository
+    // homeState must already hold a Success; otherwise this cast throws, after the update request
+    // has run.
+    val repositoryValue = repository.homeState.value as ResultOf.Success<Home>
+    val newHome = repositoryValue.value.run {
+        copy(
+            sponsors = this.sponsors.map { if (it.id == sponsor.id) sponsor else it },
+        )
+    }
+    repository.homeState.value = ResultOf.Success(newHome)
+
+    // The passed list is updated the same way, keeping every other entry in order.
+    val newSponsors = sponsors.map {
+        if (it.id == sponsor.id) sponsor else it
+    }
+    viewModel.sponsorsState.value = ResultOf.Success(newSponsors)
+}

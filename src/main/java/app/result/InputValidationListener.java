@@ -1,0 +1,47 @@
+package app.result;
+
+import android.content.Context;
+import android.view.View;
+
+import com.symeto.admin.R;
+import com.symeto.admin.databinding.InputLyBinding;
+
+import d.k_2;
+
+import java.util.List;
+
+public final class InputValidationListener implements View.OnClickListener {
+    public final InputLyBinding inputLyBinding;
+    public final Context context;
+    public final String initialText;
+    public final List choices;
+    public final boolean allowAny;
+    public final String title;
+    public final a7.c_2 onConfirm;
+    public final k_2 dialog;
+
+    public InputValidationListener(InputLyBinding inputLyBinding, Context context, String str, List list, boolean z, String str2, a7.c_2 callback, k_2 dialog) {
+        this.inputLyBinding = inputLyBinding;
+        this.context = context;
+        this.initialText = str;
+        this.choices = list;
+        this.allowAny = z;
+        this.title = str2;
+        this.onConfirm = callback;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        String text = this.inputLyBinding.inputField.getText().toString();
+        boolean isEmpty = text.isEmpty();
+        InputLyBinding inputLyBinding = this.inputLyBinding;
+        String error = isEmpty ? this.context.getString(R.string.empty_error) : x5.a_2.i(text, this.initialText) ? this.context.getString(R.string.no_changes) : (this.choices != null && !this.allowAny && !this.choices.contains(text)) ? this.context.getString(R.string.not_found, this.title) : null;
+        if (error != null) {
+            inputLyBinding.inputField.setError(error);
+            return;
+        }
+        this.onConfirm.invoke(j7.i_2.R0(text).toString());
+        this.dialog.f();
+    }
+}

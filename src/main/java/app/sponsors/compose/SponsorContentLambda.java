@@ -1,0 +1,617 @@
+package app.sponsors.compose;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import com.symeto.admin.models.Home;
+import com.symeto.admin.models.Sponsor;
+import com.symeto.admin.viewmodels.ViewModelHome;
+import com.symeto.admin.viewmodels.ViewModelItems;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.sponsors.compose.r0_2;
+import app.sponsors.compose.u0_2;
+
+import app.compose.AppUtils;
+import ui.ErrorViews;
+
+import y.g4_2;
+import y.h4_2;
+import y.i4_2;
+import y.q2_2;
+
+/**
+ * One class serves many composable bodies. The tag picks the body, and the expected types of owner
+ * and content depend on it, so every constructor call must match the case it selects.
+ */
+public final class SponsorContentLambda extends Lambda implements Function2 {
+    // Selects which of the merged lambda bodies runs
+    public final int tag;
+    public final Object content;
+    public final Object owner;
+    /**
+     * Each case shifts and masks these bits before passing them on; the examples below show the
+     * numbers.
+     */
+    public final int changedBits;
+
+    /**
+     * This constructor always sets tag 5. Content may be null there, and v.c_2.b is then drawn
+     * with the modifier instead.
+     */
+    public SponsorContentLambda(Function2 content, m0.m_2 modifier, int changedBits) {
+        super(2);
+        this.tag = 5;
+        this.content = content;
+        this.owner = modifier;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * Arguments go in the order owner, then content. Case 2 relies on this: it passes the
+     * Function3 first so that tag 1 reads it back from owner.
+     */
+    public SponsorContentLambda(Object owner, Object content, int changedBits, int tag) {
+        super(2);
+        this.tag = tag;
+        this.owner = owner;
+        this.content = content;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Object result;
+        switch (this.tag) {
+            case 0:
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                result = Unit.INSTANCE;
+                break;
+
+            case 1:
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                result = Unit.INSTANCE;
+                break;
+
+            case 2:
+                e1.d1_2 subcompose = (e1.d1_2) arg1;
+                long constraints = ((y1.a_2) arg2).a;
+                Intrinsics.checkNotNullParameter(subcompose, "$this$SubcomposeLayout");
+                q.s_2 childMeasureScope = new q.s_2(subcompose, constraints);
+                // The new instance gets tag 1, so its renderContent invokes this content with the
+                // scope built just above.
+                SponsorContentLambda lambda = new SponsorContentLambda((Function3) this.content, childMeasureScope, this.changedBits, 1);
+                List subcomposed = subcompose.o(Unit.INSTANCE,
+                        k7.x_2.L(-1945019079, lambda, true));
+                result = ((e1.h0_2) this.owner)
+                        .d(subcompose, subcomposed, constraints);
+                break;
+
+            case 3:
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                result = Unit.INSTANCE;
+                break;
+
+            case 4:
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                result = Unit.INSTANCE;
+                break;
+
+            case 5:
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                result = Unit.INSTANCE;
+                break;
+
+            case 6:
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                result = Unit.INSTANCE;
+                break;
+
+            case 7:
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                result = Unit.INSTANCE;
+                break;
+
+            case 8:
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                result = Unit.INSTANCE;
+                break;
+
+            case 9:
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                result = Unit.INSTANCE;
+                break;
+
+            case 10:
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                result = Unit.INSTANCE;
+                break;
+
+            case 11:
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                result = Unit.INSTANCE;
+                break;
+
+            case 12:
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                result = Unit.INSTANCE;
+                break;
+
+            case 13:
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                result = Unit.INSTANCE;
+                break;
+
+            case 14:
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                result = Unit.INSTANCE;
+                break;
+
+            case 15:
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                result = Unit.INSTANCE;
+                break;
+
+            case 16:
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                result = Unit.INSTANCE;
+                break;
+
+            case 17:
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                result = Unit.INSTANCE;
+                break;
+
+            default:
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                result = Unit.INSTANCE;
+                break;
+        }
+
+        return result;
+    }
+
+    /**
+     * The changed argument is read only by the skip tests. The captured changedBits are the flags
+     * passed on.
+     */
+    public final void renderContent(b0.i_2 composer, int changed) {
+
+        Object instance = this.owner;
+        Object type = this.content;
+        int flags = this.changedBits;
+
+        switch (this.tag) {
+
+            case 0: {
+
+                m0.m_2 modifier = (m0.m_2) instance;
+                Function1 drawBlock = (Function1) type;
+                // OR with 1 forces the lowest bit on before x0, so flags 6 becomes 7. Tags 3, 10,
+                // 11 and 13 to 17 do the same.
+                int changedFlags = h7.r_2.x0(flags | 1);
+                androidx.compose.foundation.a_2.a(modifier, drawBlock, composer, changedFlags);
+                break;
+            }
+
+            // The skip test needs changed & 11 to equal exactly 2. With changed 2 it passes; with
+            // 3 it gives 3 and with 10 it gives 10, so both fail. B() is only consulted after
+            // that.
+            case 1: {
+
+                // Skip when the inputs are unchanged
+                if ((changed & 11) == 2 &&
+                        ((b0.y_2) composer).B()
+                ) {
+                    ((b0.y_2) composer).W();
+                    break;
+                }
+
+                q.s_2 scope = (q.s_2) type;
+                Function3 measurable = (Function3) instance;
+
+                // For example, flags 0x1C00 shifts to 0x70. Bits outside that window are dropped.
+                measurable.invoke(scope, composer, flags >> 6 & 0x70);
+
+                break;
+            }
+
+            case 3: {
+
+                Function0 action = (Function0) instance;
+                r.c0_2 state = (r.c0_2) type;
+                int changedFlags = h7.r_2.x0(flags | 1);
+
+                b7.i_2.h(action, state, composer, changedFlags);
+                break;
+            }
+
+            case 4: {
+
+                if ((changed & 11) == 2 &&
+                        ((b0.y_2) composer).B()
+                ) {
+                    ((b0.y_2) composer).W();
+                    break;
+                }
+
+                s.d0_2 layout = (s.d0_2) instance;
+                b0.y_2 composerImpl = (b0.y_2) composer;
+
+                composerImpl.b0(15454635);
+                j0.j_2 stateHolder = (j0.j_2) k7.x_2.v0(new Object[0], j0.j_2.d, u0_2.D, composerImpl, 4);
+                // c is set before the holder is stored into layout.b, so the stored holder already
+                // carries it.
+                stateHolder.c = (j0.k_2) composerImpl.l(j0.n_2.a);
+                composerImpl.t(false);
+                layout.b.setValue(stateHolder);
+
+                // For example, flags 0x0E shifts to 0x70. The 8 below is always added.
+                int offset = flags << 3 & 0x70;
+                Function3 measurable = (Function3) type;
+
+                measurable.invoke(layout, composer, 8 | offset);
+
+                break;
+            }
+
+            case 5: {
+
+                if ((changed & 11) == 2 && ((b0.y_2) composer).B()) {
+                    ((b0.y_2) composer).W();
+                    break;
+                }
+
+                Function2 decoration = (Function2) type;
+                m0.m_2 m = (m0.m_2) instance;
+
+                // Each branch passes its own key to b0, and the single t(false) below follows
+                // either branch. A null decoration uses bits >> 3 (0x70 gives 0x0E); otherwise
+                // bits >> 6 are used (0x380 gives 0x0E).
+                if (decoration == null) {
+                    ((b0.y_2) composer).b0(1275643833);
+                    v.c_2.b(m, composer, flags >> 3 & 0x0E);
+                } else {
+                    ((b0.y_2) composer).b0(1275643903);
+                    decoration.invoke(composer, flags >> 6 & 0x0E);
+                }
+
+                ((b0.y_2) composer).t(false);
+
+                break;
+            }
+
+            case 6: {
+                if ((changed & 11) == 2 &&
+                        ((b0.y_2) composer).B()
+                ) {
+                    ((b0.y_2) composer).W();
+                    break;
+                }
+
+                y.h1_2 lambda = new y.h1_2((Function2) type,
+                        flags, 2);
+
+                h4_2 styles = (h4_2) instance;
+                // This value is fixed at 48 whatever the flags are. The flags travel inside the
+                // wrapper built above instead.
+                int changedFlags = 48;
+
+                g4_2.a(styles.i,
+                        k7.x_2.K(composer, 181426554, lambda),
+                        composer, changedFlags
+                );
+                break;
+            }
+
+            case 7: {
+
+                if ((changed & 11) == 2 && ((b0.y_2) composer).B()) {
+                    ((b0.y_2) composer).W();
+                    break;
+                }
+
+                q2_2 dialogState = (q2_2) type;
+                Function3 content = (Function3) instance;
+                // Only field b of dialogState reaches content. For example, flags 0xE000 shifts to
+                // 0x70.
+                content.invoke(dialogState.b, composer, flags >> 9 & 0x70);
+
+                break;
+            }
+            case 8: {
+
+                if ((changed & 11) == 2 && ((b0.y_2) composer).B()) {
+                    ((b0.y_2) composer).W();
+                    break;
+                }
+
+                // For example, flags 0x380000 gives 0x70, and with 8 added the result is 0x78.
+                v.a1_2.c(
+                    new b0.v1_2[]{y.o2_2.a.b((u2.t_2) instance)},
+                    (Function2) type,
+                    composer, 8 | flags >> 15 & 0x70);
+
+                break;
+            }
+
+            case 9: {
+                boolean canSkip = ((changed & 11) == 2 &&
+                        ((b0.y_2) composer).B());
+
+                if (canSkip) {
+                    ((b0.y_2) composer).W();
+                    break;
+                }
+
+                a2.a_2.E(type);
+
+                Intrinsics.n(null);
+                throw null;
+            }
+
+            case 10:
+                g4_2.a((m1.b0_2) instance,
+                        (Function2) type,
+                        composer, h7.r_2.x0(flags | 1));
+                break;
+
+            case 11: {
+                Function2 content = (Function2) type;
+                b0.v1_2[] values = (b0.v1_2[]) instance;
+
+                // The callee gets its own copy, so later writes to the stored array do not reach
+                // it.
+                b0.v1_2[] elements = Arrays.copyOf(values, values.length);
+
+                int changedFlags = h7.r_2.x0(flags | 1);
+
+                v.a1_2.c(elements,
+                        content,
+                        composer,
+                        changedFlags);
+                break;
+            }
+            case 12: {
+                Intrinsics.checkNotNullParameter(composer, "nc");
+
+                // Unlike the other tags, x0 is applied to the flags alone, and bit 0 is set on its
+                // result afterwards.
+                int changedFlags = 1;
+                changedFlags |= h7.r_2.x0(flags);
+
+                ((i0.d_2) instance).a(type, composer, changedFlags);
+                break;
+            }
+            case 13:
+                androidx.compose.ui.platform.o0_2.a((AndroidComposeView) instance,
+                        (Function2) type,
+                        composer,
+                        h7.r_2.x0(flags | 1));
+                break;
+            case 14: {
+                ViewModelItems viewModel = (ViewModelItems) instance;
+
+                Function1 screenContent = (Function1) type;
+                k7.x_2.ItemsScreen(viewModel, screenContent, composer, h7.r_2.x0(flags | 1));
+                break;
+            }
+
+            case 15: {
+                Throwable throwable = (Throwable) instance;
+                Function1 retryCallback = (Function1) type;
+                int bits = flags;
+                ErrorViews.ErrorView(throwable, retryCallback, composer, h7.r_2.x0(bits | 1));
+                break;
+            }
+
+            case 16: {
+                ViewModelHome model = (ViewModelHome) instance;
+                List items = (List) type;
+                int changedMask = h7.r_2.x0(flags | 1);
+
+                AppUtils.HomeContent(model, items, composer, changedMask);
+                break;
+            }
+
+            case 17: {
+                Home home = (Home) instance;
+                ViewModelHome viewModel = (ViewModelHome) type;
+
+                AppUtils.HomeItem(home, viewModel, composer, h7.r_2.x0(flags | 1));
+                break;
+            }
+
+            // Every tag without its own case here lands in this branch, so owner must be a Sponsor
+            // and content a b0.g1_2.
+            default: {
+                if ((changed & 11) == 2 && ((b0.y_2) composer).B()) {
+                    ((b0.y_2) composer).W();
+                    break;
+                }
+
+                m0.m_2 modifier = androidx.compose.foundation.layout.a_2.j(m0.j_2.c, 5);
+
+                Sponsor sponsor = (Sponsor) instance;
+                b0.g1_2 sponsorState = (b0.g1_2) type;
+                b0.y_2 composerImpl = (b0.y_2) composer;
+
+                composerImpl.b0(-483455358);
+                e1.h0_2 measurePolicy = q.v_2.a(q.i_2.b, a1.i_2.G, composerImpl);
+                composerImpl.b0(-1323940314);
+                int groupKey = composerImpl.N;
+                b0.r1_2 modifierLocalMap =
+                        composerImpl.o();
+                g1.h_2.c.getClass();
+                g1.y_2 nodeFactory = g1.g_2.b;
+                i0.d_2 content_ = androidx.compose.ui.layout.a_2.m(modifier);
+                // A node is only emitted when field a is a b0.c_2. Otherwise this branch ends by
+                // throwing; the row below repeats the test.
+                boolean validApplier = composerImpl.a instanceof b0.c_2;
+
+                if (!validApplier) {
+                    k7.x_2.f0();
+                    throw null;
+                }
+
+                composerImpl.e0();
+
+                // With M set, the node factory is passed to n; otherwise q0 is called instead.
+                if (composerImpl.M) {
+                    composerImpl.n(nodeFactory);
+                } else {
+                    composerImpl.q0();
+                }
+
+                b7.i_2.t0(composerImpl, measurePolicy, g1.g_2.e);
+                b7.i_2.t0(composerImpl, modifierLocalMap,
+                        g1.g_2.d);
+
+                v0.f0_2 setCounts = g1.g_2.f;
+
+                // p runs again when M is set or when E() no longer equals the current group key.
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), groupKey)) {
+                    m0.i_2.p(groupKey,
+                            composerImpl,
+                            groupKey,
+                            setCounts);
+                }
+
+                content_.invoke(new b0.p2_2(composerImpl), composerImpl, 0);
+                composerImpl.b0(2058660585);
+
+                composerImpl.b0(-492369756);
+                // When E() yields the marker, the current sponsor is stored with o0 and used. Any
+                // other value is taken as the sponsor unchanged, so id, enabled, showTime, link
+                // and image may come from a different object than the name.
+                Object valueObj = composerImpl.E();
+
+                a0.y_2 emptyMarker = a1.i_2.p;
+
+                if (valueObj == emptyMarker) {
+                    Sponsor source = sponsor;
+                    composerImpl.o0(source);
+                    valueObj = source;
+                }
+                composerImpl.t(false);
+
+                Sponsor sponsor1 = (Sponsor) valueObj;
+                // The name, and the Banner check below, read the current sponsor, not sponsor1.
+                g4_2.b(sponsor.getName(), null, 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((h4_2) composerImpl.l(i4_2.b)).f,
+                        composerImpl, 0, 0, 65534);
+
+
+                q.d_2 horizontalArrangement = q.i_2.f;
+                m0.m_2 modifier1 = androidx.compose.foundation.layout.b_2.c();
+
+                composerImpl.b0(693286680);
+                e1.h0_2 rowMeasurePolicy = q.n0_2.a(horizontalArrangement, a1.i_2.E, composerImpl);
+                composerImpl.b0(-1323940314);
+                int groupKeyInComposition = composerImpl.N;
+                b0.r1_2 positionLocalMap = composerImpl.o();
+                i0.d_2 content2 = androidx.compose.ui.layout.a_2.m(modifier1);
+
+                boolean rowValidApplier = composerImpl.a instanceof b0.c_2;
+
+                if (!rowValidApplier) {
+                    k7.x_2.f0();
+                    throw null;
+                }
+
+                composerImpl.e0();
+                if (composerImpl.M) {
+                    composerImpl.n(nodeFactory);
+                } else {
+                    composerImpl.q0();
+                }
+
+                b7.i_2.t0(composerImpl, rowMeasurePolicy, g1.g_2.e);
+                b7.i_2.t0(composerImpl, positionLocalMap, g1.g_2.d);
+
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), groupKeyInComposition)) {
+                    m0.i_2.p(groupKeyInComposition, composerImpl, groupKeyInComposition, setCounts);
+                }
+
+                content2.invoke(new b0.p2_2(composerImpl), composerImpl, 0);
+                composerImpl.b0(2058660585);
+
+                g4_2.b("id : " + sponsor1.getId(), null, 0L, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0,
+                        0, 131070);
+
+
+                // Any enabled value above 0 shows Yes; 0 or a negative value shows No.
+                g4_2.b("enabled : " + (sponsor1.getEnabled() > 0 ? "Yes" : "No"), null, 0L,
+                        0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+
+                composerImpl.b0(-1779567476);
+                // showTime is left out when p0 matches the current sponsor's name against
+                // "Banner".
+                if (!j7.i_2.p0(sponsor.getName(), "Banner")) {
+                    g4_2.b("showTime : " + sponsor1.getShowTime(), null, 0L,
+                            0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composerImpl, 0, 0,
+                            131070);
+                }
+
+                m0.i_2.u(composerImpl, false, false, true, false);
+                composerImpl.t(false);
+
+                // One value sizes all three spacers below, so changing it changes every gap.
+                float horizontalSpacing = 3;
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.d(horizontalSpacing),
+                        composerImpl, 6);
+
+                g4_2.b("link : " + sponsor1.getLink(), null, 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        null, composerImpl, 0, 3120, 120830);
+
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.d(horizontalSpacing),
+                        composerImpl, 6);
+
+                g4_2.b("image : " + sponsor1.getImage(), null, 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        null, composerImpl, 0, 3120, 120830);
+
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.d(horizontalSpacing),
+                        composerImpl, 6);
+                composerImpl.b0(511388516);
+
+                // Using | rather than || makes both f calls run every time.
+                boolean changedVal = composerImpl.f(sponsorState) | composerImpl.f(sponsor);
+                Object cacheValue = composerImpl.E();
+
+                // The r0_2 callback is rebuilt when either input is reported changed or when only
+                // the marker is stored. Otherwise the stored callback is reused.
+                if (changedVal || cacheValue == emptyMarker) {
+                    cacheValue = new r0_2(14, sponsor, sponsorState);
+                    composerImpl.o0(cacheValue);
+                }
+
+                composerImpl.t(false);
+                v.a1_2.a((Function0) cacheValue,
+                        androidx.compose.foundation.layout.b_2.c(), false, null, null, null,
+                        null, null, null, d4.m_2.a,
+                        composerImpl,
+                        0x30000030, 0x1FC);
+
+                m0.i_2.u(composerImpl,
+                        false, true, false, false);
+
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.sponsors.compose
+
+import android.content.Context
+import android.text.TextUtils
+import android.widget.Toast
+import app.ui.dialog.f1_2
+import app.ui.dialog.g1_2
+import app.ui.dialog.k3_2
+import b7.t_2
+import com.symeto.admin.helpers.ResultOf
+import com.symeto.admin.models.Sponsor
+import com.symeto.admin.viewmodels.ViewModelSponsor
+import app.home.c0_2
+import app.sponsors.compose.d2_2
+import q0.c_2
+import x5.a_2
+import y1.b_2
+import y1.f_2
+
+class OverlayUpdate(private val overlay: d2_2,
+                    private val density: b_2,
+                    private val isShown: k3_2,
+                    private val sourcePosition: k3_2,
+                    private val centerOffset: k3_2,
+                    private val anchorPosition: g1_2,
+                    private val scale: k3_2,
+                    private val previousSize: t_2,
+                    private val onSizeChanged: k3_2
+):() -> Unit {
+    override fun invoke() {
+        if (isShown.value as Boolean) {
+            val source = (sourcePosition.value as c_2).a
+            val center = ((centerOffset.value as (b_2) -> c_2).invoke(density)).a
+            // a specified center is placed relative to the anchor position
+            overlay.a(source,
+                if (b7.i_2.Y(center)) c_2.g((anchorPosition.value as c_2).a, center) else c_2.d,
+                (scale.value as Number).toFloat())
+            val size = overlay.c()
+            // The size callback runs only when the measured size differs from the last one seen,
+            // and that size is recorded before the callback runs.
+            if (!y1.i_2.a(size, previousSize.k)) {
+                previousSize.k = size
+                // With no callback set, the size is still recorded, so a later callback only hears
+                // of further changes.
+                val callback = onSizeChanged.value as ((f_2) -> Unit)?
+                if (callback != null) {
+                    callback.invoke(f_2(density.C(a_2.a0(size))))
+                }
+            }
+        } else {
+            overlay.b()
+        }
+    }
+
+}
+class SponsorFormCoroutine2( private val context: Context,
+                             private val viewModel: ViewModelSponsor,
+                             private val state: Sponsor,
+                             private val onSaved: () -> Unit,
+                             private val image: g1_2,
+                             private val errorState: f1_2,
+                             private val link: g1_2,
+                             private val showTime: g1_2,
+                             private val isSprintSponsor: g1_2):() -> Unit {
+    override fun invoke() {
+        // errorState marks the field that failed validation
+        if ((image.value as String).isEmpty()) {
+            c0_2.a(errorState, 0)
+            Toast.makeText(context, "Image is required!", Toast.LENGTH_SHORT).show()
+        } else if ((link.value as String).isEmpty()) {
+            c0_2.a(errorState, 1)
+            Toast.makeText(context, "Link is required!", Toast.LENGTH_SHORT).show()
+        } else if ((showTime.value as String).isEmpty()) {
+            c0_2.a(errorState, 3)
+            Toast.makeText(context, "showTime is required!", Toast.LENGTH_SHORT).show()
+        } else {
+            // A non-numeric showTime keeps the stored value: "45" becomes 45, while "4m" or "-5"
+            // keeps state.showTime. An empty string never reaches here.
+            val showTimeValue = 
+                if (TextUtils.isDigitsOnly(showTime.value as String)) (showTime.value as String).toInt() 
+                else
+                  state.showTime
+            val updatedSponsor = state.copy(
+                image = image.value as String,
+                link = link.value as String,
+                isSprintSponsor = isSprintSponsor.value as Boolean,
+                showTime = showTimeValue,
+            )
+            // Assumes the sponsor list has loaded; any other state fails this cast.
+            val sponsors = (viewModel.sponsorsState.value as ResultOf.Success<List<Sponsor>>).data
+            // the update is stored on the view model before it runs
+            val update: () -> Unit = { viewModel.updateSponsor(updatedSponsor, sponsors) }
+            viewModel.lastAction = update
+            update()
+            // onSaved runs right after updateSponsor returns.
+            onSaved()
+        }
+    }
+
+}

@@ -1,0 +1,77 @@
+package com.symeto.admin;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Base64;
+
+import app.di.CheckChangeDispatcher;
+
+import b7.o_2;
+
+import by.kirich1409.viewbindingdelegate.a_2;
+
+import com.symeto.admin.databinding.ActivityLoginBinding;
+import com.tencent.mmkv.MMKV;
+
+import d.n_2;
+
+import h7.i_2;
+
+import app.compose.b_2;
+
+import app.ui.ClickHandler;
+
+public final class SplashActivity extends n_2 {
+
+    public final a_2 bindingDelegate = b_2.M(this, ActivityLoginBinding.class);
+
+    public final ActivityLoginBinding getBinding() {
+        i_2 property = delegates[0];
+        return (ActivityLoginBinding) bindingDelegate.b(this, property);
+    }
+
+    public MMKV mmkv;
+
+    public static final String toBase64(SplashActivity activity, String string) {
+        return new String(Base64.encode(string.getBytes(j7.a_2.a), Base64.DEFAULT), j7.a_2.a);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mmkv = MMKV.defaultMMKV();
+        String username = mmkv.getString("userName", null);
+        String password = mmkv.getString("password", null);
+        boolean remember = mmkv.getBoolean("remember", false);
+
+        final ActivityLoginBinding binding = getBinding();
+
+        binding.rememberCheckBox.setOnCheckedChangeListener(new CheckChangeDispatcher(this, 0));
+
+        binding.usernameInput.setText(username);
+        binding.passwordInput.setText(password);
+
+        ClickHandler clickHandler = new ClickHandler(1, binding, this);
+
+        binding.loginButton.setOnClickListener(clickHandler);
+
+        if (remember) {
+            if (mmkv.getBoolean("isLoggedIn", false)) {
+                binding.usernameInput.setText(username);
+                binding.passwordInput.setText(password);
+                startActivity(new Intent(this, MainActivity.class));
+                finish();
+            }
+        }
+    }
+
+    public SplashActivity() {
+        super(R.layout.activity_login);
+    }
+
+    // Property reference handed to the binding delegate
+    public static final i_2[] delegates = new i_2[]{
+            new o_2(SplashActivity.class, "binding", "getBinding()Lcom/symeto/admin/databinding/ActivityLoginBinding;", 0)
+    };
+
+}

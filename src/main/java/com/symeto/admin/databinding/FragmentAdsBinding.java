@@ -1,0 +1,35 @@
+package com.symeto.admin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.symeto.admin.R;
+
+import x3.a_2;
+
+public final class FragmentAdsBinding implements a_2 {
+
+    public static FragmentAdsBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentAdsBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean b) {
+        View root = inflater.inflate(R.layout.fragment_ads, viewGroup, false);
+        if (b) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static FragmentAdsBinding bind(View root) {
+        if (root == null) {
+            throw new NullPointerException("rootView");
+        }
+        ConstraintLayout layout = (ConstraintLayout) root;
+        return new FragmentAdsBinding();
+    }
+
+}

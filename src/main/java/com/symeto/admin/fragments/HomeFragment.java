@@ -1,0 +1,68 @@
+package com.symeto.admin.fragments;
+
+import composition.CompositionStrategies;
+
+import app.compose.AppUtils;
+
+import app.events.CreationExtrasLambda;
+import app.events.HiltFragmentBase;
+import app.events.HomeContentLambda;
+import app.events.ViewModelFactoryLambda;
+import app.events.ViewModelStoreLambda;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.g1_2;
+import androidx.lifecycle.ViewModelLazy;
+
+import reflect.ClassReferences;
+
+import com.symeto.admin.viewmodels.ViewModelHome;
+
+import runtime.RuntimeHelpers;
+
+import lazy.LazyValue;
+
+import owners.LazyOwner;
+
+import util.KotlinSupport;
+
+/**
+ * Home screen drawn in Compose. Its ViewModelHome is tied to the owner that is looked up lazily in
+ * the constructor.
+ */
+public final class HomeFragment extends HiltFragmentBase {
+
+
+    public static final int DEFAULT_POSITION = 0;
+
+    public final ViewModelLazy viewModel$delegate;
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        KotlinSupport.checkNotNullParameter(layoutInflater, "inflater");
+        ComposeView composeView = new ComposeView(requireContext());
+        // The composition is disposed as soon as the view detaches.
+        composeView.setViewCompositionStrategy(CompositionStrategies.DISPOSE_ON_DETACHED);
+        composeView.setContent(RuntimeHelpers.composableLambda(-72246947, new HomeContentLambda(this, 1), true));
+        return composeView;
+    }
+
+    public HomeFragment() {
+        super(1);
+        g1_2 storeProducer = new g1_2(2, this);
+        // The owner is resolved once, on first use. That single value feeds the store,
+        // creation-extras and factory producers below, so all three agree.
+        LazyValue owner$delegate = KotlinSupport.lazy(new LazyOwner(storeProducer, 4));
+        ViewModelStoreLambda storeProducer2 = new ViewModelStoreLambda(owner$delegate, 0);
+        CreationExtrasLambda storeProducer3 = new CreationExtrasLambda(owner$delegate, 0);
+        ViewModelFactoryLambda store = new ViewModelFactoryLambda(this, owner$delegate, 0);
+        // Nothing is created here. ViewModelHome is built the first time viewModel$delegate is
+        // read.
+        this.viewModel$delegate = AppUtils.createViewModelLazy(this, ClassReferences.getOrCreateKotlinClass(ViewModelHome.class), storeProducer2, storeProducer3, store);
+
+    }
+}

@@ -1,0 +1,58 @@
+package com.symeto.admin.fragments;
+
+import composition.CompositionStrategies;
+
+import app.compose.AppUtils;
+
+import app.events.BackStackViewModelFactoryProvider;
+import app.events.BackStackViewModelStoreProvider;
+import app.events.HiltFragmentBase;
+import app.events.ItemContentLambda;
+import app.events.NavControllerProvider;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelLazy;
+
+import reflect.ClassReferences;
+
+import com.symeto.admin.viewmodels.ViewModelItems;
+
+import runtime.RuntimeHelpers;
+
+import lazy.LazyProvider;
+
+import util.KotlinSupport;
+
+/**
+ * Item screen drawn in Compose. Its ViewModelItems comes from a navigation back-stack entry, not
+ * from this fragment's own store.
+ */
+public final class ItemFragment extends HiltFragmentBase {
+
+    public final ViewModelLazy viewModel$delegate;
+
+    public ItemFragment() {
+        super(2);
+        NavControllerProvider navControllerProvider = new NavControllerProvider(this, 1);
+        // One lazy entry is shared by the store and the factory provider.
+        LazyProvider backStackEntry = new LazyProvider(navControllerProvider);
+        BackStackViewModelStoreProvider storeProvider = new BackStackViewModelStoreProvider(backStackEntry, 1);
+        // The store and the factory both read from backStackEntry. The model is built only when
+        // viewModel$delegate is first read.
+        this.viewModel$delegate = AppUtils.viewModelLazy(this, ClassReferences.getOrCreateKotlinClass(ViewModelItems.class), storeProvider, new BackStackViewModelFactoryProvider(this, backStackEntry, 1));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        KotlinSupport.checkNotNullParameter(layoutInflater, "inflater");
+        ComposeView composeView = new ComposeView(requireContext());
+        // The composition is disposed as soon as the view detaches.
+        composeView.setViewCompositionStrategy(CompositionStrategies.DISPOSE_ON_DETACHED);
+        composeView.setContent(RuntimeHelpers.composableLambda(-96531747, new ItemContentLambda(this, 1), true));
+        return composeView;
+    }
+}

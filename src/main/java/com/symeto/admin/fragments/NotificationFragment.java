@@ -1,0 +1,64 @@
+package com.symeto.admin.fragments;
+
+import composition.CompositionStrategies;
+
+import app.compose.AppUtils;
+
+import app.events.CreationExtrasLambda;
+import app.events.HiltFragmentBase;
+import app.events.NotificationContentLambda;
+import app.events.ViewModelFactoryLambda;
+import app.events.ViewModelStoreLambda;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.g1_2;
+import androidx.lifecycle.ViewModelLazy;
+
+import reflect.ClassReferences;
+
+import com.symeto.admin.viewmodels.ViewModelNotification;
+
+import runtime.RuntimeHelpers;
+
+import lazy.LazyValue;
+
+import owners.LazyOwner;
+
+import util.KotlinSupport;
+
+/**
+ * Notification screen drawn in Compose. Its ViewModelNotification is tied to the owner that is
+ * looked up lazily in the constructor.
+ */
+public final class NotificationFragment extends HiltFragmentBase {
+
+    public final ViewModelLazy viewModel$delegate;
+
+    public NotificationFragment() {
+        super(3);
+        g1_2 storeProducer = new g1_2(3, this);
+        // The owner is resolved once, on first use. That single value feeds the store,
+        // creation-extras and factory producers below, so all three agree.
+        LazyValue owner$delegate = KotlinSupport.lazy(new LazyOwner(storeProducer, 5));
+        ViewModelStoreLambda storeProducer2 = new ViewModelStoreLambda(owner$delegate, 1);
+        CreationExtrasLambda storeProducer3 = new CreationExtrasLambda(owner$delegate, 1);
+        ViewModelFactoryLambda store = new ViewModelFactoryLambda(this, owner$delegate, 1);
+        // Nothing is created here. The model is built the first time viewModel$delegate is read.
+        this.viewModel$delegate = AppUtils.createViewModelLazy(this, ClassReferences.getOrCreateKotlinClass(ViewModelNotification.class), storeProducer2, storeProducer3, store);
+    }
+
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        KotlinSupport.checkNotNullParameter(layoutInflater, "inflater");
+        ComposeView composeView = new ComposeView(requireContext());
+        // The composition is disposed as soon as the view detaches.
+        composeView.setViewCompositionStrategy(CompositionStrategies.DISPOSE_ON_DETACHED);
+        composeView.setContent(RuntimeHelpers.composableLambda(-44503587, new NotificationContentLambda(this, 1), true));
+        return composeView;
+    }
+}

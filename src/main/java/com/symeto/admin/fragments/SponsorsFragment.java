@@ -1,0 +1,63 @@
+package com.symeto.admin.fragments;
+
+import composition.CompositionStrategies;
+
+import app.compose.AppUtils;
+
+import app.events.CreationExtrasLambda;
+import app.events.HiltFragmentBase;
+import app.events.SponsorsContentLambda;
+import app.events.ViewModelFactoryLambda;
+import app.events.ViewModelStoreLambda;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.g1_2;
+import androidx.lifecycle.ViewModelLazy;
+
+import reflect.ClassReferences;
+
+import com.symeto.admin.viewmodels.ViewModelSponsor;
+
+import runtime.RuntimeHelpers;
+
+import lazy.LazyValue;
+
+import owners.LazyOwner;
+
+import util.KotlinSupport;
+
+/**
+ * Sponsors screen drawn in Compose. Its ViewModelSponsor is tied to the owner that is looked up
+ * lazily in the constructor.
+ */
+public final class SponsorsFragment extends HiltFragmentBase {
+    public final ViewModelLazy viewModel$delegate;
+
+
+    public SponsorsFragment() {
+        super(4);
+        g1_2 storeProducer = new g1_2(4, this);
+        // The owner is resolved once, on first use. That single value feeds the store,
+        // creation-extras and factory producers below, so all three agree.
+        LazyValue owner$delegate = KotlinSupport.lazy(new LazyOwner(storeProducer, 6));
+        ViewModelStoreLambda storeProducer2 = new ViewModelStoreLambda(owner$delegate, 2);
+        CreationExtrasLambda storeProducer3 = new CreationExtrasLambda(owner$delegate, 2);
+        ViewModelFactoryLambda store = new ViewModelFactoryLambda(this, owner$delegate, 2);
+        // Nothing is created here. The model is built the first time viewModel$delegate is read.
+        this.viewModel$delegate = AppUtils.createViewModelLazy(this, ClassReferences.getOrCreateKotlinClass(ViewModelSponsor.class), storeProducer2, storeProducer3, store);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        KotlinSupport.checkNotNullParameter(layoutInflater, "inflater");
+        ComposeView composeView = new ComposeView(G());
+        // The composition is disposed as soon as the view detaches.
+        composeView.setViewCompositionStrategy(CompositionStrategies.DISPOSE_ON_DETACHED);
+        composeView.setContent(RuntimeHelpers.composableLambda(611284807, new SponsorsContentLambda(this, 1), true));
+        return composeView;
+    }
+}

@@ -1,0 +1,185 @@
+package com.symeto.admin.viewmodels;
+
+import functions.Callback;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.compose.AppUtils;
+import app.compose.ComposeUtils;
+import compose.ViewModelCoroutines;
+import app.di.ItemsNavArgs;
+import app.itemactions.ItemsErrorHandler;
+import app.itemactions.ItemsFlowMapper;
+import app.itemactions.ItemsRefreshAction;
+import app.itemactions.LoadItemColumns;
+import actions.SaveSettingCoroutine;
+import app.itemactions.SlugifyItemsCoroutine;
+import app.result.Loading;
+
+import data.Repository;
+
+import com.symeto.admin.models.ActionItem;
+import com.google.gson.Gson;
+
+import text.StringSearch;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import runtime.IoDispatchers;
+import runtime.RuntimeHelpers;
+
+import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.x_2;
+
+import flows.TransformedFlow;
+
+import collections.EmptyItems;
+
+import flowops.FlowTransforms;
+
+import util.KotlinSupport;
+
+/**
+ * Used by the event-info, item and stream-URL screens. It needs the nav arguments "name" and
+ * "table"; "id" is optional.
+ */
+public final class ViewModelItems extends ViewModel {
+
+    public final ItemsNavArgs args;
+
+    public final boolean hasId;
+    public final boolean isLiveEvent;
+    public final m0_2 itemsState = ComposeUtils.stateOf(EmptyItems.INSTANCE);
+    public final m0_2 loadingState;
+    public final Gson gson;
+    public Callback job;
+    public final TransformedFlow items;
+    public final x_2 loading;
+    public final Repository repository;
+
+
+    public ViewModelItems(SavedStateHandle savedStateHandle, Repository repository, Gson gson) {
+        KotlinSupport.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        KotlinSupport.checkNotNullParameter(repository, "repository");
+        KotlinSupport.checkNotNullParameter(gson, "gson");
+        this.repository = repository;
+        this.gson = gson;
+        // itemsState is a field initializer, so it already exists when this runs. The items flow
+        // is always derived from it.
+        this.items = FlowTransforms.transformState(new x_2(this.itemsState), new ItemsFlowMapper(null, this, 0));
+        this.loadingState = ComposeUtils.stateOf(Loading.INSTANCE);
+        this.loading = new x_2(this.loadingState);
+
+
+        // A missing or null "name" or "table" throws IllegalArgumentException, so the model cannot
+        // exist without both.
+        if (!savedStateHandle.a.containsKey("name")) {
+            throw new IllegalArgumentException("Required argument \"name\" is missing and does not have an android:defaultValue");
+        } else {
+            String name = (String) savedStateHandle.get("name");
+            if (name == null) {
+                throw new IllegalArgumentException("Argument \"name\" is marked as non-null but was passed a null value");
+            } else if (!savedStateHandle.a.containsKey("table")) {
+                throw new IllegalArgumentException("Required argument \"table\" is missing and does not have an android:defaultValue");
+            } else {
+                String table = (String) savedStateHandle.get("table");
+                if (table == null) {
+                    throw new IllegalArgumentException("Argument \"table\" is marked as non-null but was passed a null value");
+                }
+                // An absent "id" defaults to -1. An "id" that is present but null throws.
+                Integer id = -1;
+                if (savedStateHandle.a.containsKey("id")) {
+                    id = (Integer) savedStateHandle.get("id");
+                    if (id == null) {
+                        throw new IllegalArgumentException("Argument \"id\" of type integer does not support null values");
+                    }
+                }
+
+                this.args = new ItemsNavArgs(id, name, table);
+                // Any negative id, including the -1 default, means no id. For example, id 7 runs
+                // the refresh now, while id -1 loads columns on the IO dispatcher instead.
+                this.hasId = (id >= 0);
+                if (this.hasId) {
+                    ItemsRefreshAction refreshAction = new ItemsRefreshAction(this, 0);
+                    refreshAction.invoke();
+                    this.job = refreshAction;
+                } else {
+                    ViewModelCoroutines.launch(ViewModelCoroutines.getViewModelScope(this), IoDispatchers.IO, 0, new LoadItemColumns(savedStateHandle, this, null), 2);
+                }
+                // When the name contains "Live Event", filterItems switches to its live-event
+                // rule.
+                this.isLiveEvent = StringSearch.contains(name, "Live Event");
+            }
+        }
+    }
+
+    /**
+     * Drops the stored refresh and returns the loading state to Loading. The state is written only
+     * when it is not already Loading.
+     */
+    public final void reload() {
+        this.job = null;
+        if (!(this.loadingState.getValue() instanceof Loading)) {
+            this.loadingState.k(Loading.INSTANCE);
+        }
+    }
+
+    /**
+     * Returns a new list in input order and leaves the input unchanged. For items named image, cat
+     * and eventInfo, a live event keeps only eventInfo; any other screen keeps image and cat.
+     */
+    public final ArrayList filterItems(List list) {
+        ArrayList arrayList = new ArrayList();
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            ActionItem item = (ActionItem) next;
+            // Live events hide image and category items; other screens hide the event-only items.
+            boolean z2 = true;
+            if (isLiveEvent) {
+                z2 = !AppUtils.listOf(new String[]{"image", "cat"}).contains(item.getName());
+            } else if (AppUtils.listOf(new String[]{"eventInfo", "eventCat"}).contains(item.getName())) {
+                z2 = false;
+            }
+
+            if (z2) {
+                arrayList.add(next);
+            }
+        }
+        return arrayList;
+    }
+
+    public final void saveSetting(String name, String v) {
+        KotlinSupport.checkNotNullParameter(name, "name");
+        KotlinSupport.checkNotNullParameter(v, "v");
+        ViewModelCoroutines.launch(ViewModelCoroutines.getViewModelScope(this), null, 0, new SlugifyItemsCoroutine(this, name, v, null), 3);
+    }
+
+    /**
+     * The list becomes JSON, then base64, and is stored under "streamUrls". With an id it goes
+     * through saveSettingAsync and its error handler; without one it goes through saveSetting.
+     */
+    public final void saveStreamUrls(ArrayList list) {
+        String json = this.gson.toJson(list);
+        KotlinSupport.checkNotNullExpressionValue(json, "toJson(...)");
+        String base64Encode = AppUtils.base64Encode(json);
+        if (this.hasId) {
+            saveSettingAsync("streamUrls", base64Encode);
+        } else {
+            saveSetting("streamUrls", base64Encode);
+
+        }
+    }
+
+    public final void saveSettingAsync(String name, String v) {
+        KotlinSupport.checkNotNullParameter(name, "name");
+        KotlinSupport.checkNotNullParameter(v, "v");
+        // Failures of this save are sent to ItemsErrorHandler, which is attached to the launched
+        // job.
+        RuntimeHelpers.launch(this, new SaveSettingCoroutine(this, name, v, null)).errorHandler = new ItemsErrorHandler(this, 2);
+    }
+
+}

@@ -1,0 +1,96 @@
+package com.symeto.admin.viewmodels;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModel;
+
+import app.compose.ComposeUtils;
+import app.itemactions.ActionItemListType;
+import result.AccessToken;
+import app.result.Loading;
+
+import data.Repository;
+
+import com.symeto.admin.models.ActionItem;
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.x_2;
+
+import collections.CollectionHelpers;
+
+import util.KotlinSupport;
+
+import jobs.JobHandle;
+
+/**
+ * Holds the notification form in memory. The form is persisted as JSON under the preferences key
+ * "not".
+ */
+public final class ViewModelNotification extends ViewModel {
+    public JobHandle job;
+
+    public final m0_2 itemsState;
+    public final x_2 items;
+
+    public final m0_2 refreshState;
+    public final x_2 refresh;
+
+    public final SharedPreferences preferences;
+    public final Gson gson;
+    public final AccessToken accessToken;
+
+    public ViewModelNotification(SharedPreferences preferences, Gson gson, Repository repository, AccessToken accessToken) {
+        KotlinSupport.checkNotNullParameter(preferences, "preferences");
+        KotlinSupport.checkNotNullParameter(gson, "gson");
+        KotlinSupport.checkNotNullParameter(repository, "repository");
+        KotlinSupport.checkNotNullParameter(accessToken, "accessToken");
+        this.preferences = preferences;
+        this.gson = gson;
+        this.accessToken = accessToken;
+        m0_2 value = ComposeUtils.stateOf(Loading.INSTANCE);
+        this.refreshState = value;
+        this.refresh = new x_2(value);
+        List persistentList = null;
+        // A missing key gives null, which leads to the default form below.
+        String string = preferences.getString("not", null);
+
+
+        if (string != null) {
+            Type type = new ActionItemListType().getType();
+            // Malformed JSON makes Gson throw, and the error leaves the constructor. If parsing
+            // yields null, the default form is used instead.
+            persistentList = (List) gson.fromJson(string, type);
+        }
+        if (persistentList == null) {
+            // Default notification form when nothing was saved yet.
+            ArrayList arrayList = new ArrayList();
+            // Order matters: the form shows title, body, image, type and query in this sequence.
+            // Only "type" has the third flag set.
+            arrayList.add(new ActionItem("title", "null", false, true));
+            arrayList.add(new ActionItem("body", "null", false, true));
+            arrayList.add(new ActionItem("image", "", false, true));
+            arrayList.add(new ActionItem("type", "0", true, true));
+            arrayList.add(new ActionItem("query", "null", false, true));
+
+            persistentList = CollectionHelpers.toList(arrayList);
+        }
+        m0_2 value2 = ComposeUtils.stateOf(persistentList);
+        this.itemsState = value2;
+        this.items = new x_2(value2);
+    }
+
+    // Saves the current form so it is restored next time.
+    @Override
+    public final void onCleared() {
+        // apply() writes in the background, so clearing does not block. Whatever itemsState holds
+        // at that moment is what the next launch restores.
+        SharedPreferences.Editor editor = this.preferences.edit();
+        Object value = this.itemsState.getValue();
+        editor.putString("not", this.gson.toJson(value)).apply();
+    }
+}

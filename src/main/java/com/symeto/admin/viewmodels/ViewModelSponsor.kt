@@ -1,0 +1,30 @@
+package com.symeto.admin.viewmodels
+
+import androidx.lifecycle.ViewModel
+
+import com.symeto.admin.helpers.ResultOf
+import com.symeto.admin.models.Home
+import com.symeto.admin.models.Sponsor
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+import repositories.HomeRepository
+
+class ViewModelSponsor(
+    val repository: HomeRepository
+) : ViewModel() {
+
+    var callback: (() -> Unit)? = null
+    val sponsorsState: MutableStateFlow<ResultOf<List<Sponsor>>>
+    val sponsors: StateFlow<ResultOf<List<Sponsor>>>
+
+    init {
+        // The home data is expected to be loaded already
+        val sponsors: List<Sponsor> = (repository.state.value as ResultOf.Success<Home>).value.sponsors
+        sponsorsState = MutableStateFlow(ResultOf.Success(sponsors))
+        // Observers get this read-only view; updates go through sponsorsState.
+        this.sponsors = sponsorsState.asStateFlow()
+    }
+}

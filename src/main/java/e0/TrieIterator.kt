@@ -1,0 +1,96 @@
+package e0
+
+import java.util.NoSuchElementException
+
+/**
+ * Iterator over the elements stored in the leaves of a trie whose nodes hold up to 32 entries.
+ *
+ * [n] keeps the nodes on the path from the root down to the leaf that holds the current element.
+ */
+internal class TrieIterator<out T>(root: Array<Any?>, index: Int, size: Int, var m: Int) : a_2<T>(index, size) {
+
+    /**
+     * Slot 0 holds the root and slot m - 1 the current leaf, so m must be at least 1.
+     */
+    val n = arrayOfNulls<Any>(m)
+
+    /** Set while the iterator stands after the last element. */
+    var o = false
+
+    init {
+        val singleElement = index == size
+        o = singleElement
+        n[0] = root
+        // When index equals size, the path is built for the last element and o is set, so the
+        // first previous() returns it without reloading.
+        e(index - if (singleElement) 0x01 else 0x00, 0x01)
+    }
+
+    fun c(): T = (n[m - 0x01] as Array<T>)[k and 0x1F]
+
+    /** Refills the path from [startHeight] down to the leaf, using 5 bits of [startIndex] per level. */
+    fun e(startIndex: Int, startHeight: Int) {
+        // Level i takes bits (m - i) * 5 upward and c() takes bits 0..4. Example: m = 3, index
+        // 1000 gives root slot 0, then slot 31, then leaf slot 8.
+        var currentShift = (m - startHeight) * 0x05
+        for (i in startHeight until m) {
+            n[i] = (n[i - 0x01] as Array<Any?>)[startIndex shr currentShift and 0x1F]
+            currentShift -= 0x05
+        }
+    }
+
+    override fun next(): T {
+        if (!hasNext()) {
+            throw NoSuchElementException()
+        }
+
+        val result = c()
+        k++
+        if (k == l) {
+            o = true
+            return result
+        }
+        // Count the levels whose index bits wrapped to zero; those nodes have to be reloaded.
+        var trailingBoundaryCount = 0
+        var indexAtCurrentLevel = k
+        // Example: k = 1024 has bits 0..9 zero, so the count reaches 10 and levels from m - 2 are
+        // reloaded.
+        while (indexAtCurrentLevel shr trailingBoundaryCount and 0x1F == 0) {
+            trailingBoundaryCount += 0x05
+            indexAtCurrentLevel = k
+        }
+        if (trailingBoundaryCount > 0) {
+            e(indexAtCurrentLevel, m - 0x01 - trailingBoundaryCount / 0x05 + 0x01)
+        }
+
+        return result
+    }
+
+    override fun previous(): T {
+        if (!hasPrevious()) {
+            throw NoSuchElementException()
+        }
+
+        k--
+        if (!o) {
+            // Count the levels whose index bits wrapped to 31; those nodes have to be reloaded.
+            var trailingBoundaryCount = 0
+            var indexAtCurrentLevel = k
+            // Stepping from 32 to 31 sets bits 0..4, so only the leaf is reloaded; k must not be
+            // -1 here.
+            while (indexAtCurrentLevel shr trailingBoundaryCount and 0x1F == 0x1F) {
+                trailingBoundaryCount += 0x05
+                indexAtCurrentLevel = k
+            }
+            if (trailingBoundaryCount > 0) {
+                e(indexAtCurrentLevel, m - 0x01 - trailingBoundaryCount / 0x05 + 0x01)
+            }
+        } else {
+            // The path already points at the last leaf, so only the flag is cleared.
+            this.o = false
+        }
+
+        return c()
+    }
+
+}
