@@ -10,9 +10,9 @@ import components.ComponentManagerOwner;
 import startup.AppComponentSupplier;
 
 public abstract class BaseApplication extends Application implements ComponentManagerOwner {
-    public final dagger.hilt.android.internal.managers.g_2 componentManager; public boolean injected = false;
-    public BaseApplication() { this.componentManager = new dagger.hilt.android.internal.managers.g_2(new AppComponentSupplier(this)); }
-    @Override public Object generatedComponent() { return this.componentManager.c(); }
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager; public boolean injected = false;
+    public BaseApplication() { this.componentManager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new AppComponentSupplier(this)); }
+    @Override public Object generatedComponent() { return this.componentManager.generatedComponent(); }
     /**
      * The injected flag makes injection run only once. settings is assigned before super.onCreate,
      * so it is already set when that runs.

@@ -3,13 +3,12 @@ package app.di;
 import android.view.KeyEvent;
 import android.widget.CompoundButton;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.symeto.admin.SplashActivity;
-import com.google.android.material.chip.Chip;
 import com.tencent.mmkv.MMKV;
 
-import reflect.AppPrefs;
+import kotlin.reflect.KProperty;
 
 public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChangeListener {
     public final int mode; public final KeyEvent.Callback target;
@@ -19,12 +18,10 @@ public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChan
      */
     public CheckChangeDispatcher(KeyEvent.Callback target, int mode) { this.mode = mode; this.target = target; }
     @Override public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        switch (mode) { case 0: SplashActivity this_ = ((SplashActivity) target); AppPrefs[] appPrefsArr = SplashActivity.delegatedProperties; Intrinsics.checkNotNullParameter(this_, "this$0");
+        switch (mode) { case 0: SplashActivity this_ = ((SplashActivity) target); KProperty[] appPrefsArr = SplashActivity.delegates; Intrinsics.checkNotNullParameter(this_, "this$0");
             // Saves the checked state under "remember" with apply. Throws if mmkv has not been set
             // yet.
             MMKV mMKV = this_.mmkv; if (mMKV != null) { mMKV.edit().putBoolean("remember", isChecked).apply(); } else { Intrinsics.throwUninitializedPropertyAccessException("mmk"); throw null; } break;
-            // Forwards the change to the Chip's own listener, if one is set.
-            default: CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ((Chip) target).s; if (onCheckedChangeListener != null) { onCheckedChangeListener.onCheckedChanged(buttonView, isChecked); } break;
         }
     }
 }

@@ -7,6 +7,7 @@ import com.symeto.admin.MainActivity
 import com.symeto.admin.R
 import com.symeto.admin.SplashActivity
 import com.drake.net.Post
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 
@@ -22,19 +23,35 @@ suspend fun SplashActivity.LoginFlow(
         }.await()
     }
 
-    arcBind.progressBar.visibility = View.GONE
+    binding.progressBar.visibility = View.GONE
     // Only the exact body "Success" counts as a login; any other response text is shown to the
     // user as the error toast.
     if (result == "Success") {
-        mmk.putBoolean("isLoggedIn", true)
-        arcBind.welcomeText.setText(R.string.welcome_message)
+        mmkv.putBoolean("isLoggedIn", true)
+        binding.welcomeText.setText(R.string.welcome_message)
         Toast.makeText(this, "Login Success", Toast.LENGTH_SHORT).show()
         delay(200L)
         startActivity(Intent(this@LoginFlow, MainActivity::class.java))
         finish()
     } else {
         Toast.makeText(this@LoginFlow, result, Toast.LENGTH_SHORT).show()
-        arcBind.progressLayout.visibility = View.GONE
-        arcBind.loginLayout.visibility = View.VISIBLE
+        binding.progressLayout.visibility = View.GONE
+        binding.loginLayout.visibility = View.VISIBLE
     }
+}
+
+/** Puts the credentials into the login form. */
+fun app.net.FormRequest.login(userName: String, password: String) {
+    addField("userName", userName)
+    addField("password", password)
+}
+
+/** The login as the block a scope launches. */
+class LoginFlow(
+    private val activity: SplashActivity,
+    private val userName: String,
+    private val password: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = activity.LoginFlow(userName, password)
 }

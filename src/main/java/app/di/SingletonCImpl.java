@@ -4,17 +4,19 @@ import components.GeneratedComponentMarker;
 
 import inject.InstanceProvider;
 
-import modules.AppContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import scoping.CachingProvider;
 
-import singleton.SingletonComponent;
+import dagger.hilt.components.SingletonComponent;
 
-public final class SingletonCImpl implements AppComponent, SingletonComponent, dagger.hilt.android.internal.managers.d_2, GeneratedComponentMarker {
-    public final AppContextModule appContextModule; public InstanceProvider gsonProvider, gsonConverterProvider, repoProvider, preferencesProvider; public final SingletonCImpl self;
+public final class SingletonCImpl implements AppComponent, SingletonComponent, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponentMarker {
+    public final ApplicationContextModule appContextModule; public InstanceProvider gsonProvider, gsonConverterProvider, repoProvider, preferencesProvider; public final SingletonCImpl self;
     /**
      * gsonProvider is assigned before gsonConverterProvider, whose get reads it. Each provider is
      * built once here and shared by every holder of this component.
      */
-    public SingletonCImpl(AppContextModule appContextModule) { this.self = this; this.appContextModule = appContextModule; this.gsonProvider = CachingProvider.wrap(new SwitchingProvider(this, 1)); this.gsonConverterProvider = CachingProvider.wrap(new SwitchingProvider(this, 0)); this.repoProvider = CachingProvider.wrap(new SwitchingProvider(this, 2)); this.preferencesProvider = CachingProvider.wrap(new SwitchingProvider(this, 3)); }
+    public SingletonCImpl(ApplicationContextModule appContextModule) { this.self = this; this.appContextModule = appContextModule; this.gsonProvider = CachingProvider.wrap(new SwitchingProvider(this, 1)); this.gsonConverterProvider = CachingProvider.wrap(new SwitchingProvider(this, 0)); this.repoProvider = CachingProvider.wrap(new SwitchingProvider(this, 2)); this.preferencesProvider = CachingProvider.wrap(new SwitchingProvider(this, 3)); }
+    /** Builds the component that outlives configuration changes of one activity. */
+    @Override public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() { return () -> new ActivityRetainedCImpl(self); }
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import app.data.Repository;
 import app.result.GsonHolder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.symeto.admin.R;
 import com.google.gson.Gson;
@@ -33,7 +33,7 @@ public final class SwitchingProvider implements InstanceProvider {
         case 2: return new Repository(); // repo
         // The preferences file is named by app_name lowercased with Locale.ROOT, so the name stays
         // the same across device locales. A null context throws.
-        case 3: Context context = s.appContextModule.context; if (context == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method"); String name = context.getString(R.string.app_name); Intrinsics.checkNotNullExpressionValue(name, "getString(...)"); String prefName = name.toLowerCase(Locale.ROOT); Intrinsics.checkNotNullExpressionValue(prefName, "this as java.lang.String).toLowerCase(Locale.ROOT)"); SharedPreferences prefs = context.getSharedPreferences(prefName, Context.MODE_PRIVATE); Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)"); return prefs; // preferences
+        case 3: Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(s.appContextModule); if (context == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method"); String name = context.getString(R.string.app_name); Intrinsics.checkNotNullExpressionValue(name, "getString(...)"); String prefName = name.toLowerCase(Locale.ROOT); Intrinsics.checkNotNullExpressionValue(prefName, "this as java.lang.String).toLowerCase(Locale.ROOT)"); SharedPreferences prefs = context.getSharedPreferences(prefName, Context.MODE_PRIVATE); Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)"); return prefs; // preferences
         default: throw new AssertionError(id);
     } }
 }

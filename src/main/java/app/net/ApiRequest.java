@@ -4,9 +4,9 @@ import com.drake.net.exception.URLParseException;
 
 import app.compose.ConverterTag;
 
-import app.config.NetDefaults;
+import com.drake.net.NetConfig;
 
-import app.convert.Converter;
+import com.drake.net.convert.NetConverter;
 
 import app.util.StringUtils;
 
@@ -14,20 +14,19 @@ import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import app.listener.RequestConverter;
 
 public abstract class ApiRequest {
   public HttpUrl.Builder urlBuilder;
   public final OkHttpClient client;
-  public final Converter converter;
+  public final NetConverter converter;
   public final Request.Builder requestBuilder;
   public int methodCode;
 
   public Request build() {
     String method = StringUtils.methodName(this.methodCode);
     Request.Builder builder = this.requestBuilder.method(method, null).url(this.urlBuilder.build());
-    Converter converter = this.converter;
-    builder.tag(Converter.class, converter);
+    NetConverter converter = this.converter;
+    builder.tag(NetConverter.class, converter);
     return builder.build();
   }
 
@@ -37,9 +36,9 @@ public abstract class ApiRequest {
     if (parsed == null) {
       // Not an absolute URL: resolve it against the default host
       try {
-        builder = HttpUrl.Companion.get(NetDefaults.host + newUrl).newBuilder();
+        builder = HttpUrl.Companion.get(NetConfig.host + newUrl).newBuilder();
       } catch (Throwable e) {
-        throw new URLParseException(StringUtils.concat(new StringBuilder(), NetDefaults.host, newUrl), e);
+        throw new URLParseException(StringUtils.concat(new StringBuilder(), NetConfig.host, newUrl), e);
       }
     } else {
       builder = parsed.newBuilder();
@@ -52,7 +51,7 @@ public abstract class ApiRequest {
     this.requestBuilder.tag(value);
   }
 
-  public final void setCallback(RequestConverter callback) {
+  public final void setCallback(Object callback) {
     Request.Builder builder = this.requestBuilder;
     ConverterTag tag = callback != null ? new ConverterTag(callback) : null;
     builder.tag(ConverterTag.class, tag);
@@ -60,8 +59,8 @@ public abstract class ApiRequest {
 
   public ApiRequest() {
     this.urlBuilder = new HttpUrl.Builder();
-    this.client = NetDefaults.okHttpClient;
-    Converter defaultConverter = NetDefaults.converter;
+    this.client = NetConfig.okHttpClient;
+    NetConverter defaultConverter = NetConfig.converter;
     this.converter = defaultConverter;
     this.methodCode = 1;
     this.requestBuilder = new Request.Builder();

@@ -1,6 +1,6 @@
 package app.net;
 
-import app.convert.Converter;
+import com.drake.net.convert.NetConverter;
 
 import app.util.StringUtils;
 
@@ -40,8 +40,8 @@ public final class FormRequest extends ApiRequest {
 
         String method = StringUtils.methodName(this.formMethod);
         Request.Builder builder = this.requestBuilder.method(method, requestBody).url(this.urlBuilder.build());
-        Converter converter = this.converter;
-        builder.tag(Converter.class, converter);
+        NetConverter converter = this.converter;
+        builder.tag(NetConverter.class, converter);
         return builder.build();
     }
 

@@ -1,12 +1,21 @@
 package app.result;
 
+import com.drake.net.convert.JSONConvert;
 import com.google.gson.Gson;
 
-public final class GsonHolder extends j4.a_2 {
+import java.lang.reflect.Type;
+
+public final class GsonHolder extends JSONConvert {
     public final Gson gson;
 
     public GsonHolder(Gson gson) {
         super();
         this.gson = gson;
+    }
+
+    /** Parses an answer's JSON body into the requested type. */
+    @Override
+    public <R> R parseBody(String body, Type succeed) {
+        return gson.fromJson(body, succeed);
     }
 }

@@ -6,9 +6,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavController;
 
 import app.action.ClickAction;
-import app.compose.NavigationUtils;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
 import app.di.LoginFlow;
-import app.scope.LoginLauncher;
+import com.drake.net.scope.NetCoroutineScope;
 
 import com.symeto.admin.R;
 import com.symeto.admin.SplashActivity;
@@ -37,7 +38,7 @@ public final class ClickHandler implements View.OnClickListener {
                 NavController navController = (NavController) first;
                 NavConfig configuration = (NavConfig) second;
 
-                NavigationUtils.navigateUp(navController, configuration);
+                NavigationUI.navigateUp(navController, new AppBarConfiguration.Builder(configuration.destinations).build());
                 break;
 
             default:
@@ -52,7 +53,7 @@ public final class ClickHandler implements View.OnClickListener {
                     CharSequence password = field.getText();
 
                     if (password != null && password.length() != 0) {
-                        MMKV mmkv = activity.mmk;
+                        MMKV mmkv = activity.mmkv;
                         mmkv.putString("userName", userName.toString());
                         mmkv.putString("password", password.toString());
                         String userNameText = userName.toString();
@@ -64,9 +65,9 @@ public final class ClickHandler implements View.OnClickListener {
 
                         Lifecycle.Event lifeEvent = Lifecycle.Event.ON_DESTROY;
                         MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher;
-                        LoginLauncher launcher = new LoginLauncher(activity, lifeEvent, dispatcher);
+                        NetCoroutineScope launcher = new NetCoroutineScope(activity, lifeEvent, dispatcher);
                         launcher.launch(new LoginFlow(activity, userNameText, passwordText, null));
-                        launcher.callback = new ClickAction(9, activity);
+                        launcher.setCatch(new ClickAction(9, activity));
 
                         return;
                     }

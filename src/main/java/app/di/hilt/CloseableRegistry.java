@@ -1,9 +1,7 @@
 package app.di.hilt;
 
-import android.os.Looper;
-
-import app.base.Failures;
-import shared.ResultKt;
+import dagger.hilt.android.internal.ThreadUtil;
+import dagger.hilt.android.lifecycle.RetainedLifecycle;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -12,20 +10,14 @@ public final class CloseableRegistry {
   public final HashSet closeables = new HashSet<>();
 
   /**
-   * Must run on the main thread, or it throws IllegalStateException. The main thread is looked up
-   * once and cached in ResultKt.mainThread.
+   * Must run on the main thread, or it throws IllegalStateException. Tells every listener that the
+   * scope is cleared.
    */
   public final void close() {
-    if (ResultKt.mainThread == null) {
-      ResultKt.mainThread = Looper.getMainLooper().getThread();
-    }
-    if (Thread.currentThread() != ResultKt.mainThread) {
-      throw new IllegalStateException("Must be called on the Main thread.");
-    }
+    ThreadUtil.ensureMainThread();
     Iterator iterator = closeables.iterator();
-    if (iterator.hasNext()) {
-      Failures.fail(iterator.next());
-      throw null;
+    while (iterator.hasNext()) {
+      ((RetainedLifecycle.OnClearedListener) iterator.next()).onCleared();
     }
   }
 }

@@ -7,15 +7,15 @@ import app.di.ClientConfigurer;
 
 import com.tencent.mmkv.MMKV;
 
-import config.AppSettings;
+import app.result.GsonHolder;
 
-import f4.a_2;
+import com.drake.net.NetConfig;
 
-import h4.h_2;
+import com.drake.net.cache.ForceCache;
 
 import java.util.List;
 
-import k4.b_2;
+import com.drake.net.interceptor.NetOkHttpInterceptor;
 
 import okhttp3.Cache;
 import okhttp3.Interceptor;
@@ -25,22 +25,22 @@ import okhttp3.internal.cache.DiskLruCache;
 
 public final class App extends BaseApplication {
 
-    public AppSettings settings;
+    public GsonHolder settings;
 
     @Override
     public final void onCreate() {
         super.onCreate();
         MMKV.initialize(this);
-        Context context = a_2.a;
+        Context context = NetConfig.app;
         String host = getString(R.string.api);
         ClientConfigurer configurer = new ClientConfigurer(this);
-        a_2.b = host;
-        a_2.a = this;
+        NetConfig.host = host;
+        NetConfig.app = this;
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         configurer.invoke(builder);
         // The shared interceptor must be present on the builder and on the built client
         List<Interceptor> interceptors = builder.interceptors();
-        b_2 interceptor = b_2.a;
+        NetOkHttpInterceptor interceptor = NetOkHttpInterceptor.INSTANCE;
         if (!interceptors.contains(interceptor)) {
             builder.addInterceptor(interceptor);
         }
@@ -48,16 +48,16 @@ public final class App extends BaseApplication {
         if (!client.interceptors().contains(interceptor)) {
             client = client.newBuilder().addInterceptor(interceptor).build();
         }
-        a_2.c = client;
+        NetConfig.okHttpClient = client;
         // Wrap the client's disk cache, if it has one
         Cache cache = client.cache();
-        h_2 diskCache;
+        ForceCache diskCache;
         if (cache != null) {
             DiskLruCache diskLruCache = OkHttpUtils.diskLruCache(cache);
-            diskCache = new h_2(diskLruCache);
+            diskCache = new ForceCache(diskLruCache);
         } else {
             diskCache = null;
         }
-        a_2.d = diskCache;
+        NetConfig.forceCache = diskCache;
     }
 }

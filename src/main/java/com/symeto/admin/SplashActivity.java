@@ -6,34 +6,34 @@ import android.util.Base64;
 
 import app.di.CheckChangeDispatcher;
 
-import b7.o_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import by.kirich1409.viewbindingdelegate.a_2;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import com.symeto.admin.databinding.ActivityLoginBinding;
 import com.tencent.mmkv.MMKV;
 
-import d.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import h7.i_2;
+import kotlin.reflect.KProperty;
 
-import app.compose.b_2;
+import by.kirich1409.viewbindingdelegate.ReflectionActivityViewBindings;
 
 import app.ui.ClickHandler;
 
-public final class SplashActivity extends n_2 {
+public final class SplashActivity extends AppCompatActivity {
 
-    public final a_2 bindingDelegate = b_2.M(this, ActivityLoginBinding.class);
+    public final ViewBindingProperty bindingDelegate = ReflectionActivityViewBindings.viewBinding(this, ActivityLoginBinding.class);
 
     public final ActivityLoginBinding getBinding() {
-        i_2 property = delegates[0];
-        return (ActivityLoginBinding) bindingDelegate.b(this, property);
+        KProperty property = delegates[0];
+        return (ActivityLoginBinding) bindingDelegate.getValue(this, property);
     }
 
     public MMKV mmkv;
 
     public static final String toBase64(SplashActivity activity, String string) {
-        return new String(Base64.encode(string.getBytes(j7.a_2.a), Base64.DEFAULT), j7.a_2.a);
+        return new String(Base64.encode(string.getBytes(kotlin.text.Charsets.UTF_8), Base64.DEFAULT), kotlin.text.Charsets.UTF_8);
     }
 
     @Override
@@ -70,8 +70,8 @@ public final class SplashActivity extends n_2 {
     }
 
     // Property reference handed to the binding delegate
-    public static final i_2[] delegates = new i_2[]{
-            new o_2(SplashActivity.class, "binding", "getBinding()Lcom/symeto/admin/databinding/ActivityLoginBinding;", 0)
+    public static final KProperty[] delegates = new KProperty[]{
+            new PropertyReference1Impl(SplashActivity.class, "binding", "getBinding()Lcom/symeto/admin/databinding/ActivityLoginBinding;", 0)
     };
 
 }

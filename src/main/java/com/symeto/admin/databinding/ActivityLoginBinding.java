@@ -15,9 +15,9 @@ import com.symeto.admin.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityLoginBinding implements a_2 {
+public final class ActivityLoginBinding implements ViewBinding {
 
     public final LinearLayout loginLayout;
     public final Button loginButton;
@@ -117,6 +117,12 @@ public final class ActivityLoginBinding implements a_2 {
         this.progressLayout = progressLayout;
         this.rememberCheckBox = rememberCheckBox;
         this.welcomeText = welcomeText;
+    }
+
+    /** The layout's root: the parent of the login form. */
+    @Override
+    public ConstraintLayout getRoot() {
+        return (ConstraintLayout) loginLayout.getParent();
     }
 
 }

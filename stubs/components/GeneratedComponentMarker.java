@@ -1,0 +1,5 @@
+// Bridge: the name the hand-written Hilt components use for Hilt's GeneratedComponent.
+package components;
+
+public interface GeneratedComponentMarker extends dagger.hilt.internal.GeneratedComponent {
+}

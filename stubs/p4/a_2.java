@@ -1,0 +1,14 @@
+// Bridge: the minified name under which the view-binding classes call library statics; each
+// member hands on to the real library function.
+package p4;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
+
+public final class a_2 {
+    /** ViewBindings.findChildViewById. */
+    public static View E(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+}
