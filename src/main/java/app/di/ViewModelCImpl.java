@@ -1,8 +1,9 @@
 package app.di;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import app.di.hilt.ViewModelComponentBase;
+import app.di.hilt.ViewModelMapEntryPoint;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import components.GeneratedComponentMarker;
 
@@ -10,11 +11,11 @@ import inject.InstanceProvider;
 
 import scoping.CachingProvider;
 
-public final class ViewModelCImpl implements ViewModelComponentBase, GeneratedComponentMarker {
-    public final m0_2 savedStateHandle; public ViewModelSwitchingProvider homeProvider, itemsProvider, notificationProvider, sponsorProvider; public InstanceProvider serviceProvider;
+public final class ViewModelCImpl implements ViewModelComponent, ViewModelMapEntryPoint, GeneratedComponentMarker {
+    public final SavedStateHandle savedStateHandle; public ViewModelSwitchingProvider homeProvider, itemsProvider, notificationProvider, sponsorProvider; public InstanceProvider serviceProvider;
     /**
      * Only serviceProvider is wrapped in CachingProvider, so each view-model get builds a new
      * instance. serviceProvider is set before notificationProvider, whose get reads it.
      */
-    public ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, m0_2 handle) { this.savedStateHandle = handle; this.homeProvider = new ViewModelSwitchingProvider(singletonCImpl, this, 0); this.itemsProvider = new ViewModelSwitchingProvider(singletonCImpl, this, 1); this.serviceProvider = CachingProvider.wrap(new ViewModelSwitchingProvider(singletonCImpl, this, 3)); this.notificationProvider = new ViewModelSwitchingProvider(singletonCImpl, this, 2); this.sponsorProvider = new ViewModelSwitchingProvider(singletonCImpl, this, 4); }
+    public ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle handle) { this.savedStateHandle = handle; this.homeProvider = new ViewModelSwitchingProvider(singletonCImpl, this, 0); this.itemsProvider = new ViewModelSwitchingProvider(singletonCImpl, this, 1); this.serviceProvider = CachingProvider.wrap(new ViewModelSwitchingProvider(singletonCImpl, this, 3)); this.notificationProvider = new ViewModelSwitchingProvider(singletonCImpl, this, 2); this.sponsorProvider = new ViewModelSwitchingProvider(singletonCImpl, this, 4); }
 }

@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.data.Repository;
 import app.result.ContextService;
@@ -28,12 +28,12 @@ public final class ViewModelSwitchingProvider implements InstanceProvider {
         case 0: Repository repo = (Repository) s.repoProvider.get(); return new ViewModelHome(repo); // ViewModelHome
         // The saved-state handle comes from this view-model component, so it belongs to that one
         // view model's scope.
-        case 1: m0_2 handle = vm.savedStateHandle; Repository repository = (Repository) s.repoProvider.get(); Gson gson = (Gson) s.gsonProvider.get(); return new ViewModelItems(handle, repository, gson); // ViewModelItems
+        case 1: SavedStateHandle handle = vm.savedStateHandle; Repository repository = (Repository) s.repoProvider.get(); Gson gson = (Gson) s.gsonProvider.get(); return new ViewModelItems(handle, repository, gson); // ViewModelItems
         // The service comes from vm.serviceProvider, the cached one, so it is shared within one
         // ViewModelCImpl.
         case 2: SharedPreferences prefs = (SharedPreferences) s.preferencesProvider.get(); Gson gson2 = (Gson) s.gsonProvider.get(); Repository repository2 = (Repository) s.repoProvider.get(); ContextService service = (ContextService) vm.serviceProvider.get(); return new ViewModelNotification(prefs, gson2, repository2, service); // ViewModelNotification
         // A null application context throws instead of yielding a service.
-        case 3: Context ctx = s.appContextModule.context; if (ctx == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method"); return new ContextService(ctx); // serviceProvider
+        case 3: Context ctx = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(s.appContextModule); if (ctx == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method"); return new ContextService(ctx); // serviceProvider
         case 4: Repository repository3 = (Repository) s.repoProvider.get(); return new ViewModelSponsor(repository3); // ViewModelSponsor
         default: throw new AssertionError(id);
     } }

@@ -5,19 +5,18 @@ import androidx.lifecycle.AbstractSavedStateViewModelFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.compose.AppUtils;
+import dagger.hilt.EntryPoints;
 import app.di.ActivityRetainedCImpl;
 import app.di.SingletonCImpl;
 import app.di.ViewModelCImpl;
 import app.di.ViewModelSwitchingProvider;
-import builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import preconditions.EntryPreconditions;
-import providers.Provider;
-import shared.ImmutableMapFactory;
+import javax.inject.Provider;
+import com.google.common.collect.ImmutableMap;
 import state.SyncState;
 
 import java.io.Closeable;
-import java.util.LinkedHashSet;
 
 /**
  * Builds Hilt view models from a new component for each request, built around the given
@@ -42,24 +41,24 @@ public final class HiltViewModelFactory extends AbstractSavedStateViewModelFacto
     // component is built from them.
     builder.savedStateHandle = handle;
     builder.closeableRegistry = registry;
-    ViewModelCImpl component = (ViewModelCImpl) (ViewModelMapEntryPoint) AppUtils.getComponent(
+    ViewModelCImpl component = (ViewModelCImpl) (ViewModelMapEntryPoint) EntryPoints.get(
         new ViewModelCImpl((SingletonCImpl) builder.singletonCImpl,
             (ActivityRetainedCImpl) builder.activityRetainedCImpl, handle),
         ViewModelMapEntryPoint.class);
-    ViewModelSwitchingProvider homeProvider = component.viewModelHomeProvider;
-    ViewModelSwitchingProvider itemsProvider = component.viewModelItemsProvider;
-    ViewModelSwitchingProvider notificationProvider = component.viewModelNotificationProvider;
-    ViewModelSwitchingProvider sponsorProvider = component.viewModelSponsorProvider;
+    ViewModelSwitchingProvider homeProvider = component.homeProvider;
+    ViewModelSwitchingProvider itemsProvider = component.itemsProvider;
+    ViewModelSwitchingProvider notificationProvider = component.notificationProvider;
+    ViewModelSwitchingProvider sponsorProvider = component.sponsorProvider;
     EntryPreconditions.checkEntryNotNull("com.symeto.admin.viewmodels.ViewModelHome", homeProvider);
     EntryPreconditions.checkEntryNotNull("com.symeto.admin.viewmodels.ViewModelItems", itemsProvider);
     EntryPreconditions.checkEntryNotNull("com.symeto.admin.viewmodels.ViewModelNotification", notificationProvider);
     EntryPreconditions.checkEntryNotNull("com.symeto.admin.viewmodels.ViewModelSponsor", sponsorProvider);
     // Providers are keyed by the fully qualified view model class name.
-    Provider getter = (Provider) ImmutableMapFactory.create(4,
-        new Object[]{"com.symeto.admin.viewmodels.ViewModelHome", homeProvider,
+    Provider getter = (Provider) ImmutableMap.of(
+        "com.symeto.admin.viewmodels.ViewModelHome", homeProvider,
             "com.symeto.admin.viewmodels.ViewModelItems", itemsProvider,
             "com.symeto.admin.viewmodels.ViewModelNotification", notificationProvider,
-            "com.symeto.admin.viewmodels.ViewModelSponsor", sponsorProvider}, null)
+            "com.symeto.admin.viewmodels.ViewModelSponsor", sponsorProvider)
         .get(modelClass.getName());
     // Only the four listed class names resolve. Any other class ends here with
     // IllegalStateException, even when the key set let it through.
@@ -70,15 +69,9 @@ public final class HiltViewModelFactory extends AbstractSavedStateViewModelFacto
               + " found.");
     }
     ViewModel viewModel = (ViewModel) getter.get();
-    // The registry's close is added to viewModel.b while holding that set's lock. When b is null,
-    // nothing is added and the registry is never attached.
+    // The registry is closed when the view model is cleared.
     Closeable closeable = registry::close;
-    LinkedHashSet closeables = viewModel.b;
-    if (closeables != null) {
-      synchronized (closeables) {
-        viewModel.b.add(closeable);
-      }
-    }
+    viewModel.addCloseable(closeable);
       return (T) viewModel;
   }
 }

@@ -5,14 +5,13 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.p0_2;
 
-import app.compose.AppUtils;
+import dagger.hilt.EntryPoints;
 import app.di.ActivityCImpl;
-import builders.ViewModelComponentBuilder;
-import shared.ImmutableSetFactory;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import com.google.common.collect.ImmutableSet;
 import state.SyncState;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Set;
 
@@ -54,20 +53,20 @@ public final class ViewModelFactoryProvider implements ViewModelProvider.Factory
 
   @NonNull
   public static ViewModelFactoryProvider create(@NonNull Activity activity,
-      @NonNull p0_2 fallbackFactory) {
+      @NonNull ViewModelProvider.Factory fallbackFactory) {
     // The activity's component must be an ActivityCImpl; the cast fails otherwise.
     ViewModelFactoryEntryPoint entryPoint =
-        (ViewModelFactoryEntryPoint) AppUtils.getComponent(activity, ViewModelFactoryEntryPoint.class);
+        (ViewModelFactoryEntryPoint) EntryPoints.get(activity, ViewModelFactoryEntryPoint.class);
     ActivityCImpl activityComponent = (ActivityCImpl) entryPoint;
     activityComponent.getClass();
     // This set must list the same four classes as the provider map in HiltViewModelFactory. A name
     // listed here without a map entry makes creation throw.
-    return new ViewModelFactoryProvider(ImmutableSetFactory.construct(4,
+    return new ViewModelFactoryProvider(ImmutableSet.of(
             "com.symeto.admin.viewmodels.ViewModelHome",
             "com.symeto.admin.viewmodels.ViewModelItems",
             "com.symeto.admin.viewmodels.ViewModelNotification",
             "com.symeto.admin.viewmodels.ViewModelSponsor"),
         fallbackFactory,
-        new SyncState(activityComponent.singletonCImpl, activityComponent.activityRetainedCImpl));
+        new SyncState(activityComponent.singleton, activityComponent.activityRetained));
   }
 }

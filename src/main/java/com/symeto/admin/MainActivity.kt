@@ -15,7 +15,7 @@ import com.symeto.admin.databinding.ActivityMainBinding
 
 class MainActivity : BaseActivity() {
 
-    private val binding by viewBinding(ActivityMainBinding::class.java)
+    val binding by viewBinding(ActivityMainBinding::class.java)
 
     private lateinit var appBarConfiguration: AppBarConfiguration
     private lateinit var navHostFragment: NavHostFragment

@@ -8,9 +8,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.symeto.admin.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentAdsBinding implements a_2 {
+public final class FragmentAdsBinding implements ViewBinding {
+    private final ConstraintLayout rootView;
+
+    public FragmentAdsBinding(ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     public static FragmentAdsBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -29,7 +39,7 @@ public final class FragmentAdsBinding implements a_2 {
             throw new NullPointerException("rootView");
         }
         ConstraintLayout layout = (ConstraintLayout) root;
-        return new FragmentAdsBinding();
+        return new FragmentAdsBinding(layout);
     }
 
 }

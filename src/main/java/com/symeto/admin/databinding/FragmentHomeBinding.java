@@ -8,9 +8,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.symeto.admin.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentHomeBinding implements a_2 {
+public final class FragmentHomeBinding implements ViewBinding {
+    private final ConstraintLayout rootView;
+
+    public FragmentHomeBinding(ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
 
     public static FragmentHomeBinding inflate(LayoutInflater inflater) {
@@ -30,7 +40,7 @@ public final class FragmentHomeBinding implements a_2 {
             throw new NullPointerException("rootView");
         }
         ConstraintLayout layout = (ConstraintLayout) root;
-        return new FragmentHomeBinding();
+        return new FragmentHomeBinding(layout);
     }
 
 }

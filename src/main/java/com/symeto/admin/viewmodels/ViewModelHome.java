@@ -1,6 +1,6 @@
 package com.symeto.admin.viewmodels;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.ViewModel;
 
@@ -8,10 +8,11 @@ import app.compose.ComposeUtils;
 import app.itemactions.HomeRefreshAction;
 import app.result.Loading;
 
-import data.Repository;
+import app.data.Repository;
 
-import kotlinx.coroutines.flow.m0_2;
-import kotlinx.coroutines.flow.x_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import util.KotlinSupport;
 
@@ -23,20 +24,20 @@ public final class ViewModelHome extends ViewModel {
 
     public final Repository repository;
 
-    public final m0_2 mutableState;
+    public final MutableStateFlow mutableState;
 
-    public final m0_2 repositoryState;
-    public Callback job;
-    public final x_2 state;
+    public final MutableStateFlow repositoryState;
+    public Function0 job;
+    public final StateFlow state;
 
 
     public ViewModelHome(Repository repository) {
         KotlinSupport.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.repositoryState = repository.state;
-        m0_2 value = ComposeUtils.stateOf(Loading.INSTANCE);
+        MutableStateFlow value = ComposeUtils.stateOf(Loading.INSTANCE);
         this.mutableState = value;
-        this.state = new x_2(value);
+        this.state = FlowKt.asStateFlow(value);
         // The refresh runs once during construction and is kept in job, so reload can drop it.
         HomeRefreshAction refreshAction = new HomeRefreshAction(this, 0);
         refreshAction.invoke();
@@ -50,7 +51,7 @@ public final class ViewModelHome extends ViewModel {
     public final void reload() {
         this.job = null;
         if (!(this.mutableState.getValue() instanceof Loading)) {
-            this.mutableState.k(Loading.INSTANCE);
+            this.mutableState.setValue(Loading.INSTANCE);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.symeto.admin.viewmodels;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -17,12 +17,11 @@ import actions.SaveSettingCoroutine;
 import app.itemactions.SlugifyItemsCoroutine;
 import app.result.Loading;
 
-import data.Repository;
+import app.data.Repository;
 
 import com.symeto.admin.models.ActionItem;
 import com.google.gson.Gson;
 
-import text.StringSearch;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,12 +30,13 @@ import java.util.List;
 import runtime.IoDispatchers;
 import runtime.RuntimeHelpers;
 
-import kotlinx.coroutines.flow.m0_2;
-import kotlinx.coroutines.flow.x_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import flows.TransformedFlow;
 
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import flowops.FlowTransforms;
 
@@ -52,12 +52,12 @@ public final class ViewModelItems extends ViewModel {
 
     public final boolean hasId;
     public final boolean isLiveEvent;
-    public final m0_2 itemsState = ComposeUtils.stateOf(EmptyItems.INSTANCE);
-    public final m0_2 loadingState;
+    public final MutableStateFlow itemsState = ComposeUtils.stateOf(CollectionsKt.emptyList());
+    public final MutableStateFlow loadingState;
     public final Gson gson;
-    public Callback job;
+    public Function0 job;
     public final TransformedFlow items;
-    public final x_2 loading;
+    public final StateFlow loading;
     public final Repository repository;
 
 
@@ -71,18 +71,18 @@ public final class ViewModelItems extends ViewModel {
         // is always derived from it.
         this.items = FlowTransforms.transformState(new x_2(this.itemsState), new ItemsFlowMapper(null, this, 0));
         this.loadingState = ComposeUtils.stateOf(Loading.INSTANCE);
-        this.loading = new x_2(this.loadingState);
+        this.loading = FlowKt.asStateFlow(this.loadingState);
 
 
         // A missing or null "name" or "table" throws IllegalArgumentException, so the model cannot
         // exist without both.
-        if (!savedStateHandle.a.containsKey("name")) {
+        if (!savedStateHandle.contains("name")) {
             throw new IllegalArgumentException("Required argument \"name\" is missing and does not have an android:defaultValue");
         } else {
             String name = (String) savedStateHandle.get("name");
             if (name == null) {
                 throw new IllegalArgumentException("Argument \"name\" is marked as non-null but was passed a null value");
-            } else if (!savedStateHandle.a.containsKey("table")) {
+            } else if (!savedStateHandle.contains("table")) {
                 throw new IllegalArgumentException("Required argument \"table\" is missing and does not have an android:defaultValue");
             } else {
                 String table = (String) savedStateHandle.get("table");
@@ -91,7 +91,7 @@ public final class ViewModelItems extends ViewModel {
                 }
                 // An absent "id" defaults to -1. An "id" that is present but null throws.
                 Integer id = -1;
-                if (savedStateHandle.a.containsKey("id")) {
+                if (savedStateHandle.contains("id")) {
                     id = (Integer) savedStateHandle.get("id");
                     if (id == null) {
                         throw new IllegalArgumentException("Argument \"id\" of type integer does not support null values");
@@ -111,7 +111,7 @@ public final class ViewModelItems extends ViewModel {
                 }
                 // When the name contains "Live Event", filterItems switches to its live-event
                 // rule.
-                this.isLiveEvent = StringSearch.contains(name, "Live Event");
+                this.isLiveEvent = name.contains("Live Event");
             }
         }
     }
@@ -123,7 +123,7 @@ public final class ViewModelItems extends ViewModel {
     public final void reload() {
         this.job = null;
         if (!(this.loadingState.getValue() instanceof Loading)) {
-            this.loadingState.k(Loading.INSTANCE);
+            this.loadingState.setValue(Loading.INSTANCE);
         }
     }
 
@@ -140,8 +140,8 @@ public final class ViewModelItems extends ViewModel {
             // Live events hide image and category items; other screens hide the event-only items.
             boolean z2 = true;
             if (isLiveEvent) {
-                z2 = !AppUtils.listOf(new String[]{"image", "cat"}).contains(item.getName());
-            } else if (AppUtils.listOf(new String[]{"eventInfo", "eventCat"}).contains(item.getName())) {
+                z2 = !AppUtils.listOfElements(new String[]{"image", "cat"}).contains(item.getName());
+            } else if (AppUtils.listOfElements(new String[]{"eventInfo", "eventCat"}).contains(item.getName())) {
                 z2 = false;
             }
 

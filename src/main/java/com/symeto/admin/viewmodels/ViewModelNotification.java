@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModel;
 
 import app.compose.ComposeUtils;
 import app.itemactions.ActionItemListType;
-import result.AccessToken;
+import app.result.ContextService;
 import app.result.Loading;
 
-import data.Repository;
+import app.data.Repository;
 
 import com.symeto.admin.models.ActionItem;
 import com.google.gson.Gson;
@@ -18,10 +18,11 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.m0_2;
-import kotlinx.coroutines.flow.x_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import util.KotlinSupport;
 
@@ -34,17 +35,17 @@ import jobs.JobHandle;
 public final class ViewModelNotification extends ViewModel {
     public JobHandle job;
 
-    public final m0_2 itemsState;
-    public final x_2 items;
+    public final MutableStateFlow itemsState;
+    public final StateFlow items;
 
-    public final m0_2 refreshState;
-    public final x_2 refresh;
+    public final MutableStateFlow refreshState;
+    public final StateFlow refresh;
 
     public final SharedPreferences preferences;
     public final Gson gson;
-    public final AccessToken accessToken;
+    public final ContextService accessToken;
 
-    public ViewModelNotification(SharedPreferences preferences, Gson gson, Repository repository, AccessToken accessToken) {
+    public ViewModelNotification(SharedPreferences preferences, Gson gson, Repository repository, ContextService accessToken) {
         KotlinSupport.checkNotNullParameter(preferences, "preferences");
         KotlinSupport.checkNotNullParameter(gson, "gson");
         KotlinSupport.checkNotNullParameter(repository, "repository");
@@ -52,9 +53,9 @@ public final class ViewModelNotification extends ViewModel {
         this.preferences = preferences;
         this.gson = gson;
         this.accessToken = accessToken;
-        m0_2 value = ComposeUtils.stateOf(Loading.INSTANCE);
+        MutableStateFlow value = ComposeUtils.stateOf(Loading.INSTANCE);
         this.refreshState = value;
-        this.refresh = new x_2(value);
+        this.refresh = FlowKt.asStateFlow(value);
         List persistentList = null;
         // A missing key gives null, which leads to the default form below.
         String string = preferences.getString("not", null);
@@ -77,11 +78,11 @@ public final class ViewModelNotification extends ViewModel {
             arrayList.add(new ActionItem("type", "0", true, true));
             arrayList.add(new ActionItem("query", "null", false, true));
 
-            persistentList = CollectionHelpers.toList(arrayList);
+            persistentList = CollectionsKt.toList(arrayList);
         }
-        m0_2 value2 = ComposeUtils.stateOf(persistentList);
+        MutableStateFlow value2 = ComposeUtils.stateOf(persistentList);
         this.itemsState = value2;
-        this.items = new x_2(value2);
+        this.items = FlowKt.asStateFlow(value2);
     }
 
     // Saves the current form so it is restored next time.
