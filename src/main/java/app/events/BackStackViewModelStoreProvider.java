@@ -1,16 +1,21 @@
 package app.events;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the view model store of the back stack entry held by the delegate. All variants behave
  * the same.
  */
-public final class BackStackViewModelStoreProvider extends b7.j_2 implements a7.a_2 {
+public final class BackStackViewModelStoreProvider extends Lambda implements Function0 {
     public final int variant;
-    public final p6.b_2 $backStackEntry$delegate;
+    public final Lazy $backStackEntry$delegate;
 
-    public BackStackViewModelStoreProvider(p6.g_2 lazy, int i) {
+    public BackStackViewModelStoreProvider(Lazy lazy, int i) {
         super(0);
         this.variant = i;
         this.$backStackEntry$delegate = lazy;
@@ -28,24 +33,24 @@ public final class BackStackViewModelStoreProvider extends b7.j_2 implements a7.
         }
     }
 
-    public final x0_2 backStackViewModelStore() {
+    public final ViewModelStore backStackViewModelStore() {
         switch (this.variant) {
             case 0: {
                 // The entry is read from the delegate on every call, and this class keeps no copy
                 // of it.
-                k3.k_2 backStackEntry = (k3.k_2) $backStackEntry$delegate.getValue();
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) $backStackEntry$delegate.getValue();
                 x5.a_2.p(backStackEntry, "backStackEntry");
-                return backStackEntry.f();
+                return backStackEntry.getViewModelStore();
             }
             case 1: {
-                k3.k_2 backStackEntry = (k3.k_2) $backStackEntry$delegate.getValue();
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) $backStackEntry$delegate.getValue();
                 x5.a_2.p(backStackEntry, "backStackEntry");
-                return backStackEntry.f();
+                return backStackEntry.getViewModelStore();
             }
             default: {
-                k3.k_2 backStackEntry = (k3.k_2) $backStackEntry$delegate.getValue();
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) $backStackEntry$delegate.getValue();
                 x5.a_2.p(backStackEntry, "backStackEntry");
-                return backStackEntry.f();
+                return backStackEntry.getViewModelStore();
             }
         }
     }

@@ -5,17 +5,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import callbacks.Callback0;
 import app.compose.AppUtils;
-import core.LazyValue;
-import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
+import kotlin.Lazy;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.LambdaBase;
 
 // Supplies the owner's default creation extras, or the empty ones if it has none.
 public final class CreationExtrasLambda extends LambdaBase implements Callback0 {
-    public final LazyValue owner;
+    public final Lazy owner;
 
     public final int switchId;
-    public CreationExtrasLambda(LazyValue owner, int switchId){
+    public CreationExtrasLambda(Lazy owner, int switchId){
         super(0);
         this.owner = owner;
         this.switchId = switchId;
@@ -25,7 +24,7 @@ public final class CreationExtrasLambda extends LambdaBase implements Callback0 
      * Every switchId behaves the same. An owner that does not implement
      * HasDefaultViewModelProviderFactory gets EmptyViewModelExtras.INSTANCE rather than null.
      */
-    public final ViewModelExtras getDefaultCreationExtras(){
+    public final CreationExtras getDefaultCreationExtras(){
         switch (switchId){
             case 0:{
                 // This local shadows the field; this.owner is the LazyValue, and owner from here
@@ -39,7 +38,7 @@ public final class CreationExtrasLambda extends LambdaBase implements Callback0 
                 // the fallback.
                 return hasDefaultViewModelProviderFactory != null
                         ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras()
-                        : EmptyViewModelExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
             }
             case 1:{
                 ViewModelStoreOwner owner = AppUtils.getLifecycleOwner(this.owner);
@@ -49,7 +48,7 @@ public final class CreationExtrasLambda extends LambdaBase implements Callback0 
                                 : null;
                 return hasDefaultViewModelProviderFactory != null
                         ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras()
-                        : EmptyViewModelExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
             }
             default:{
                 ViewModelStoreOwner owner = AppUtils.getLifecycleOwner(this.owner);
@@ -59,7 +58,7 @@ public final class CreationExtrasLambda extends LambdaBase implements Callback0 
                                 : null;
                 return hasDefaultViewModelProviderFactory != null
                         ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras()
-                        : EmptyViewModelExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
             }
         }
     }

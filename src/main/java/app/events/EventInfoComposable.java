@@ -1,6 +1,10 @@
 package app.events;
 
-import app.ui.dialog.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import com.symeto.admin.fragments.EventInfoFragment;
 import com.symeto.admin.viewmodels.ViewModelItems;
@@ -13,7 +17,7 @@ import theme.Theme;
  * Variant 0 draws the event info content. Any other variant wraps a new variant 0 instance in the
  * app theme.
  */
-public final class EventInfoComposable extends b7.j_2 implements a7.e_2 {
+public final class EventInfoComposable extends Lambda implements Function2 {
     public final int variant;
     public final EventInfoFragment fragment;
 
@@ -24,29 +28,29 @@ public final class EventInfoComposable extends b7.j_2 implements a7.e_2 {
     }
 
     @Override
-    public final Object Y(Object obj, Object obj2) {
-        p6.i_2 unit = p6.i_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         // Both branches return unit; the variant only matters inside content.
         switch (this.variant) {
             case 0:
-                content((b0.i_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((b0.i_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void content(b0.i_2 composer, int i) {
+    public final void content(Composer composer, int i) {
         EventInfoFragment eventInfoFragment = this.fragment;
         switch (this.variant) {
             case 0:
                 // When the bits of i under mask 11 equal 2 and B() is true, W() is called instead
                 // of drawing the body.
                 if ((i & 11) == 2) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
@@ -56,12 +60,12 @@ public final class EventInfoComposable extends b7.j_2 implements a7.e_2 {
                 x_2.d((ViewModelItems) eventInfoFragment.viewModel$delegate.getValue(), new AdminCallbacks(4, eventInfoFragment), composer, 8);
                 break;
             default:
-                if ((i & 11) != 2 || !((y_2) composer).B()) {
+                if ((i & 11) != 2 || !composer.getSkipping()) {
                     // Wraps the variant 0 content in the app theme
-                    Theme.AppTheme(null, false, false, false, false, false, x_2.K(composer, 270038611, new EventInfoComposable(eventInfoFragment, 0)), composer, 1572864, 63);
+                    Theme.AppTheme(null, false, false, false, false, false, ComposableLambdaKt.composableLambda(composer, 270038611, true, new EventInfoComposable(eventInfoFragment, 0)), composer, 1572864, 63);
                     break;
                 } else {
-                    ((y_2) composer).W();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

@@ -13,6 +13,11 @@ import java.util.TimeZone;
 
 import app.itemactions.SaveEventInfoCoroutine;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Finishes the pick by setting hour and minute on the calendar the date step filled, then saves it
  * with the event name.
@@ -53,6 +58,6 @@ public final class EventTimeSetListener implements TimePickerDialog.OnTimeSetLis
         String dateTime = simpleDateFormat.format(selectedDate.getTime());
         ViewModelItems viewModel = (ViewModelItems) fragment.viewModel$delegate.getValue();
         x5.a_2.n(dateTime);
-        p4.b_2.Q(p4.b_2.I(viewModel), null, 0, new SaveEventInfoCoroutine(viewModel, name, dateTime, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveEventInfoCoroutine(viewModel, name, dateTime, null));
     }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -20,11 +22,11 @@ import com.symeto.admin.fragments.StreamUrlsFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import injection.ComponentSource;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import util.Checks;
 
 // Shared Hilt base for the app's fragments; the variant selects the fragment type.
-public abstract class HiltFragmentBase extends Fragment implements ComponentSource {
+public abstract class HiltFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
     /**
      * Selects which fragment type injectOnce checks. 0 is EventInfoFragment, 1 HomeFragment, 2
      * ItemFragment, 3 NotificationFragment, 4 SponsorsFragment, and any other value
@@ -116,42 +118,42 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentSour
         switch (variant){
             case 0: {
                 if(componentContext == null){
-                    componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
                 }
                 return;
             }
             case 1:{
                 if(componentContext == null){
-                    componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
                 }
                 return;
             }
             case 2:{
                 if(componentContext == null){
-                    componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
                 }
                 return;
             }
             case 3:{
                 if(componentContext == null){
-                    componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
                 }
                 return;
             }
             case 4:{
                 if(componentContext == null){
-                    componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
                 }
                 return;
             }
             default :{
                 if(componentContext == null){
-                    componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
                 }
                 return;
@@ -329,42 +331,42 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentSour
     public final void onAttach(Activity activity) {
         switch (variant){
             case 0: {
-                    N = true;
+                    super.onAttach(activity);
                     Checks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                     ensureContext();
                     injectOnce();
                     return;
             }
             case 1:{
-                N = true;
+                super.onAttach(activity);
                 Checks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureContext();
                 injectOnce();
                 return;
             }
             case 2:{
-                N = true;
+                super.onAttach(activity);
                 Checks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureContext();
                 injectOnce();
                 return;
             }
             case 3:{
-                N = true;
+                super.onAttach(activity);
                 Checks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureContext();
                 injectOnce();
                 return;
             }
             case 4:{
-                N = true;
+                super.onAttach(activity);
                 Checks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureContext();
                 injectOnce();
                 return;
             }
             default :{
-                N = true;
+                super.onAttach(activity);
                 Checks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureContext();
                 injectOnce();
@@ -425,33 +427,44 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentSour
      * anew on each call.
      */
     @Override
-    public final LayoutInflater y(Bundle savedInstanceState) {
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         switch (variant) {
             case 0: {
-                LayoutInflater inflater = super.y(savedInstanceState);
-                 return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+                 return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 1:{
-                LayoutInflater inflater = super.y(savedInstanceState);
-                return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+                return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 2:{
-                LayoutInflater inflater = super.y(savedInstanceState);
-                return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+                return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 3:{
-                LayoutInflater inflater = super.y(savedInstanceState);
-                return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+                return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 4:{
-                LayoutInflater inflater = super.y(savedInstanceState);
-                return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+                return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
             default :{
-                LayoutInflater inflater = super.y(savedInstanceState);
-                return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+                return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
         }
+    }
+
+    /**
+     * Each fragment writes its view in the two-argument onCreateView; Android calls the
+     * three-argument one, which hands on to it.
+     */
+    public abstract View onCreateView(LayoutInflater inflater, ViewGroup container);
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return onCreateView(inflater, container);
     }
 
     /**

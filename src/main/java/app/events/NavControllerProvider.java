@@ -1,6 +1,11 @@
 package app.events;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.fragment.NavHostFragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.symeto.admin.R;
 
@@ -8,11 +13,11 @@ import com.symeto.admin.R;
  * Every variant looks up the back stack entry for R.id.items_nav from the fragment, so the variant
  * value does not change the result.
  */
-public final class NavControllerProvider extends b7.j_2 implements a7.a_2 {
+public final class NavControllerProvider extends Lambda implements Function0 {
     public final int variant;
-    public final x_2 $this_navGraphViewModels;
+    public final Fragment $this_navGraphViewModels;
 
-    public NavControllerProvider(x_2 fragment, int i) {
+    public NavControllerProvider(Fragment fragment, int i) {
         super(0);
         this.variant = i;
         this.$this_navGraphViewModels = fragment;
@@ -30,14 +35,14 @@ public final class NavControllerProvider extends b7.j_2 implements a7.a_2 {
         }
     }
 
-    public final k3.k_2 navController() {
+    public final NavBackStackEntry navController() {
         switch (this.variant) {
             case 0:
-                return p4.b_2.B($this_navGraphViewModels).g(R.id.items_nav);
+                return NavHostFragment.findNavController($this_navGraphViewModels).getBackStackEntry(R.id.items_nav);
             case 1:
-                return p4.b_2.B($this_navGraphViewModels).g(R.id.items_nav);
+                return NavHostFragment.findNavController($this_navGraphViewModels).getBackStackEntry(R.id.items_nav);
             default:
-                return p4.b_2.B($this_navGraphViewModels).g(R.id.items_nav);
+                return NavHostFragment.findNavController($this_navGraphViewModels).getBackStackEntry(R.id.items_nav);
         }
     }
 }

@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.g1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelLazy;
 
 import reflect.ClassReferences;
@@ -24,9 +24,10 @@ import com.symeto.admin.viewmodels.ViewModelHome;
 
 import runtime.RuntimeHelpers;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import owners.LazyOwner;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 import util.KotlinSupport;
 
@@ -53,10 +54,10 @@ public final class HomeFragment extends HiltFragmentBase {
 
     public HomeFragment() {
         super(1);
-        g1_2 storeProducer = new g1_2(2, this);
+        Function0<ViewModelStoreOwner> storeProducer = () -> this;
         // The owner is resolved once, on first use. That single value feeds the store,
         // creation-extras and factory producers below, so all three agree.
-        LazyValue owner$delegate = KotlinSupport.lazy(new LazyOwner(storeProducer, 4));
+        Lazy owner$delegate = LazyKt.lazy(storeProducer);
         ViewModelStoreLambda storeProducer2 = new ViewModelStoreLambda(owner$delegate, 0);
         CreationExtrasLambda storeProducer3 = new CreationExtrasLambda(owner$delegate, 0);
         ViewModelFactoryLambda store = new ViewModelFactoryLambda(this, owner$delegate, 0);

@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.g1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelLazy;
 
 import reflect.ClassReferences;
@@ -24,9 +24,10 @@ import com.symeto.admin.viewmodels.ViewModelNotification;
 
 import runtime.RuntimeHelpers;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import owners.LazyOwner;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 import util.KotlinSupport;
 
@@ -40,10 +41,10 @@ public final class NotificationFragment extends HiltFragmentBase {
 
     public NotificationFragment() {
         super(3);
-        g1_2 storeProducer = new g1_2(3, this);
+        Function0<ViewModelStoreOwner> storeProducer = () -> this;
         // The owner is resolved once, on first use. That single value feeds the store,
         // creation-extras and factory producers below, so all three agree.
-        LazyValue owner$delegate = KotlinSupport.lazy(new LazyOwner(storeProducer, 5));
+        Lazy owner$delegate = LazyKt.lazy(storeProducer);
         ViewModelStoreLambda storeProducer2 = new ViewModelStoreLambda(owner$delegate, 1);
         CreationExtrasLambda storeProducer3 = new CreationExtrasLambda(owner$delegate, 1);
         ViewModelFactoryLambda store = new ViewModelFactoryLambda(this, owner$delegate, 1);

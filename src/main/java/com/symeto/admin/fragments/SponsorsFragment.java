@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.g1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelLazy;
 
 import reflect.ClassReferences;
@@ -24,9 +24,10 @@ import com.symeto.admin.viewmodels.ViewModelSponsor;
 
 import runtime.RuntimeHelpers;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import owners.LazyOwner;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 import util.KotlinSupport;
 
@@ -40,10 +41,10 @@ public final class SponsorsFragment extends HiltFragmentBase {
 
     public SponsorsFragment() {
         super(4);
-        g1_2 storeProducer = new g1_2(4, this);
+        Function0<ViewModelStoreOwner> storeProducer = () -> this;
         // The owner is resolved once, on first use. That single value feeds the store,
         // creation-extras and factory producers below, so all three agree.
-        LazyValue owner$delegate = KotlinSupport.lazy(new LazyOwner(storeProducer, 6));
+        Lazy owner$delegate = LazyKt.lazy(storeProducer);
         ViewModelStoreLambda storeProducer2 = new ViewModelStoreLambda(owner$delegate, 2);
         CreationExtrasLambda storeProducer3 = new CreationExtrasLambda(owner$delegate, 2);
         ViewModelFactoryLambda store = new ViewModelFactoryLambda(this, owner$delegate, 2);
@@ -54,7 +55,7 @@ public final class SponsorsFragment extends HiltFragmentBase {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         KotlinSupport.checkNotNullParameter(layoutInflater, "inflater");
-        ComposeView composeView = new ComposeView(G());
+        ComposeView composeView = new ComposeView(requireActivity());
         // The composition is disposed as soon as the view detaches.
         composeView.setViewCompositionStrategy(CompositionStrategies.DISPOSE_ON_DETACHED);
         composeView.setContent(RuntimeHelpers.composableLambda(611284807, new SponsorsContentLambda(this, 1), true));

@@ -1,0 +1,7 @@
+// Bridge: the name of kotlin.jvm.functions.Function0 that the view-model lambdas implement.
+package callbacks;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Callback0 extends Function0<Object> {
+}

@@ -1,0 +1,11 @@
+// Bridge: the name of kotlin.jvm.internal.Lambda that the view-model and Compose content lambdas
+// extend.
+package functions;
+
+import kotlin.jvm.internal.Lambda;
+
+public abstract class LambdaBase extends Lambda<Object> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}
