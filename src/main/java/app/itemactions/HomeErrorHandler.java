@@ -3,11 +3,11 @@ package app.itemactions;
 import app.result.Failure;
 import com.symeto.admin.viewmodels.ViewModelHome;
 
-import core.Unit;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import requests.CatchScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.drake.net.scope.AndroidScope;
 
 /**
  * Catch callback for home requests. Variant 0 publishes the Failure on the repository state; every
@@ -28,21 +28,21 @@ public final class HomeErrorHandler extends Lambda implements Function2 {
         // Every branch does the same casts; only the typed overload below depends on the variant.
         switch (this.variant) {
             case 0:
-                invoke((CatchScope) obj, (Throwable) obj2);
+                invoke((AndroidScope) obj, (Throwable) obj2);
                 return Unit.INSTANCE;
             case 1:
-                invoke((CatchScope) obj, (Throwable) obj2);
+                invoke((AndroidScope) obj, (Throwable) obj2);
                 return Unit.INSTANCE;
             case 2:
-                invoke((CatchScope) obj, (Throwable) obj2);
+                invoke((AndroidScope) obj, (Throwable) obj2);
                 return Unit.INSTANCE;
             default:
-                invoke((CatchScope) obj, (Throwable) obj2);
+                invoke((AndroidScope) obj, (Throwable) obj2);
                 return Unit.INSTANCE;
         }
     }
 
-    public final void invoke(CatchScope catchScope, Throwable th) {
+    public final void invoke(AndroidScope catchScope, Throwable th) {
         switch (this.variant) {
             case 0:
                 // A null scope or throwable fails here, before anything is logged or stored.

@@ -2,10 +2,10 @@ package app.itemactions;
 
 import com.symeto.admin.viewmodels.ViewModelHome;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Launchers;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action for ViewModelHome. Variant 0 sets up and runs the load; every other value
@@ -35,7 +35,7 @@ public final class HomeRefreshAction extends Lambda implements Function0 {
             default:
                 // Load failures go to HomeErrorHandler variant 0, which writes the Failure into
                 // the repository state.
-                Launchers.launch(this.viewModel, new HomeLoader(this.viewModel, null)).onError = new HomeErrorHandler(this.viewModel, 0);
+                Launchers.launch(this.viewModel, new HomeLoader(this.viewModel, null)).setCatch(new HomeErrorHandler(this.viewModel, 0));
                 return;
         }
     }

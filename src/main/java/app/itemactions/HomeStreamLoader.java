@@ -3,10 +3,10 @@ package app.itemactions;
 import app.result.Empty;
 import com.symeto.admin.viewmodels.ViewModelHome;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Launchers;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class HomeStreamLoader extends Lambda implements Function0 {
     public final boolean isLive;
@@ -29,7 +29,7 @@ public final class HomeStreamLoader extends Lambda implements Function0 {
         // previous result. Failures go to HomeErrorHandler variant 1, which prints the trace and
         // sets mutableState.
         viewModelHome.mutableState.setValue(Empty.INSTANCE);
-        Launchers.launch(this.viewModel, new RemoveItemUpdate(this.viewModel, this.name, this.itemId, this.isLive, null)).onError = new HomeErrorHandler(viewModelHome, 1);
+        Launchers.launch(this.viewModel, new RemoveItemUpdate(this.viewModel, this.name, this.itemId, this.isLive, null)).setCatch(new HomeErrorHandler(viewModelHome, 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.itemactions
 
 import app.compose.AppUtils
-import app.net.Converter
+import com.drake.net.convert.NetConverter as Converter
 import app.net.DefaultRequest
-import app.net.RequestGroup
-import app.net.RequestUtils
+import kotlinx.coroutines.CoroutineExceptionHandler as RequestGroup
+import com.drake.net.request.converter
 import com.symeto.admin.models.ActionItem
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -13,6 +13,7 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
+import com.drake.net.request.setKType
 
 @OptIn(ExperimentalStdlibApi::class)
 suspend fun CoroutineScope.itemListRequest(
@@ -23,21 +24,21 @@ suspend fun CoroutineScope.itemListRequest(
     // Stops here if the scope is already cancelled, before any request is built.
     coroutineContext.ensureActive()
     val request = DefaultRequest()
-    request.setUrl(path)
+    request.url(path)
     request.methodCode = 1
-    request.tagCallback(coroutineContext[RequestGroup])
+    request.setCallback(coroutineContext[RequestGroup])
     request.tag(tag)
     config?.invoke(request)
 
     // Must run before buildRequest, since the converter is looked up from the built request.
-    AppUtils.setResponseType(request.requestBuilder, typeOf<List<ActionItem>>())
-    val builtRequest = request.buildRequest()
+    request.requestBuilder.setKType(typeOf<List<ActionItem>>())
+    val builtRequest = request.build()
     // Blocks the calling thread, so callers run this on Dispatchers.IO.
     val response = request.client.newCall(builtRequest).execute()
     // Only conversion is wrapped; failures from execute propagate as they are.
     try {
-        val converter: Converter = RequestUtils.converterOf(response.request)
-        return converter.convert(typeOf<List<ActionItem>>().javaType, response) as List<ActionItem>
+        val converter: Converter = response.request.converter()
+        return converter.onConvert<List<ActionItem>>(typeOf<List<ActionItem>>().javaType, response) as List<ActionItem>
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {

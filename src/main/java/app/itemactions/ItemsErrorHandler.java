@@ -3,11 +3,11 @@ package app.itemactions;
 import app.result.Failure;
 import com.symeto.admin.viewmodels.ViewModelItems;
 
-import core.Unit;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import requests.CatchScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.drake.net.scope.AndroidScope;
 
 /**
  * Catch callback for item requests. All variants act the same: they print the stack trace and
@@ -29,13 +29,13 @@ public final class ItemsErrorHandler extends Lambda implements Function2 {
         // ClassCastException.
         switch (this.variant) {
             case 0:
-                invoke((CatchScope) obj, (Throwable) obj2);
+                invoke((AndroidScope) obj, (Throwable) obj2);
                 return Unit.INSTANCE;
             case 1:
-                invoke((CatchScope) obj, (Throwable) obj2);
+                invoke((AndroidScope) obj, (Throwable) obj2);
                 return Unit.INSTANCE;
             default:
-                invoke((CatchScope) obj, (Throwable) obj2);
+                invoke((AndroidScope) obj, (Throwable) obj2);
                 return Unit.INSTANCE;
         }
     }
@@ -43,7 +43,7 @@ public final class ItemsErrorHandler extends Lambda implements Function2 {
     /**
      * A null scope or throwable fails the parameter check before anything is printed or stored.
      */
-    public final void invoke(CatchScope catchScope, Throwable th) {
+    public final void invoke(AndroidScope catchScope, Throwable th) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(catchScope, "$this$catch");

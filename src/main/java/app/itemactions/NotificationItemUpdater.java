@@ -7,22 +7,22 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionsKt;
-import continuations.Continuation;
-import core.Unit;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import shared.ResultKt;
-import suspendlambdas.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that swaps one ActionItem into the view model's itemsState, matching entries by
  * name.
  */
-public final class NotificationItemUpdater extends SuspendLambda implements Function2 {
+public final class NotificationItemUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionItem item;
     public final ViewModelNotification viewModel;
 
@@ -64,7 +64,7 @@ public final class NotificationItemUpdater extends SuspendLambda implements Func
             Iterable iterable = (List) value;
             // Sized to the source, so 5 items give capacity 5; the result keeps the input's length
             // and order.
-            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 ActionItem actionItem = (ActionItem) it.next();

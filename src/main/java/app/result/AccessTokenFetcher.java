@@ -6,30 +6,37 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
-public final class AccessTokenFetcher extends v6.h_2 implements a7.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class AccessTokenFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FcmClient client;
 
-    public AccessTokenFetcher(FcmClient fcmClient, t6.d_2 continuation) {
+    public AccessTokenFetcher(FcmClient fcmClient, Continuation continuation) {
         super(2, continuation);
         this.client = fcmClient;
     }
 
     @Override
-    public final Object Y(Object p1, Object p2) {
-        return ((AccessTokenFetcher) f(p1, (t6.d_2) p2)).h(p6.i_2.a);
+    public final Object invoke(Object p1, Object p2) {
+        return ((AccessTokenFetcher) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final t6.d_2 f(Object p1, t6.d_2 completion) {
+    public final Continuation create(Object p1, Continuation completion) {
         return new AccessTokenFetcher(this.client, completion);
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            u6.a_2 suspended = u6.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-            u5.k_2.i0(result);
+            ResultKt.throwOnFailure(result);
             InputStream inputStreamOpen = this.client.context.getAssets().open("not.json");
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStreamOpen.available()));
             byte[] bArr = new byte[8192];

@@ -6,9 +6,12 @@ import android.view.View;
 import com.symeto.admin.R;
 import com.symeto.admin.databinding.InputLyBinding;
 
-import d.k_2;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class InputValidationListener implements View.OnClickListener {
     public final InputLyBinding inputLyBinding;
@@ -17,10 +20,10 @@ public final class InputValidationListener implements View.OnClickListener {
     public final List choices;
     public final boolean allowAny;
     public final String title;
-    public final a7.c_2 onConfirm;
-    public final k_2 dialog;
+    public final Function1 onConfirm;
+    public final AlertDialog dialog;
 
-    public InputValidationListener(InputLyBinding inputLyBinding, Context context, String str, List list, boolean z, String str2, a7.c_2 callback, k_2 dialog) {
+    public InputValidationListener(InputLyBinding inputLyBinding, Context context, String str, List list, boolean z, String str2, Function1 callback, AlertDialog dialog) {
         this.inputLyBinding = inputLyBinding;
         this.context = context;
         this.initialText = str;
@@ -41,7 +44,7 @@ public final class InputValidationListener implements View.OnClickListener {
             inputLyBinding.inputField.setError(error);
             return;
         }
-        this.onConfirm.invoke(j7.i_2.R0(text).toString());
-        this.dialog.f();
+        this.onConfirm.invoke(StringsKt.trim((CharSequence) text).toString());
+        this.dialog.dismiss();
     }
 }
