@@ -2,6 +2,7 @@ package app.data
 
 import app.result.Loading
 import app.result.Result
+import com.symeto.admin.models.Home
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -9,9 +10,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class Repository {
     /** The home data's state; it starts as Loading until the home screen loads it. */
-    val state: MutableStateFlow<Result> = MutableStateFlow(Loading.INSTANCE)
+    val state: MutableStateFlow<Result<Home>> = MutableStateFlow(Loading)
 
     /** The same flow as [state], under the name some callers use. */
-    val homeState: MutableStateFlow<Result>
+    val homeState: MutableStateFlow<Result<Home>>
         get() = state
 }

@@ -11,7 +11,7 @@ import com.symeto.admin.viewmodels.ViewModelItems;
 
 import app.admin.lambdas.AdminCallbacks;
 import k7.x_2;
-import theme.Theme;
+import theme.AppTheme;
 
 /**
  * Variant 0 draws the event info content. Any other variant wraps a new variant 0 instance in the
@@ -62,7 +62,7 @@ public final class EventInfoComposable extends Lambda implements Function2 {
             default:
                 if ((i & 11) != 2 || !composer.getSkipping()) {
                     // Wraps the variant 0 content in the app theme
-                    Theme.AppTheme(null, false, false, false, false, false, ComposableLambdaKt.composableLambda(composer, 270038611, true, new EventInfoComposable(eventInfoFragment, 0)), composer, 1572864, 63);
+                    AppTheme.Themed(null, false, false, false, false, false, ComposableLambdaKt.composableLambda(composer, 270038611, true, new EventInfoComposable(eventInfoFragment, 0)), composer, 1572864, 63);
                     break;
                 } else {
                     composer.skipToGroupEnd();

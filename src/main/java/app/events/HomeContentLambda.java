@@ -49,8 +49,8 @@ public final class HomeContentLambda extends LambdaBase implements Callback2 {
                 // gives 10 and draws.
                 if ((((changed & 0xb) != 2) || !composer.getSkipping())) {
                     int selectedItem = HomeFragment.DEFAULT_POSITION;
-                    AppUtils.HomeStateHandler
-                            ((ViewModelHome) fragment.viewModel.getValue(),
+                    AppUtils.HomeScreen
+                            ((ViewModelHome) fragment.viewModel$delegate.getValue(),
                                     composer,
                                     0x8);
                 } else {

@@ -50,7 +50,7 @@ public final class ItemContentLambda extends LambdaBase implements Callback2 {
                 }
                 // The fragment's view model value must be a ViewModelItems, or the cast throws.
                 Screens.ItemsScreen
-                        ((ViewModelItems) fragment.viewModel.getValue(),
+                        ((ViewModelItems) fragment.viewModel$delegate.getValue(),
                                 composer,
                                 0x8);
                 return;

@@ -49,7 +49,7 @@ public final class NotificationContentLambda extends LambdaBase implements Callb
                 // The fragment's view model value must be a ViewModelNotification, or the cast
                 // throws.
                 Screens.NotificationsScreen
-                        ((ViewModelNotification) fragment.viewModel.getValue(),
+                        ((ViewModelNotification) fragment.viewModel$delegate.getValue(),
                                 composer,
                                 0x8);
                 return;

@@ -50,7 +50,7 @@ public final class SponsorsContentLambda extends LambdaBase implements Callback2
                     return;
                 }
                 // The fragment's view model value must be a ViewModelSponsor, or the cast throws.
-                ComposeSupport.SponsorsScreen((ViewModelSponsor) fragment.viewModel.getValue(), composer, 8);
+                ComposeSupport.SponsorsScreen((ViewModelSponsor) fragment.viewModel$delegate.getValue(), composer, 8);
                 return;
             }
             default: {

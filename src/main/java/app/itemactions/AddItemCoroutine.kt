@@ -1,7 +1,7 @@
 package app.itemactions
 
 import app.net.RequestDeferred
-import app.result.Result
+import app.result.*
 import com.symeto.admin.models.ActionItem
 import com.symeto.admin.models.ActionResult
 import com.symeto.admin.models.Item
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.update
  * Patches the cached home lists with the new item, then resets title and slug.
  */
 suspend fun ViewModelItems.addItem(itemList: List<ActionItem>) {
-    loadingState.value = Result.Empty
+    loadingState.value = Empty
     // A missing "title" item or a null value gives an empty title.
     val title = itemList.firstOrNull { it.name == "title" }?.value.orEmpty()
     val itemResult: ActionResult = coroutineScope {
@@ -30,7 +30,7 @@ suspend fun ViewModelItems.addItem(itemList: List<ActionItem>) {
 
     val home = repository.homeState.value
     // The cached home is patched only if it has already loaded; otherwise it is left alone.
-    if (home is Result.Success) {
+    if (home is Success) {
         val value = home.value
         // A live event wins over the table name, and the table name is matched case-insensitively.
         val updatedHome = when {
@@ -47,7 +47,7 @@ suspend fun ViewModelItems.addItem(itemList: List<ActionItem>) {
                 value.copy(cats = value.cats + Item(itemResult.id, title, image))
             }
         }
-        repository.homeState.value = Result.Success(updatedHome)
+        repository.homeState.value = Success(updatedHome)
     }
 
     // Reset title and slug so the next entry starts empty
@@ -57,5 +57,14 @@ suspend fun ViewModelItems.addItem(itemList: List<ActionItem>) {
         }
     }
     // Success is published only after the form reset, so observers see the cleared fields.
-    loadingState.value = Result.Success(itemResult)
+    loadingState.value = Success(itemResult)
+}
+
+/** The addition as the block that a scope launches (Java builds it with a null continuation). */
+class AddItemCoroutine(
+    private val viewModel: ViewModelItems,
+    private val itemList: List<ActionItem>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.addItem(itemList)
 }

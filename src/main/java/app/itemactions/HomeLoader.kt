@@ -1,6 +1,6 @@
 package app.itemactions
 
-import com.symeto.admin.helpers.ResultOf
+import app.result.*
 import com.symeto.admin.viewmodels.ViewModelHome
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +8,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.SupervisorJob
 
 suspend fun CoroutineScope.HomeLoader(viewModel: ViewModelHome) {
-    viewModel.repository.homeState.value = ResultOf.Empty
+    viewModel.repository.homeState.value = Empty
 
     val home = m4.b_2(
         async(Dispatchers.IO + SupervisorJob()) {
@@ -17,6 +17,14 @@ suspend fun CoroutineScope.HomeLoader(viewModel: ViewModelHome) {
     ).x()
 
     // homeState is set first so reload() already sees the new Home.
-    viewModel.repository.homeState.value = ResultOf.Success(home)
+    viewModel.repository.homeState.value = Success(home)
     viewModel.reload()
+}
+
+/** The load as the block that a scope launches (Java builds it with a null continuation). */
+class HomeLoader(
+    private val viewModel: ViewModelHome,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.HomeLoader(viewModel)
 }

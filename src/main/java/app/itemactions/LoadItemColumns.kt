@@ -57,3 +57,12 @@ suspend fun LoadItemColumns(state: SavedStateHandle, viewModel: ViewModelItems) 
     // Published once, after the whole list is built.
     viewModel.itemsState.value = editableList
 }
+
+/** The load as the block that a scope launches (Java builds it with a null continuation). */
+class LoadItemColumns(
+    private val state: SavedStateHandle,
+    private val viewModel: ViewModelItems,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LoadItemColumns(state, viewModel)
+}

@@ -2,7 +2,7 @@ package app.itemactions
 
 import app.home.ItemsActionHandler
 import app.net.RequestDeferred
-import app.result.Result
+import app.result.*
 import com.symeto.admin.viewmodels.ViewModelItems
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -10,7 +10,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
 suspend fun ViewModelItems.loadItems() {
-    loadingState.value = Result.Empty
+    loadingState.value = Empty
     val loaded = coroutineScope {
         RequestDeferred(
             async(Dispatchers.IO + SupervisorJob()) {
@@ -20,5 +20,13 @@ suspend fun ViewModelItems.loadItems() {
     }
     // The items are stored before loadingState changes.
     itemsState.value = loaded
-    loadingState.value = Result.Loading
+    loadingState.value = Loading
+}
+
+/** The load as the block that a scope launches (Java builds it with a null continuation). */
+class LoadItemsCoroutine(
+    private val viewModel: ViewModelItems,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadItems()
 }

@@ -1,6 +1,6 @@
 package app.itemactions
 
-import com.symeto.admin.helpers.ResultOf
+import app.result.*
 import com.symeto.admin.viewmodels.ViewModelNotification
 import config.SendNotificationConfig
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 
 suspend fun CoroutineScope.NotificationSendJob(viewModel: ViewModelNotification) {
     // Empty is published first so observers drop the previous result while the send runs.
-    viewModel.refreshState.value = ResultOf.Empty
+    viewModel.refreshState.value = Empty
 
     val repository = viewModel.repository
     // The token is fetched first because the config block needs it.
@@ -26,5 +26,5 @@ suspend fun CoroutineScope.NotificationSendJob(viewModel: ViewModelNotification)
         }
     ).x()
 
-    viewModel.refreshState.value = ResultOf.Success(notification)
+    viewModel.refreshState.value = Success(notification)
 }

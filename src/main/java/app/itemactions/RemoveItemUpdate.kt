@@ -41,3 +41,14 @@ suspend fun CoroutineScope.RemoveItemUpdate(viewModel: ViewModelHome, table: Str
     viewModel.mutableState.value = Success(result)
     viewModel.reload()
 }
+
+/** The removal as the block that a scope launches (Java builds it with a null continuation). */
+class RemoveItemUpdate(
+    private val viewModel: ViewModelHome,
+    private val table: String,
+    private val id: Int,
+    private val isLiveEvent: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.RemoveItemUpdate(viewModel, table, id, isLiveEvent)
+}

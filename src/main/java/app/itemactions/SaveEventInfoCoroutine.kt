@@ -16,3 +16,13 @@ suspend fun ViewModelItems.saveEventInfo(name: String, value: String) {
     val encoded = AppUtils.base64Encode(json.toString())
     if (hasId) saveSettingAsync("eventInfo", encoded) else saveSetting("eventInfo", encoded)
 }
+
+/** The save as the block that a scope launches (Java builds it with a null continuation). */
+class SaveEventInfoCoroutine(
+    private val viewModel: ViewModelItems,
+    private val name: String,
+    private val value: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.saveEventInfo(name, value)
+}

@@ -24,3 +24,13 @@ suspend fun ViewModelItems.slugify(name: String, value: String) {
         }
     }
 }
+
+/** The edit as the block that a scope launches (Java builds it with a null continuation). */
+class SlugifyItemsCoroutine(
+    private val viewModel: ViewModelItems,
+    private val name: String,
+    private val value: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.slugify(name, value)
+}

@@ -1,7 +1,7 @@
 package app.itemactions
 
 import app.admin.lambdas.AdminCallbacks
-import com.symeto.admin.helpers.ResultOf
+import app.result.*
 import com.symeto.admin.models.Home
 import com.symeto.admin.models.Sponsor
 import com.symeto.admin.viewmodels.ViewModelSponsor
@@ -15,7 +15,7 @@ suspend fun CoroutineScope.SponsorUpdateJob(
     sponsor: Sponsor,
     sponsors: List<Sponsor>,
 ) {
-    viewModel.sponsorsState.value = ResultOf.Empty
+    viewModel.sponsorsState.value = Empty
 
     val config = AdminCallbacks(8, sponsor)
     m4.b_2(
@@ -27,17 +27,17 @@ suspend fun CoroutineScope.SponsorUpdateJob(
     val repository = viewModel.repository
     // homeState must already hold a Success; otherwise this cast throws, after the update request
     // has run.
-    val repositoryValue = repository.homeState.value as ResultOf.Success<Home>
+    val repositoryValue = repository.homeState.value as Success<Home>
     val newHome = repositoryValue.value.run {
         copy(
             sponsors = this.sponsors.map { if (it.id == sponsor.id) sponsor else it },
         )
     }
-    repository.homeState.value = ResultOf.Success(newHome)
+    repository.homeState.value = Success(newHome)
 
     // The passed list is updated the same way, keeping every other entry in order.
     val newSponsors = sponsors.map {
         if (it.id == sponsor.id) sponsor else it
     }
-    viewModel.sponsorsState.value = ResultOf.Success(newSponsors)
+    viewModel.sponsorsState.value = Success(newSponsors)
 }

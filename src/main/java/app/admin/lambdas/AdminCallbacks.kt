@@ -5,7 +5,7 @@ package app.admin.lambdas
 
 import android.app.DatePickerDialog
 import com.symeto.admin.fragments.EventInfoFragment
-import com.symeto.admin.helpers.ResultOf
+import app.result.*
 import com.symeto.admin.models.AdItem
 import com.symeto.admin.models.Home
 import com.symeto.admin.models.Sponsor
@@ -199,8 +199,8 @@ class AdminCallbacks(
                     val state = notification.state
                     // On failure the state goes back to Loading, and is written only when it is
                     // not Loading already.
-                    if (state.value !is ResultOf.Loading) {
-                        state.value = ResultOf.Loading
+                    if (state.value !is Loading) {
+                        state.value = Loading
                     }
                 }
             }
@@ -213,10 +213,10 @@ class AdminCallbacks(
                     val state = viewModel.state
                     // Restores the sponsor list from home's result, which must hold Success or the
                     // cast throws.
-                    if (state.value !is ResultOf.Success<*>) {
+                    if (state.value !is Success<*>) {
                         val value = viewModel.home.result.value
-                        val sponsors = (value as ResultOf.Success<Home>).data.sponsors
-                        state.value = ResultOf.Success(sponsors)
+                        val sponsors = (value as Success<Home>).data.sponsors
+                        state.value = Success(sponsors)
                     }
                 }
             }

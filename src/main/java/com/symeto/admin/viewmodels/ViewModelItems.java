@@ -179,7 +179,7 @@ public final class ViewModelItems extends ViewModel {
         KotlinSupport.checkNotNullParameter(v, "v");
         // Failures of this save are sent to ItemsErrorHandler, which is attached to the launched
         // job.
-        RuntimeHelpers.launch(this, new SaveSettingCoroutine(this, name, v, null)).errorHandler = new ItemsErrorHandler(this, 2);
+        RuntimeHelpers.launch(this, new SaveSettingCoroutine(this, name, v, null)).setCatch(new ItemsErrorHandler(this, 2));
     }
 
 }

@@ -2,7 +2,7 @@ package com.symeto.admin.viewmodels
 
 import androidx.lifecycle.ViewModel
 
-import com.symeto.admin.helpers.ResultOf
+import app.result.*
 import com.symeto.admin.models.Home
 import com.symeto.admin.models.Sponsor
 
@@ -17,13 +17,13 @@ class ViewModelSponsor(
 ) : ViewModel() {
 
     var callback: (() -> Unit)? = null
-    val sponsorsState: MutableStateFlow<ResultOf<List<Sponsor>>>
-    val sponsors: StateFlow<ResultOf<List<Sponsor>>>
+    val sponsorsState: MutableStateFlow<Result<List<Sponsor>>>
+    val sponsors: StateFlow<Result<List<Sponsor>>>
 
     init {
         // The home data is expected to be loaded already
-        val sponsors: List<Sponsor> = (repository.state.value as ResultOf.Success<Home>).value.sponsors
-        sponsorsState = MutableStateFlow(ResultOf.Success(sponsors))
+        val sponsors: List<Sponsor> = (repository.state.value as Success<Home>).value.sponsors
+        sponsorsState = MutableStateFlow(Success(sponsors))
         // Observers get this read-only view; updates go through sponsorsState.
         this.sponsors = sponsorsState.asStateFlow()
     }

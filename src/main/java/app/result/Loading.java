@@ -1,5 +1,0 @@
-package app.result;
-
-public final class Loading extends Result {
-    public static final Loading INSTANCE = new Loading();
-}
