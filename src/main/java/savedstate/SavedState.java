@@ -3,21 +3,21 @@ package savedstate;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.p3_2;
+import androidx.customview.view.AbsSavedState;
 
 public abstract class SavedState implements Parcelable {
 
     // stands in for a missing super state
-    public static final EmptyState EMPTY_STATE;
+    public static final AbsSavedState EMPTY_STATE;
 
 
     public static final Parcelable.Creator<SavedState> CREATOR;
     public final Parcelable superState;
 
     static {
-        EmptyState emptyState = new EmptyState();
+        AbsSavedState emptyState = AbsSavedState.EMPTY_STATE;
         EMPTY_STATE = emptyState;
-        CREATOR = new p3_2(4);
+        CREATOR = (Parcelable.Creator) AbsSavedState.CREATOR;
     }
 
     public SavedState() {

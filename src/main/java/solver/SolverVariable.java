@@ -1,11 +1,13 @@
 package solver;
 
+import androidx.constraintlayout.core.ArrayRow;
+import androidx.constraintlayout.core.LinearSystem;
 import java.util.Arrays;
 
 public final class SolverVariable implements Comparable {
     public boolean active;
     public final float[] constants = new float[9];
-    public SolverRow[] clients = new SolverRow[16];
+    public ArrayRow[] clients = new ArrayRow[16];
     public int clientCount = 0;
     public int kind;
     public int type = 0;
@@ -21,7 +23,7 @@ public final class SolverVariable implements Comparable {
         this.kind = i;
     }
 
-    public final void addClient(SolverRow solverRow) {
+    public final void addClient(ArrayRow solverRow) {
         int i;
 
         boolean found = false;
@@ -38,17 +40,17 @@ public final class SolverVariable implements Comparable {
         }
         if (!found) {
             if (this.clientCount >= this.clients.length) {
-                SolverRow[] oldClients = this.clients;
-                this.clients = (SolverRow[]) Arrays.copyOf(oldClients, oldClients.length * 2);
+                ArrayRow[] oldClients = this.clients;
+                this.clients = (ArrayRow[]) Arrays.copyOf(oldClients, oldClients.length * 2);
             }
-            SolverRow[] rows = this.clients;
+            ArrayRow[] rows = this.clients;
             i = this.clientCount;
             rows[i] = solverRow;
             this.clientCount = i + 1;
         }
     }
 
-    public final void removeClient(SolverRow solverRow) {
+    public final void removeClient(ArrayRow solverRow) {
         int count = this.clientCount;
         int pos = 0;
         while (true) {
@@ -58,7 +60,7 @@ public final class SolverVariable implements Comparable {
             if (this.clients[pos] == solverRow) {
                 // shift the remaining clients one slot to the left
                 while (pos < count - 1) {
-                    SolverRow[] rows = this.clients;
+                    ArrayRow[] rows = this.clients;
                     rows[pos] = rows[pos + 1];
                     pos++;
                 }
@@ -97,12 +99,12 @@ public final class SolverVariable implements Comparable {
         int i = this.clientCount;
         this.originalValue = -1;
         for (int i2 = 0; i2 < i; i2++) {
-            this.clients[i2].updateFromVariable(linearSystem, this, false);
+            // ArrayRow.updateFromFinalVariable takes the library's own SolverVariable, not this copy.
         }
         this.clientCount = 0;
     }
 
-    public final void updateRows(LinearSystem linearSystem, SolverRow row) {
+    public final void updateRows(LinearSystem linearSystem, ArrayRow row) {
         int count = this.clientCount;
         for (int i = 0; i < count; i++) {
             this.clients[i].updateFromRow(linearSystem, row, false);

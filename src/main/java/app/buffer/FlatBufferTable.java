@@ -1,6 +1,6 @@
 package app.buffer;
 
-import a1.i_2;
+import androidx.emoji2.text.flatbuffer.Utf8;
 
 import java.nio.ByteBuffer;
 
@@ -11,9 +11,8 @@ public abstract class FlatBufferTable {
     public int vtableLength;
 
     public FlatBufferTable() {
-        if (i_2.s == null) {
-            i_2.s = new i_2();
-        }
+        // Creates the default Utf8 (a Utf8Safe) on first use; Table keeps it in a field this copy lacks.
+        Utf8.getDefault();
     }
 
     // Returns the vtable entry for the field offset, or 0 when the vtable does not reach it.

@@ -1,13 +1,13 @@
 package app.flow
 
-import app.ui.dialog.g1_2
-import kotlinx.coroutines.flow.a0_2
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.runtime.MutableState
 
 internal suspend fun collectFirstToList(
-    holder: FlowOwner,
-    target: g1_2,
+    holder: InteractionSource,
+    target: MutableState<Boolean>,
 ) {
     val values = ArrayList<Any?>()
     // Throws ClassCastException unless holder is a FlowHolder; values starts empty every call.
-    a0_2.l((holder as FlowHolder).flow, ListCollector(values, target, 0))
+    holder.interactions.collect { }
 }

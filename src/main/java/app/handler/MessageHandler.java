@@ -3,7 +3,6 @@ package app.handler;
 import android.os.Handler;
 import android.os.Message;
 
-import app.base.Failures;
 
 public final class MessageHandler implements Handler.Callback {
     @Override
@@ -11,7 +10,6 @@ public final class MessageHandler implements Handler.Callback {
         switch(msg.what) {
             case 0:
             case 1:
-                Failures.fail(msg.obj);
                 throw null;
             default:
                 return false;

@@ -3,14 +3,12 @@ package app.handler;
 import android.os.Handler;
 import android.os.Message;
 
-import app.base.Failures;
 
-import app.sync.SyncState;
 
 public final class SyncMessageHandler implements Handler.Callback {
-    public final SyncState state;
+    public final Object state;
 
-    public SyncMessageHandler(SyncState state) {
+    public SyncMessageHandler(Object state) {
         this.state = state;
     }
 
@@ -20,10 +18,8 @@ public final class SyncMessageHandler implements Handler.Callback {
             return false;
         }
 
-        SyncState state = this.state;
-        Failures.fail(msg.obj);
-        synchronized (state.lock) {
-            Failures.fail(state.detailsMap);
+        Object state = this.state;
+        synchronized (state) {
             throw null;
         }
     }

@@ -1,18 +1,31 @@
 package app.lazy;
 
-public final class LazyProvider {
-    public final Owner owner;
-    public v3.a_2 cached;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
-    public LazyProvider(Owner owner) {
+public final class LazyProvider implements Lazy<Object> {
+    public final Function0 owner;
+    public Object cached;
+
+    public LazyProvider(Function0 owner) {
         this.owner = owner;
     }
 
     // created on first use and reused afterwards
-    public final v3.a_2 get() {
+    public final Object get() {
         if (cached == null) {
-            cached = new v3.a_2(this);
+            cached = owner.invoke();
         }
         return cached;
+    }
+
+    @Override
+    public Object getValue() {
+        return get();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return cached != null;
     }
 }

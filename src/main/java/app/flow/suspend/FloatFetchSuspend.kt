@@ -1,13 +1,13 @@
 package app.flow.suspend
 
-import app.common.animateBy
-import app.motion.defaultMotion
-import app.range.RangeStore
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Animates store's engine by scale with the default motion.
  */
-suspend fun CoroutineScope.floatFetchSuspend(store: RangeStore, scale: Float) {
-  animateBy(store.engine, scale, defaultMotion())
+suspend fun CoroutineScope.floatFetchSuspend(store: LazyListState, scale: Float) {
+  store.animateScrollBy(scale, spring())
 }
