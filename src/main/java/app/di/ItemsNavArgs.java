@@ -1,8 +1,6 @@
 package app.di;
 
-import app.base.Failures;
-
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsNavArgs {
     public final String name; public final String table; public final int id;
@@ -11,9 +9,9 @@ public final class ItemsNavArgs {
     /**
      * Hashes name, table and id, the fields equals compares, so equal arguments give equal hashes.
      */
-    @Override public int hashCode() { return Failures.hashWith(this.table, this.name.hashCode() * 31, 31) + this.id; }
+    @Override public int hashCode() { return (this.name.hashCode() * 31 + this.table.hashCode()) * 31 + this.id; }
     /**
      * Output looks like ItemsNavArgs(name=a, table=b, id=3).
      */
-    @Override public String toString() { return Failures.appendClosing(new StringBuilder("ItemsNavArgs(name=").append(this.name).append(", table=").append(this.table).append(", id="), this.id, ')'); }
+    @Override public String toString() { return new StringBuilder("ItemsNavArgs(name=").append(this.name).append(", table=").append(this.table).append(", id=").append(this.id).append(')').toString(); }
 }

@@ -23,7 +23,7 @@ suspend fun ViewModelItems.addItem(itemList: List<ActionItem>) {
     val itemResult: ActionResult = coroutineScope {
         RequestDeferred(
             async(Dispatchers.IO + SupervisorJob()) {
-                actionResultRequest("add_item.php", config = { addItemConfig(this@addItem, itemList) })
+                ActionResultRequest("add_item.php", configBlock = { addItemConfig(this@addItem, itemList) })
             }
         ).await()
     }
@@ -67,4 +67,15 @@ class AddItemCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.addItem(itemList)
+}
+
+/**
+ * Fills the add form: the table (lower-cased, as remove.php gets it), whether a channel is a live
+ * event, and every field of the new item.
+ */
+fun app.net.FormRequest.addItemConfig(viewModel: ViewModelItems, itemList: List<ActionItem>) {
+    val table = viewModel.args.table.lowercase(Locale.ROOT)
+    addField("table", table)
+    if (table == "channels") addNumberField("isLive", if (viewModel.isLiveEvent) 1 else 0)
+    itemList.forEach { addField(it.name, it.value) }
 }

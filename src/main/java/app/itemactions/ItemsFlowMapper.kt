@@ -8,6 +8,8 @@ import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.transformLatest
 
 object ItemsFlowMapper {
     suspend inline fun FlowCollector<List<ActionItem>>.filteredItems(viewModel: ViewModelItems, value: List<ActionItem>) {
@@ -29,4 +31,15 @@ object ItemsFlowMapper {
     suspend inline fun <T, R> FlowCollector<R>.mapAndEmit(value: T, transform: suspend (T) -> R) {
         emit(transform(value))
     }
+
+    /**
+     * The view model's items as a screen shows them, newest list first: variant 0 keeps the
+     * fields that filterItems keeps, any other variant decodes the streamUrls field's list.
+     */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun transform(flow: Flow<List<ActionItem>>, viewModel: ViewModelItems, variant: Int): Flow<Any?> =
+        flow.transformLatest { value ->
+            if (variant == 0) filteredItems(viewModel, value) else streamUrlItems(viewModel, value)
+        }
 }

@@ -48,7 +48,7 @@ suspend fun LoadItemColumns(state: SavedStateHandle, viewModel: ViewModelItems) 
                             else -> "null"
                         }
                     },
-                    bool = isNumber,
+                    isInt = isNumber,
                     enabled = row.enabled
                 )
             }

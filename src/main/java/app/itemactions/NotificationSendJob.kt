@@ -13,7 +13,7 @@ suspend fun CoroutineScope.NotificationSendJob(viewModel: ViewModelNotification)
     // Empty is published first so observers drop the previous result while the send runs.
     viewModel.refreshState.value = Empty
 
-    val repository = viewModel.repository
+    val repository = viewModel.accessToken
     // The token is fetched first because the config block needs it.
     val token = withContext(Dispatchers.IO) { repository.accessToken() }
 

@@ -15,7 +15,7 @@ import kotlin.reflect.javaType
 suspend inline fun <reified T> PostRequest(
         url: String? = null,
         tag: Any? = null,
-        noinline init: (FormRequest.() -> Unit)? = null
+        noinline init: (FormRequest.() -> Any?)? = null
 ): T {
     // Throws CancellationException before anything is built if the calling coroutine is already
     // cancelled.

@@ -15,9 +15,9 @@ suspend fun CoroutineScope.RemoveItemUpdate(viewModel: ViewModelHome, table: Str
     val request = async(Dispatchers.IO + SupervisorJob()) { PostRequest<ActionResult>(
         url = "remove.php",
         init = ItemPostBuilder(
-            isLiveEvent = isLiveEvent,
-            table = table,
-            id = id
+            isLiveEvent,
+            table,
+            id
         )
     ) }
     val result = m4.b_2(request).x()

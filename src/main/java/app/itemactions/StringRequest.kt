@@ -26,7 +26,7 @@ import kotlin.reflect.typeOf
 public suspend fun CoroutineScope.StringRequest(
     url: String,
     body: Any? = null,
-    configBlock: (FormRequest.() -> Unit)? = null,
+    configBlock: (FormRequest.() -> Any?)? = null,
 ): String {
     coroutineContext.ensureActive()
     val request = FormRequest()

@@ -14,9 +14,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class AccessTokenFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FcmClient client;
+    public final ContextService client;
 
-    public AccessTokenFetcher(FcmClient fcmClient, Continuation continuation) {
+    public AccessTokenFetcher(ContextService fcmClient, Continuation continuation) {
         super(2, continuation);
         this.client = fcmClient;
     }

@@ -11,15 +11,9 @@ import com.symeto.admin.models.Home
 import com.symeto.admin.models.Sponsor
 import com.symeto.admin.viewmodels.ViewModelNotification
 import com.symeto.admin.viewmodels.ViewModelSponsor
-import app.base.Failures
 import kotlin.reflect.KTypeProjection as TypeProjection
 import kotlin.jvm.internal.TypeReference as TypeRenderer
-import app.entries.EntryOwner
-import app.entries.EntryRow
 import app.events.EventDateSetListener
-import app.keys.KeyEntry
-import app.keys.KeyEntryItem
-import app.keys.KeyFilter
 import app.net.FormRequest as FormBuilder
 import kotlin.ranges.IntRange as IndexRange
 import com.drake.net.scope.AndroidScope as LoginLauncher
@@ -50,33 +44,6 @@ class AdminCallbacks(
         // Resolves a copy of the request with its first argument set to null. Weight, style,
         // synthesis and variation are kept.
         return d.resolve(null, c, r, s).value
-    }
-            1 -> {
-        Failures.accept(p1)
-        // This branch always throws after handing p1 to Failures.accept.
-        throw NullPointerException("Parameter specified as non-null is null: parameter setting")
-    }
-            2 -> {
-        val k = p1 as String
-        val w = target as KeyFilter
-        val d = w.extraKeys
-        val hValues = (w.entries.value as Map<String?, KeyEntry>).values
-        val tmp = ArrayList<String?>()
-        val tmp2 = hValues.iterator()
-        while (tmp2.hasNext()) {
-            tmp.addAll((tmp2.next() as KeyEntry).keys)
-        }
-        // Keys held by entries are hidden unless listed in extraKeys. E.g. entries {a,b},
-        // extraKeys {b}, allKeys {a,b,c}: hidden {a}, real {b,c}, so "a" returns true and "c"
-        // returns false.
-        val hKeys = tmp.minus(d)
-        val realKeys = (w.allKeys.value as List<String?>).minus(hKeys)
-        val toReturn = realKeys.contains(k)
-        return !toReturn
-    }
-            3 -> {
-        val r = p1 as KeyEntryItem
-        return EntryRow(target as EntryOwner, r)
     }
             4 -> {
         val type = p1 as String
@@ -193,10 +160,10 @@ class AdminCallbacks(
             5 -> {
                 val notification = target as ViewModelNotification
                 if (success) {
-                    notification.pendingAction?.invoke()
+                    notification.job?.invoke()
                 } else {
-                    notification.pendingAction = null
-                    val state = notification.state
+                    notification.job = null
+                    val state = notification.refreshState
                     // On failure the state goes back to Loading, and is written only when it is
                     // not Loading already.
                     if (state.value !is Loading) {
@@ -207,14 +174,14 @@ class AdminCallbacks(
             else -> {
                 val viewModel = target as ViewModelSponsor
                 if (success) {
-                    viewModel.pendingAction?.invoke()
+                    viewModel.callback?.invoke()
                 } else {
-                    viewModel.pendingAction = null
-                    val state = viewModel.state
+                    viewModel.callback = null
+                    val state = viewModel.sponsorsState
                     // Restores the sponsor list from home's result, which must hold Success or the
                     // cast throws.
                     if (state.value !is Success<*>) {
-                        val value = viewModel.home.result.value
+                        val value = viewModel.repository.state.value
                         val sponsors = (value as Success<Home>).data.sponsors
                         state.value = Success(sponsors)
                     }

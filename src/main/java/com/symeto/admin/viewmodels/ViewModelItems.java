@@ -34,11 +34,10 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import flows.TransformedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.collections.CollectionsKt;
 
-import flowops.FlowTransforms;
 
 import util.KotlinSupport;
 
@@ -52,11 +51,11 @@ public final class ViewModelItems extends ViewModel {
 
     public final boolean hasId;
     public final boolean isLiveEvent;
-    public final MutableStateFlow itemsState = ComposeUtils.stateOf(CollectionsKt.emptyList());
+    public final MutableStateFlow<List<ActionItem>> itemsState = ComposeUtils.stateOf(CollectionsKt.emptyList());
     public final MutableStateFlow loadingState;
     public final Gson gson;
     public Function0 job;
-    public final TransformedFlow items;
+    public final Flow items;
     public final StateFlow loading;
     public final Repository repository;
 
@@ -69,7 +68,7 @@ public final class ViewModelItems extends ViewModel {
         this.gson = gson;
         // itemsState is a field initializer, so it already exists when this runs. The items flow
         // is always derived from it.
-        this.items = FlowTransforms.transformState(new x_2(this.itemsState), new ItemsFlowMapper(null, this, 0));
+        this.items = ItemsFlowMapper.transform(FlowKt.asStateFlow(this.itemsState), this, 0);
         this.loadingState = ComposeUtils.stateOf(Loading.INSTANCE);
         this.loading = FlowKt.asStateFlow(this.loadingState);
 
@@ -131,11 +130,11 @@ public final class ViewModelItems extends ViewModel {
      * Returns a new list in input order and leaves the input unchanged. For items named image, cat
      * and eventInfo, a live event keeps only eventInfo; any other screen keeps image and cat.
      */
-    public final ArrayList filterItems(List list) {
-        ArrayList arrayList = new ArrayList();
-        Iterator it = list.iterator();
+    public final ArrayList<ActionItem> filterItems(List<ActionItem> list) {
+        ArrayList<ActionItem> arrayList = new ArrayList<>();
+        Iterator<ActionItem> it = list.iterator();
         while (it.hasNext()) {
-            Object next = it.next();
+            ActionItem next = it.next();
             ActionItem item = (ActionItem) next;
             // Live events hide image and category items; other screens hide the event-only items.
             boolean z2 = true;

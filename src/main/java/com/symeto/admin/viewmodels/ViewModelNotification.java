@@ -26,14 +26,14 @@ import kotlin.collections.CollectionsKt;
 
 import util.KotlinSupport;
 
-import jobs.JobHandle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the notification form in memory. The form is persisted as JSON under the preferences key
  * "not".
  */
 public final class ViewModelNotification extends ViewModel {
-    public JobHandle job;
+    public Function0 job;
 
     public final MutableStateFlow itemsState;
     public final StateFlow items;

@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-import repositories.HomeRepository
+import app.data.Repository
 
 class ViewModelSponsor(
-    val repository: HomeRepository
+    val repository: Repository
 ) : ViewModel() {
 
     var callback: (() -> Unit)? = null
