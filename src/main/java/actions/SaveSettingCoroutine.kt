@@ -21,7 +21,7 @@ class SaveSettingCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.loadingState.value = Empty
+        viewModel.loadingState.value = Empty.INSTANCE
         val result = withContext(Dispatchers.IO) {
             ActionResultRequest("update_item.php", configBlock = {
                 addField("table", viewModel.args.table.lowercase(Locale.ROOT))

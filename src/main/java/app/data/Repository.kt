@@ -2,7 +2,6 @@ package app.data
 
 import app.result.Loading
 import app.result.Result
-import com.symeto.admin.models.Home
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -10,9 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class Repository {
     /** The home data's state; it starts as Loading until the home screen loads it. */
-    val state: MutableStateFlow<Result<Home>> = MutableStateFlow(Loading)
+    val state: MutableStateFlow<Result> = MutableStateFlow(Loading.INSTANCE)
 
     /** The same flow as [state], under the name some callers use. */
-    val homeState: MutableStateFlow<Result<Home>>
+    val homeState: MutableStateFlow<Result>
         get() = state
 }

@@ -1,5 +1,6 @@
 package app.itemactions
 
+import com.symeto.admin.models.Home
 import app.admin.lambdas.AdminCallbacks
 import app.result.Empty
 import app.result.Success
@@ -16,7 +17,7 @@ import kotlinx.coroutines.SupervisorJob
 suspend fun CoroutineScope.AdItemUpdate(viewModel: ViewModelHome, adItem: AdItem) {
 
     // Empty marks the action as pending until Success(result) replaces it after the request.
-    viewModel.mutableState.value = Empty
+    viewModel.mutableState.value = Empty.INSTANCE
 
     // Fixed 400 ms wait before sending, so the pending state shows for at least that long.
     delay(400)
@@ -33,7 +34,7 @@ suspend fun CoroutineScope.AdItemUpdate(viewModel: ViewModelHome, adItem: AdItem
     // argument of copy.
     viewModel.repository.state.value.let {state ->
         if (state is Success) {
-            state.value.let { home ->
+            (state.value as Home).let { home ->
                 viewModel.repository.state.value =
                     home
                         .copy(adItem)

@@ -1,5 +1,6 @@
 package app.itemactions
 
+import com.symeto.admin.models.Home
 import app.net.RequestDeferred
 import app.result.*
 import com.symeto.admin.models.ActionItem
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.update
  * Patches the cached home lists with the new item, then resets title and slug.
  */
 suspend fun ViewModelItems.addItem(itemList: List<ActionItem>) {
-    loadingState.value = Empty
+    loadingState.value = Empty.INSTANCE
     // A missing "title" item or a null value gives an empty title.
     val title = itemList.firstOrNull { it.name == "title" }?.value.orEmpty()
     val itemResult: ActionResult = coroutineScope {
@@ -31,7 +32,7 @@ suspend fun ViewModelItems.addItem(itemList: List<ActionItem>) {
     val home = repository.homeState.value
     // The cached home is patched only if it has already loaded; otherwise it is left alone.
     if (home is Success) {
-        val value = home.value
+        val value = home.value as Home
         // A live event wins over the table name, and the table name is matched case-insensitively.
         val updatedHome = when {
             isLiveEvent -> value.copy(live = value.live + Item(itemResult.id, title))

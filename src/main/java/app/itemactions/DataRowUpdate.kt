@@ -1,5 +1,6 @@
 package app.itemactions
 
+import com.symeto.admin.models.Home
 import app.lambdas.RequestInit
 import app.result.Empty
 import app.result.Success
@@ -13,7 +14,7 @@ import kotlinx.coroutines.SupervisorJob
 @Suppress("DuplicatedCode")
 suspend fun CoroutineScope.DataRowUpdate(viewModel: ViewModelHome, id: Int, value: String) {
         // Empty marks the update as pending until Success(result) replaces it below.
-        viewModel.mutableState.value = Empty
+        viewModel.mutableState.value = Empty.INSTANCE
         // The blocking call runs on Dispatchers.IO.
         val request = async(Dispatchers.IO + SupervisorJob()) { PostRequestB<ActionResult>(
             url = "update_item.php",
@@ -24,7 +25,7 @@ suspend fun CoroutineScope.DataRowUpdate(viewModel: ViewModelHome, id: Int, valu
         // value. If none match, the list is unchanged in content.
         viewModel.repository.state.value.let { repositoryValue ->
             if (repositoryValue is Success) {
-                repositoryValue.value.let { home ->
+                (repositoryValue.value as Home).let { home ->
                     viewModel.repository.state.value = home
                             .copy(
                                 dataRows = home

@@ -8,7 +8,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.SupervisorJob
 
 suspend fun CoroutineScope.HomeLoader(viewModel: ViewModelHome) {
-    viewModel.repository.homeState.value = Empty
+    viewModel.repository.homeState.value = Empty.INSTANCE
 
     val home = m4.b_2(
         async(Dispatchers.IO + SupervisorJob()) {

@@ -18,7 +18,7 @@ suspend fun LoadItemColumns(state: SavedStateHandle, viewModel: ViewModelItems) 
     // The cast throws ClassCastException if the repository state is not Success.
     viewModel.args.table.let { table ->
         @Suppress("UNCHECKED_CAST")
-        (viewModel.repository.state.value as Success<Home>).value.let { home ->
+        ((viewModel.repository.state.value as Success).value as Home).let { home ->
             (
                     when {
                         // Case-insensitive match. Any other table name uses cc.

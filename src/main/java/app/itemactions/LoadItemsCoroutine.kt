@@ -10,7 +10,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
 suspend fun ViewModelItems.loadItems() {
-    loadingState.value = Empty
+    loadingState.value = Empty.INSTANCE
     val loaded = coroutineScope {
         RequestDeferred(
             async(Dispatchers.IO + SupervisorJob()) {
@@ -20,7 +20,7 @@ suspend fun ViewModelItems.loadItems() {
     }
     // The items are stored before loadingState changes.
     itemsState.value = loaded
-    loadingState.value = Loading
+    loadingState.value = Loading.INSTANCE
 }
 
 /** The load as the block that a scope launches (Java builds it with a null continuation). */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 
 suspend fun CoroutineScope.NotificationSendJob(viewModel: ViewModelNotification) {
     // Empty is published first so observers drop the previous result while the send runs.
-    viewModel.refreshState.value = Empty
+    viewModel.refreshState.value = Empty.INSTANCE
 
     val repository = viewModel.accessToken
     // The token is fetched first because the config block needs it.

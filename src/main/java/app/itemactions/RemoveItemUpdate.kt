@@ -1,5 +1,6 @@
 package app.itemactions
 
+import com.symeto.admin.models.Home
 import app.result.Success
 import com.symeto.admin.models.ActionResult
 import com.symeto.admin.viewmodels.ViewModelHome
@@ -25,7 +26,7 @@ suspend fun CoroutineScope.RemoveItemUpdate(viewModel: ViewModelHome, table: Str
     // the reload apply.
     viewModel.repository.state.value.let { state ->
         if (state is Success) {
-            state.value.let { home ->
+            (state.value as Home).let { home ->
                 viewModel.repository.state.value = when {
                     // Table names match case-insensitively. "Cats" and "EventCats" are checked
                     // before isLiveEvent, so removing from those tables edits the category lists

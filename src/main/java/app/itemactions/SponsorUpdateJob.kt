@@ -15,7 +15,7 @@ suspend fun CoroutineScope.SponsorUpdateJob(
     sponsor: Sponsor,
     sponsors: List<Sponsor>,
 ) {
-    viewModel.sponsorsState.value = Empty
+    viewModel.sponsorsState.value = Empty.INSTANCE
 
     val config = AdminCallbacks(8, sponsor)
     m4.b_2(
@@ -27,8 +27,8 @@ suspend fun CoroutineScope.SponsorUpdateJob(
     val repository = viewModel.repository
     // homeState must already hold a Success; otherwise this cast throws, after the update request
     // has run.
-    val repositoryValue = repository.homeState.value as Success<Home>
-    val newHome = repositoryValue.value.run {
+    val repositoryValue = repository.homeState.value as Success
+    val newHome = (repositoryValue.value as Home).run {
         copy(
             sponsors = this.sponsors.map { if (it.id == sponsor.id) sponsor else it },
         )

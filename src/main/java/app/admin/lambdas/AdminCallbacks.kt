@@ -167,7 +167,7 @@ class AdminCallbacks(
                     // On failure the state goes back to Loading, and is written only when it is
                     // not Loading already.
                     if (state.value !is Loading) {
-                        state.value = Loading
+                        state.value = Loading.INSTANCE
                     }
                 }
             }
@@ -180,9 +180,9 @@ class AdminCallbacks(
                     val state = viewModel.sponsorsState
                     // Restores the sponsor list from home's result, which must hold Success or the
                     // cast throws.
-                    if (state.value !is Success<*>) {
+                    if (state.value !is Success) {
                         val value = viewModel.repository.state.value
-                        val sponsors = (value as Success<Home>).data.sponsors
+                        val sponsors = ((value as Success).data as Home).sponsors
                         state.value = Success(sponsors)
                     }
                 }

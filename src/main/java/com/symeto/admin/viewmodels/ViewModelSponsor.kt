@@ -17,13 +17,13 @@ class ViewModelSponsor(
 ) : ViewModel() {
 
     var callback: (() -> Unit)? = null
-    val sponsorsState: MutableStateFlow<Result<List<Sponsor>>>
-    val sponsors: StateFlow<Result<List<Sponsor>>>
+    val sponsorsState: MutableStateFlow<Result>
+    val sponsors: StateFlow<Result>
 
     init {
         // The home data is expected to be loaded already
-        val sponsors: List<Sponsor> = (repository.state.value as Success<Home>).value.sponsors
-        sponsorsState = MutableStateFlow(Success(sponsors))
+        val sponsors: List<Sponsor> = ((repository.state.value as Success).value as Home).sponsors
+        sponsorsState = MutableStateFlow<Result>(Success(sponsors))
         // Observers get this read-only view; updates go through sponsorsState.
         this.sponsors = sponsorsState.asStateFlow()
     }

@@ -1,0 +1,5 @@
+package app.result;
+
+public final class Loading extends Result {
+    public static final Loading INSTANCE = new Loading();
+}
