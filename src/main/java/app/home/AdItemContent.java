@@ -2,28 +2,45 @@ package app.home;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.o0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 
-import app.ui.dialog.f1_2;
-import app.ui.dialog.g1_2;
-import app.ui.dialog.k1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import app.ui.dialog.p2_2;
-import app.ui.dialog.r1_2;
-import app.ui.dialog.y2_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import com.symeto.admin.models.AdItem;
 import com.symeto.admin.viewmodels.ViewModelHome;
 
 import app.sponsors.compose.l1_2;
 
-import q.n0_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v.a1_2;
 
 import y.g4_2;
-import y.h4_2;
-import y.i4_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Modes: 0 draws the ad-editing column, 1 wraps a mode-0 instance, and 2 or any other value
@@ -59,16 +76,16 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
 
         @Override
         public final Object Y(final Object obj, final Object obj2) {
-            p6.i_2 unit = p6.i_2.a;
+            Unit unit = p6.i_2.a;
             switch (this.mode) {
                 case 0:
-                    renderAdItem((b0.i_2) obj, ((Number) obj2).intValue());
+                    renderAdItem(b0.y_2.of((Composer) obj), ((Number) obj2).intValue());
                     return unit;
                 case 1:
-                    renderAdItem((b0.i_2) obj, ((Number) obj2).intValue());
+                    renderAdItem(b0.y_2.of((Composer) obj), ((Number) obj2).intValue());
                     return unit;
                 default:
-                    renderAdItem((b0.i_2) obj, ((Number) obj2).intValue());
+                    renderAdItem(b0.y_2.of((Composer) obj), ((Number) obj2).intValue());
                     return unit;
             }
         }
@@ -90,8 +107,8 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                             break;
                         }
                     }
-                    m0.m_2 modifier = androidx.compose.foundation.layout.a_2.j(m0.j_2.c, (float) spacing);
-                    q.e_2 arrangement = q.i_2.a;
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, (float) spacing);
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     final q.g_2 verticalArrangement = new q.g_2(3);
                     final AdItem adItem = this.$item;
                     final ViewModelHome viewModelHome = this.$home;
@@ -99,15 +116,15 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                     // This b0 and the ones after it are closed by the t calls at the end of this
                     // branch. Keep each opening paired with its close when adding steps.
                     composerImpl.b0(-483455358);
-                    e1.h0_2 columnPolicy = q.v_2.a(verticalArrangement, a1.i_2.G, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
                     composerImpl.b0(-1323940314);
                     int compositeKeyHash = composerImpl.N;
-                    r1_2 localMap = composerImpl.o();
+                    CompositionLocalMap localMap = composerImpl.o();
                     g1.h_2.c.getClass();
-                    g1.y_2 nodeFactory = g1.g_2.b;
-                    i0.d_2 skippableContent = androidx.compose.ui.layout.a_2.m(modifier);
-                    if (!(composerImpl.a instanceof b0.c_2)) {
-                        k7.x_2.f0();
+                    Function0<ComposeUiNode> nodeFactory = g1.g_2.b;
+                    Function3 skippableContent = LayoutKt.materializerOf(modifier);
+                    if (!(composerImpl.a instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -116,28 +133,28 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                     } else {
                         composerImpl.q0();
                     }
-                    v0.f0_2 setMeasurePolicy = g1.g_2.e;
+                    Function2 setMeasurePolicy = g1.g_2.e;
                     b7.i_2.t0(composerImpl, columnPolicy, setMeasurePolicy);
-                    v0.f0_2 setLocalMap = g1.g_2.d;
+                    Function2 setLocalMap = g1.g_2.d;
                     b7.i_2.t0(composerImpl, localMap, setLocalMap);
-                    v0.f0_2 setCompositeKeyHash = g1.g_2.f;
+                    Function2 setCompositeKeyHash = g1.g_2.f;
                     if (composerImpl.M || !x5.a_2.i(composerImpl.E(), compositeKeyHash)) {
                         m0.i_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    skippableContent.V(new p2_2(composerImpl), composerImpl, 0);
+                    skippableContent.invoke(new p2_2(composerImpl).box(), composerImpl, 0);
                     composerImpl.b0(2058660585);
                     composerImpl.b0(-492369756);
                     // Each b0(-492369756)/E/o0/t(false) block builds its holder only when E()
                     // returns the empty marker. Otherwise the stored object is reused, so the
                     // fields start from the item and are not reloaded from it afterwards.
                     Object adIdValue = composerImpl.E();
-                    a0.y_2 empty = a1.i_2.p;
+                    Object empty = Composer.Companion.getEmpty();
                     if (adIdValue == empty) {
                         adIdValue = a1_2.i0(adItem.getAdId());
                         composerImpl.o0(adIdValue);
                     }
                     composerImpl.t(false);
-                    final g1_2 textStateHolder = (g1_2) adIdValue;
+                    final MutableState textStateHolder = (MutableState) adIdValue;
                     composerImpl.b0(-492369756);
                     Object enabledValue = composerImpl.E();
                     if (enabledValue == empty) {
@@ -147,7 +164,7 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                         composerImpl.o0(enabledValue);
                     }
                     composerImpl.t(false);
-                    final g1_2 textStateHolder2 = (g1_2) enabledValue;
+                    final MutableState textStateHolder2 = (MutableState) enabledValue;
                     composerImpl.b0(-492369756);
                     Object adNumberValue = composerImpl.E();
                     if (adNumberValue == empty) {
@@ -156,21 +173,21 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                         composerImpl.o0(adNumberValue);
                     }
                     composerImpl.t(false);
-                    final g1_2 textStateHolder3 = (g1_2) adNumberValue;
-                    g4_2.b("Update Unity Ads", androidx.compose.foundation.layout.a_2.j(m0.j_2.c, (float) 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h4_2) composerImpl.l(i4_2.b)).f, composerImpl, 54, 0, 65532);
+                    final MutableState textStateHolder3 = (MutableState) adNumberValue;
+                    g4_2.b("Update Unity Ads", androidx.compose.foundation.layout.a_2.j(Modifier.Companion, (float) 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.l(TypographyKt.getLocalTypography())).getH6(), composerImpl, 54, 0, 65532);
                     composerImpl.b0(-492369756);
                     Object errorValue = composerImpl.E();
                     if (errorValue == empty) {
                         // The shared error code starts at -1, meaning no field is flagged. Code 0
                         // flags the adId field and code 1 flags the adNumber field, as read below.
-                        errorValue = new k1_2(-1);
+                        errorValue = new ParcelableSnapshotMutableIntState(-1);
                         composerImpl.o0(errorValue);
                     }
                     composerImpl.t(false);
-                    final f1_2 errorStateHolder = (f1_2) errorValue;
-                    c1_2 platform = (c1_2) composerImpl.l(androidx.compose.ui.platform.f1_2.d);
+                    final MutableIntState errorStateHolder = (MutableIntState) errorValue;
+                    ClipboardManager platform = (ClipboardManager) composerImpl.l(CompositionLocalsKt.getLocalClipboardManager());
                     String adIdText = (String) textStateHolder.getValue();
-                    boolean adIdError = ((y2_2) errorStateHolder).d() == 0;
+                    boolean adIdError = ((SnapshotMutableIntStateImpl) errorStateHolder).getIntValue() == 0;
                     composerImpl.b0(511388516);
                     // The callback is rebuilt when either holder reports a change or none is
                     // stored yet. Using | instead of || makes both f calls run every time.
@@ -185,7 +202,7 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                     composerImpl.t(false);
                     k7.x_2.e(adIdText, "adId", adIdError, false, platform, (a7.c_2) adIdCallback, composerImpl, 32816, 8);
                     String adNumberText = (String) textStateHolder3.getValue();
-                    boolean adNumberError = ((y2_2) errorStateHolder).d() == 1;
+                    boolean adNumberError = ((SnapshotMutableIntStateImpl) errorStateHolder).getIntValue() == 1;
                     composerImpl.b0(511388516);
                     boolean adNumberChanged = composerImpl.f(errorStateHolder) | composerImpl.f(textStateHolder3);
                     Object adNumberCallback = composerImpl.E();
@@ -196,19 +213,19 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                     }
                     composerImpl.t(false);
                     k7.x_2.e(adNumberText, "adNumber", adNumberError, true, platform, (a7.c_2) adNumberCallback, composerImpl, 35888, 0);
-                    q.d_2 horizontalArrangement = q.i_2.f;
-                    m0.e_2 verticalAlignment = a1.i_2.F;
-                    m0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(), (float) 5);
+                    Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(), (float) 5);
                     composerImpl.b0(693286680);
-                    e1.h0_2 rowPolicy = n0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
                     composerImpl.b0(-1323940314);
                     int rowKeyHash = composerImpl.N;
-                    r1_2 rowLocalMap = composerImpl.o();
-                    i0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+                    CompositionLocalMap rowLocalMap = composerImpl.o();
+                    Function3 rowContent = LayoutKt.materializerOf(rowModifier);
                     // This is the same parent-type check as for the column. It throws when the
                     // check fails.
-                    if (!(composerImpl.a instanceof b0.c_2)) {
-                        k7.x_2.f0();
+                    if (!(composerImpl.a instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -240,7 +257,7 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                     m0.i_2.u(composerImpl, false, true, false, false);
                     // (changed >> 6) & 14 moves bits 7 to 9 of changed down to bits 1 to 3. For
                     // example, 896 gives 14.
-                    k7.x_2.c(function0, new AdSubmitHandler((Context) composerImpl.l(o0_2.b), adItem, viewModelHome, textStateHolder, errorStateHolder, textStateHolder3, textStateHolder2), composerImpl, (changed >> 6) & 14);
+                    k7.x_2.c(function0, new AdSubmitHandler((Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext()), adItem, viewModelHome, textStateHolder, errorStateHolder, textStateHolder3, textStateHolder2), composerImpl, (changed >> 6) & 14);
                     // These four calls close the groups and node opened above, in reverse order.
                     composerImpl.t(false);
                     composerImpl.t(true);
@@ -257,11 +274,11 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                     }
                     // Mode 1 passes a mode-0 instance with the same action, flags, item and view
                     // model to a1_2.b, keyed 1711682444.
-                    a1_2.b(null, null, 0.0f, k7.x_2.K(composer, 1711682444, new AdItemContent(function0, changed, this.$item, this.$home, 0)), composer, 1572864, 63);
+                    a1_2.b(null, null, 0.0f, ComposableLambdaKt.composableLambda(composer, 1711682444, true, new AdItemContent(function0, changed, this.$item, this.$home, 0)), composer, 1572864, 63);
                     break;
                 default:
                     // The lowest bit of changed is forced on before forwarding, so 2 becomes 3.
-                    int x0 = h7.r_2.x0(changed | 1);
+                    int x0 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     p4.a_2.j(this.$item, this.$home, function0, composer, x0);
                     break;
             }

@@ -1,5 +1,9 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Passes two actions and the flags on to a renderer. Mode 0 uses k7.x_2.c and any other mode uses
  * p4.b_2.c.
@@ -23,13 +27,13 @@ public final class ComposableWrapper extends b7.j_2 implements a7.e_2 {
          */
         @Override
         public final Object Y(final Object obj, final Object obj2) {
-            p6.i_2 unit = p6.i_2.a;
+            Unit unit = p6.i_2.a;
             switch (this.mode) {
                 case 0:
-                    renderWrapped((b0.i_2) obj, ((Number) obj2).intValue());
+                    renderWrapped(b0.y_2.of((Composer) obj), ((Number) obj2).intValue());
                     return unit;
                 default:
-                    renderWrapped((b0.i_2) obj, ((Number) obj2).intValue());
+                    renderWrapped(b0.y_2.of((Composer) obj), ((Number) obj2).intValue());
                     return unit;
             }
         }
@@ -43,10 +47,10 @@ public final class ComposableWrapper extends b7.j_2 implements a7.e_2 {
             switch (i2) {
                 case 0:
                     // changed | 1 sets the lowest bit before h7.r_2.x0, so 0 becomes 1.
-                    k7.x_2.c(header, body, composer, h7.r_2.x0(changed | 1));
+                    k7.x_2.c(header, body, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return;
                 default:
-                    p4.b_2.c(header, body, composer, h7.r_2.x0(changed | 1));
+                    p4.b_2.c(header, body, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return;
             }
         }

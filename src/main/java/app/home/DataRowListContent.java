@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 
 import app.ui.dialog.p2_2;
-import app.ui.dialog.r1_2;
+import androidx.compose.runtime.Composer;
 
 import com.symeto.admin.models.DataRow;
 import com.symeto.admin.viewmodels.ViewModelHome;
@@ -12,10 +12,24 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import q.n0_2;
+import androidx.compose.runtime.Applier;
 
 import v.a1_2;
 import v.w1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Emits the given rows inside one layout node. Each row is a clickable item carrying the context,
@@ -36,30 +50,30 @@ public final class DataRowListContent extends b7.j_2 implements a7.e_2 {
         @Override
         public final Object Y(final Object obj, final Object obj2) {
             boolean isSpecialRow;
-            b0.i_2 composer = (b0.i_2) obj;
+            b0.i_2 composer = b0.y_2.of((Composer) obj);
             // When the flag argument masked with 11 equals 2 and B() is true, only W() runs and no
             // rows are emitted.
             if ((((Number) obj2).intValue() & 11) == 2 && ((b0.y_2) composer).B()) {
                 ((b0.y_2) composer).W();
             } else {
-                m0.m_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(), (float) 5);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(), (float) 5);
                 Context context = this.$context;
                 final ViewModelHome viewModelHome = this.$home;
                 b0.y_2 composerImpl = (b0.y_2) composer;
                 // The b0 calls here and the m0.i_2.u and t calls after the loop come as a set.
                 // Returning between them would skip the closing calls.
                 composerImpl.b0(693286680);
-                e1.h0_2 measurePolicy = n0_2.a(q.i_2.a, a1.i_2.E, composerImpl);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
                 composerImpl.b0(-1323940314);
                 int compositeKeyHash = composerImpl.N;
-                r1_2 localMap = composerImpl.o();
+                CompositionLocalMap localMap = composerImpl.o();
                 g1.h_2.c.getClass();
-                g1.y_2 nodeFactory = g1.g_2.b;
-                i0.d_2 skippableContent = androidx.compose.ui.layout.a_2.m(modifier);
+                Function0<ComposeUiNode> nodeFactory = g1.g_2.b;
+                Function3 skippableContent = LayoutKt.materializerOf(modifier);
                 // If the composer's a field is not a b0.c_2, k7.x_2.f0 is called and the method
                 // throws.
-                if (!(composerImpl.a instanceof b0.c_2)) {
-                    k7.x_2.f0();
+                if (!(composerImpl.a instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.e0();
@@ -72,13 +86,13 @@ public final class DataRowListContent extends b7.j_2 implements a7.e_2 {
                 }
                 b7.i_2.t0(composerImpl, measurePolicy, g1.g_2.e);
                 b7.i_2.t0(composerImpl, localMap, g1.g_2.d);
-                v0.f0_2 setCompositeKeyHash = g1.g_2.f;
+                Function2 setCompositeKeyHash = g1.g_2.f;
                 // The key hash is written only when M is set or when the value from E() differs
                 // from N.
                 if (composerImpl.M || !x5.a_2.i(composerImpl.E(), compositeKeyHash)) {
                     m0.i_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                skippableContent.V(new p2_2(composerImpl), composerImpl, 0);
+                skippableContent.invoke(new p2_2(composerImpl).box(), composerImpl, 0);
                 composerImpl.b0(2058660585);
                 composerImpl.b0(-1915825997);
                 Iterator<DataRow> it = this.$rows.iterator();
@@ -89,7 +103,7 @@ public final class DataRowListContent extends b7.j_2 implements a7.e_2 {
                     // index is only negative after an int overflow, past Integer.MAX_VALUE rows.
                     // In that case p4.a_2.h0 runs and the method throws.
                     if (index < 0) {
-                        p4.a_2.h0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final DataRow dataRow = (DataRow) next;
@@ -105,7 +119,7 @@ public final class DataRowListContent extends b7.j_2 implements a7.e_2 {
                     } else {
                         isSpecialRow = true;
                     }
-                    a1_2.a(new b1.n_2(context, dataRow, isSpecialRow, viewModelHome, 1), androidx.compose.foundation.layout.a_2.l(m0.i_2.x(), 0.0f, 0.0f, nextIndex != 0 ? (float) 3 : 0, 0.0f, 11), false, null, null, null, null, null, null, k7.x_2.K(composerImpl, 46319942, new w1_2(6, dataRow)), composerImpl, 805306368, 508);
+                    a1_2.a(new b1.n_2(context, dataRow, isSpecialRow, viewModelHome, 1), androidx.compose.foundation.layout.a_2.l(m0.i_2.x(), 0.0f, 0.0f, nextIndex != 0 ? (float) 3 : 0, 0.0f, 11), false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 46319942, true, new w1_2(6, dataRow)), composerImpl, 805306368, 508);
                     index = nextIndex;
                 }
                 m0.i_2.u(composerImpl, false, false, true, false);

@@ -1,6 +1,8 @@
 package app.home;
 
-import app.ui.dialog.g1_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Text change handler for one form field. classId picks the field: 0 is title, 1 is link, 2 is
@@ -8,10 +10,10 @@ import app.ui.dialog.g1_2;
  */
 public final class FieldChangeHandler extends b7.j_2 implements a7.c_2 {
     public final int classId;
-    public final g1_2 errorState;
-    public final g1_2 textState;
+    public final MutableState errorState;
+    public final MutableState textState;
 
-    public FieldChangeHandler(g1_2 errorState, g1_2 textState, int classId) {
+    public FieldChangeHandler(MutableState errorState, MutableState textState, int classId) {
         super(1);
         this.classId = classId;
         this.errorState = errorState;
@@ -24,26 +26,26 @@ public final class FieldChangeHandler extends b7.j_2 implements a7.c_2 {
             case 0:
                 // The error is cleared only when it belongs to this field, so typing in one field
                 // keeps another field's error. The empty pair matches none of the four names.
-                if (x5.a_2.i(((p6.d_2) this.errorState.getValue()).k, "title")) {
-                    this.errorState.setValue(new p6.d_2("", ""));
+                if (x5.a_2.i(((Pair) this.errorState.getValue()).getFirst(), "title")) {
+                    this.errorState.setValue(new Pair("", ""));
                 }
                 this.textState.setValue(value);
                 return;
             case 1:
-                if (x5.a_2.i(((p6.d_2) this.errorState.getValue()).k, "link")) {
-                    this.errorState.setValue(new p6.d_2("", ""));
+                if (x5.a_2.i(((Pair) this.errorState.getValue()).getFirst(), "link")) {
+                    this.errorState.setValue(new Pair("", ""));
                 }
                 this.textState.setValue(value);
                 return;
             case 2:
-                if (x5.a_2.i(((p6.d_2) this.errorState.getValue()).k, "api")) {
-                    this.errorState.setValue(new p6.d_2("", ""));
+                if (x5.a_2.i(((Pair) this.errorState.getValue()).getFirst(), "api")) {
+                    this.errorState.setValue(new Pair("", ""));
                 }
                 this.textState.setValue(value);
                 return;
             default:
-                if (x5.a_2.i(((p6.d_2) this.errorState.getValue()).k, "type")) {
-                    this.errorState.setValue(new p6.d_2("", ""));
+                if (x5.a_2.i(((Pair) this.errorState.getValue()).getFirst(), "type")) {
+                    this.errorState.setValue(new Pair("", ""));
                 }
                 this.textState.setValue(value);
                 return;
@@ -55,7 +57,7 @@ public final class FieldChangeHandler extends b7.j_2 implements a7.c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        p6.i_2 unit = p6.i_2.a;
+        Unit unit = p6.i_2.a;
         switch (this.classId) {
             case 0:
                 onValueChange((String) obj);

@@ -1,6 +1,7 @@
 package app.home;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a position to the selector's result for the item at that position. Every classId behaves
@@ -8,10 +9,10 @@ import java.util.List;
  */
 public final class IndexedItemMapper extends b7.j_2 implements a7.c_2 {
     public final int classId;
-    public final a7.c_2 selector;
+    public final Function1 selector;
     public final List items;
 
-    public IndexedItemMapper(k3.p_2 selector, List items, int classId) {
+    public IndexedItemMapper(Function1 selector, List items, int classId) {
         super(1);
         this.classId = classId;
         this.selector = selector;

@@ -9,6 +9,7 @@ import com.symeto.admin.models.Item;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.navigation.NavController;
 
 public final class ItemUpdateHandler extends b7.j_2 implements a7.c_2 {
         public final List<Item> $items;
@@ -48,7 +49,7 @@ public final class ItemUpdateHandler extends b7.j_2 implements a7.c_2 {
             // When no title matches, match is still null here and is passed to x5.a_2.n as is.
             x5.a_2.n(match);
             final Item item = (Item) match;
-            final k3.r_2 navController = p4.a_2.G(this.$context);
+            final NavController navController = p4.a_2.G(this.$context);
             StringBuilder sb = new StringBuilder("Update ");
             Locale locale2 = Locale.ROOT;
             String lowerCase4 = this.$channelName.toLowerCase(locale2);
@@ -64,7 +65,7 @@ public final class ItemUpdateHandler extends b7.j_2 implements a7.c_2 {
             }
             // The channel name is passed on in its original case; only the comparison above
             // lower-cases it.
-            navController.n(new ActionHomeToItemFragment(item.getId(), sb.append(label).toString(), this.$channelName));
+            navController.navigate(new ActionHomeToItemFragment(item.getId(), sb.append(label).toString(), this.$channelName));
             return p6.i_2.a;
         }
     }

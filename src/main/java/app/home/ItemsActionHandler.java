@@ -7,6 +7,7 @@ import app.net.DefaultRequest;
 import b7.j_2;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Variants 0 to 2 take a Boolean. Any other variant takes a DefaultRequest and fills its query.
@@ -71,7 +72,7 @@ public final class ItemsActionHandler extends j_2 implements a7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.$variant;
-        p6.i_2 unit = p6.i_2.a;
+        Unit unit = p6.i_2.a;
         switch (i) {
             case 0:
                 invoke(((Boolean) obj).booleanValue());

@@ -3,6 +3,7 @@ package app.home;
 import android.content.Context;
 
 import com.symeto.admin.R;
+import androidx.navigation.ActionOnlyNavDirections;
 
 /**
  * Navigates from home through the controller that p4.a_2.G returns for the context. Mode 0 goes to
@@ -22,10 +23,10 @@ public final class NavigateAction extends b7.j_2 implements a7.a_2 {
             Context ctx = this.$context;
             switch (this.mode) {
                 case 0:
-                    p4.a_2.G(ctx).n(new k3.a_2(R.id.action_homeFragment_to_sponsorsFragment));
+                    p4.a_2.G(ctx).navigate(new ActionOnlyNavDirections(R.id.action_homeFragment_to_sponsorsFragment));
                     return;
                 default:
-                    p4.a_2.G(ctx).n(new k3.a_2(R.id.action_homeFragment_to_notificationFragment));
+                    p4.a_2.G(ctx).navigate(new ActionOnlyNavDirections(R.id.action_homeFragment_to_notificationFragment));
                     return;
             }
         }

@@ -2,14 +2,15 @@ package app.home;
 
 import com.symeto.admin.R;
 
-import app.ui.dialog.i_2;
-import app.ui.dialog.y_2;
+import b0.i_2;
+import b0.y_2;
 
-import u0.b_2;
-import y3.d_2;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import y.p1_2;
 
 import b7.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class PasteIconContent extends j_2 implements a7.e_2 {
     public final boolean $isPaste;
@@ -21,7 +22,7 @@ public final class PasteIconContent extends j_2 implements a7.e_2 {
 
     @Override
     public final Object Y(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        i_2 composer = y_2.of((Composer) composerArg);
         // Masked with 11, the value 2 means no argument changed. If the composer may skip, the
         // earlier output stays and nothing is drawn.
         if ((((Number) changedArg).intValue() & 11) == 2) {
@@ -41,7 +42,7 @@ public final class PasteIconContent extends j_2 implements a7.e_2 {
             ((y_2) composer).b0(-928754813);
             iconRes = R.drawable.ic_clear;
         }
-        b_2 painter = d_2.H(iconRes, (y_2) composer);
+        Painter painter = PainterResources_androidKt.painterResource(iconRes, (y_2) composer, 0);
         ((y_2) composer).t(false);
         p1_2.a(painter, null, null, 0L, composer, 56, 12);
         return p6.i_2.a;

@@ -3,9 +3,10 @@ package app.home;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.ui.dialog.g1_2;
+import androidx.compose.runtime.MutableState;
 
 import com.symeto.admin.models.StreamUrl;
+import kotlin.Pair;
 
 /**
  * Save action for the stream URL form. It checks the link and type, builds the updated StreamUrl
@@ -16,14 +17,14 @@ public final class SaveStreamUrlAction extends b7.j_2 implements a7.a_2 {
     public final boolean isEdit;
     public final Context context;
     public final a7.c_2 onSave;
-    public final g1_2 linkState;
-    public final g1_2 errorState;
-    public final g1_2 typeState;
-    public final g1_2 titleState;
-    public final g1_2 apiState;
+    public final MutableState linkState;
+    public final MutableState errorState;
+    public final MutableState typeState;
+    public final MutableState titleState;
+    public final MutableState apiState;
 
-    public SaveStreamUrlAction(StreamUrl streamUrl, boolean isEdit, Context context, a7.c_2 onSave, g1_2 linkState,
-            g1_2 errorState, g1_2 typeState, g1_2 titleState, g1_2 apiState) {
+    public SaveStreamUrlAction(StreamUrl streamUrl, boolean isEdit, Context context, a7.c_2 onSave, MutableState linkState,
+            MutableState errorState, MutableState typeState, MutableState titleState, MutableState apiState) {
         super(0);
         this.streamUrl = streamUrl;
         this.isEdit = isEdit;
@@ -42,7 +43,7 @@ public final class SaveStreamUrlAction extends b7.j_2 implements a7.a_2 {
         // The link is checked before the type, so one press sets at most one error. The text
         // "null" counts as a missing link. Title and api are never checked.
         if (((String) this.linkState.getValue()).length() == 0 || x5.a_2.i((String) this.linkState.getValue(), "null")) {
-            this.errorState.setValue(new p6.d_2("link", "link is required"));
+            this.errorState.setValue(new Pair("link", "link is required"));
         } else if (!(((String) this.typeState.getValue()).length() == 0)) {
             updated = this.streamUrl.copy(
                     (String) this.titleState.getValue(),
@@ -59,7 +60,7 @@ public final class SaveStreamUrlAction extends b7.j_2 implements a7.a_2 {
             }
         } else {
             // This is reached only with a non-empty link and an empty type.
-            this.errorState.setValue(new p6.d_2("type", "type is required"));
+            this.errorState.setValue(new Pair("type", "type is required"));
         }
         return p6.i_2.a;
     }

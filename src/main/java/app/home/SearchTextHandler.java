@@ -1,8 +1,8 @@
 package app.home;
 
-import app.ui.dialog.f1_2;
-import app.ui.dialog.g1_2;
-import app.ui.dialog.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /**
  * Text-change callback that shares one error-code holder across several fields. It stores the new
@@ -10,10 +10,10 @@ import app.ui.dialog.y2_2;
  */
 public final class SearchTextHandler extends b7.j_2 implements a7.c_2 {
         public final int mode;
-        public final f1_2 $tabIndex;
-        public final g1_2 $textState;
+        public final MutableIntState $tabIndex;
+        public final MutableState $textState;
 
-        public SearchTextHandler(final f1_2 errorStateHolder, final g1_2 textStateHolder, int i) {
+        public SearchTextHandler(final MutableIntState errorStateHolder, final MutableState textStateHolder, int i) {
             super(1);
             this.mode = i;
             this.$tabIndex = errorStateHolder;
@@ -21,22 +21,22 @@ public final class SearchTextHandler extends b7.j_2 implements a7.c_2 {
         }
 
         public final void onTextChanged(String text) {
-            final f1_2 callback = this.$tabIndex;
-            final g1_2 textState = this.$textState;
+            final MutableIntState callback = this.$tabIndex;
+            final MutableState textState = this.$textState;
             switch (this.mode) {
                 case 0:
                     x5.a_2.q(text, "it");
                     // Modes 0 and 1 read the code directly from y2_2. Mode 0 owns code 0 and mode
                     // 1 owns code 1.
-                    if (((y2_2) callback).d() == 0) {
-                        ((y2_2) callback).g(-1);
+                    if (((SnapshotMutableIntStateImpl) callback).getIntValue() == 0) {
+                        ((SnapshotMutableIntStateImpl) callback).setIntValue(-1);
                     }
                     textState.setValue(text);
                     break;
                 case 1:
                     x5.a_2.q(text, "it");
-                    if (((y2_2) callback).d() == 1) {
-                        ((y2_2) callback).g(-1);
+                    if (((SnapshotMutableIntStateImpl) callback).getIntValue() == 1) {
+                        ((SnapshotMutableIntStateImpl) callback).setIntValue(-1);
                     }
                     textState.setValue(text);
                     break;

@@ -1,23 +1,26 @@
 package app.home;
 
-import androidx.compose.ui.platform.c1_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
-import y.m1_2;
+import androidx.compose.material.IconButtonKt;
 
 import app.search.SearchBarAction;
 
-import app.ui.dialog.i_2;
-import app.ui.dialog.y_2;
+import b0.i_2;
+import b0.y_2;
 
 import b7.j_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 public final class SnackbarContent extends j_2 implements a7.e_2 {
-    public final c1_2 $action;
+    public final ClipboardManager $action;
     public final boolean $dismissible;
     public final String $message;
     public final a7.c_2 $onAction;
 
-    public SnackbarContent(String message, c1_2 action, boolean dismissible, a7.c_2 onAction) {
+    public SnackbarContent(String message, ClipboardManager action, boolean dismissible, a7.c_2 onAction) {
         super(2);
         this.$message = message;
         this.$action = action;
@@ -27,7 +30,7 @@ public final class SnackbarContent extends j_2 implements a7.e_2 {
 
     @Override
     public final Object Y(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        i_2 composer = y_2.of((Composer) composerArg);
         // Same skip rule as PasteIconContent: masked flags equal to 2 and a composer that can skip
         // mean nothing is redrawn.
         if ((((Number) changedArg).intValue() & 11) == 2) {
@@ -41,11 +44,11 @@ public final class SnackbarContent extends j_2 implements a7.e_2 {
         // An empty message shows the paste icon and any other message the clear icon, through
         // PasteIconContent's flag.
         boolean isEmpty = str.length() == 0;
-        c1_2 action = this.$action;
+        ClipboardManager action = this.$action;
         boolean dismissible = this.$dismissible;
         a7.c_2 onAction = this.$onAction;
         // Variant 3 selects the SearchBarAction behaviour used by this snackbar.
-        m1_2.a(new SearchBarAction(str, action, dismissible, onAction, 3), null, false, null, k7.x_2.K(composer, -405526082, new PasteIconContent(isEmpty)), composer, 24576, 14);
+        IconButtonKt.IconButton(new SearchBarAction(str, action, dismissible, onAction, 3), null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -405526082, true, new PasteIconContent(isEmpty)), composer, 24576, 14);
         return p6.i_2.a;
     }
 }

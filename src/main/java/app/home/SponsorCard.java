@@ -3,15 +3,15 @@ package app.home;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.o0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 
-import app.ui.dialog.f1_2;
-import app.ui.dialog.g1_2;
-import app.ui.dialog.k1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import app.ui.dialog.p2_2;
-import app.ui.dialog.r1_2;
-import app.ui.dialog.y2_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import b7.j_2;
 
@@ -21,13 +21,32 @@ import com.symeto.admin.viewmodels.ViewModelSponsor;
 import app.sponsors.compose.CheckedChangeHandler;
 import app.sponsors.compose.SponsorFormCoroutine;
 
-import q.n0_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v.a1_2;
 
 import y.g4_2;
-import y.h4_2;
-import y.i4_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 draws the edit form for one sponsor, and variant 1 wraps a fresh variant-0 card. Any
@@ -50,30 +69,30 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
     }
 
     // The int state holds the index of the field it refers to, -1 for none.
-    public static final void setErrorField(f1_2 errorStateHolder, int field) {
-        ((y2_2) errorStateHolder).g(field);
+    public static final void setErrorField(MutableIntState errorStateHolder, int field) {
+        ((SnapshotMutableIntStateImpl) errorStateHolder).setIntValue(field);
     }
 
     /**
      * Returns the index last stored by setErrorField. The form marks Image at 0, Link at 1 and
      * showTime at 3.
      */
-    public static final int getErrorField(f1_2 errorStateHolder) {
-        return ((y2_2) errorStateHolder).d();
+    public static final int getErrorField(MutableIntState errorStateHolder) {
+        return ((SnapshotMutableIntStateImpl) errorStateHolder).getIntValue();
     }
 
     @Override
     public final Object Y(Object composerArg, Object changedArg) {
-        p6.i_2 unit = p6.i_2.a;
+        Unit unit = p6.i_2.a;
         switch (this.$variant) {
             case 0:
-                content((b0.i_2) composerArg, ((Number) changedArg).intValue());
+                content(b0.y_2.of((Composer) composerArg), ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                content((b0.i_2) composerArg, ((Number) changedArg).intValue());
+                content(b0.y_2.of((Composer) composerArg), ((Number) changedArg).intValue());
                 return unit;
             default:
-                content((b0.i_2) composerArg, ((Number) changedArg).intValue());
+                content(b0.y_2.of((Composer) composerArg), ((Number) changedArg).intValue());
                 return unit;
         }
     }
@@ -94,28 +113,28 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                             return;
                         }
                     }
-                    m0.j_2 modifier = m0.j_2.c;
+                    Modifier.Companion modifier = Modifier.Companion;
                     float padding = 5;
-                    m0.m_2 update = androidx.compose.foundation.layout.a_2.j(modifier, padding);
-                    q.e_2 topArrangement = q.i_2.a;
+                    Modifier update = androidx.compose.foundation.layout.a_2.j(modifier, padding);
+                    Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
                     float spacing = 3;
                     q.g_2 spacedArrangement = new q.g_2(spacing);
                     a7.a_2 onEdit = this.$onEdit;
                     ViewModelSponsor viewModelSponsor = this.$viewModel;
                     b0.y_2 composerImpl = (b0.y_2) composer;
                     composerImpl.b0(-483455358);
-                    m0.d_2 startAlignment = a1.i_2.G;
-                    e1.h0_2 columnPolicy = q.v_2.a(spacedArrangement, startAlignment, composerImpl);
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, startAlignment, composerImpl, 0);
                     composerImpl.b0(-1323940314);
                     int hashCode = composerImpl.N;
-                    r1_2 locals = composerImpl.o();
-                    g1.y_2 nodeFactory = g1.g_2.b;
-                    i0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(update);
+                    CompositionLocalMap locals = composerImpl.o();
+                    Function0<ComposeUiNode> nodeFactory = g1.g_2.b;
+                    Function3 columnContent = LayoutKt.materializerOf(update);
                     // Computed once and checked again before the inner column and the row are
                     // emitted. A wrong applier calls k7.x_2.f0 and throws.
-                    boolean validApplier = composerImpl.a instanceof b0.c_2;
+                    boolean validApplier = composerImpl.a instanceof Applier;
                     if (!validApplier) {
-                        k7.x_2.f0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -126,20 +145,20 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     } else {
                         composerImpl.q0();
                     }
-                    v0.f0_2 setPolicy = g1.g_2.e;
+                    Function2 setPolicy = g1.g_2.e;
                     b7.i_2.t0(composerImpl, columnPolicy, setPolicy);
-                    v0.f0_2 setLocals = g1.g_2.d;
+                    Function2 setLocals = g1.g_2.d;
                     b7.i_2.t0(composerImpl, locals, setLocals);
-                    v0.f0_2 setHash = g1.g_2.f;
+                    Function2 setHash = g1.g_2.f;
                     // The hash is written only on first insertion or when the stored value differs
                     // from the current one.
                     if (composerImpl.M || !x5.a_2.i(composerImpl.E(), hashCode)) {
                         m0.i_2.p(hashCode, composerImpl, hashCode, setHash);
                     }
-                    columnContent.V(new p2_2(composerImpl), composerImpl, 0);
+                    columnContent.invoke(new p2_2(composerImpl).box(), composerImpl, 0);
                     composerImpl.b0(2058660585);
                     String title = "Update " + sponsor.getName();
-                    m1.b0_2 bodyLarge = ((h4_2) composerImpl.l(i4_2.b)).f;
+                    TextStyle bodyLarge = ((Typography) composerImpl.l(TypographyKt.getLocalTypography())).getH6();
                     g4_2.b(title, androidx.compose.foundation.layout.a_2.j(modifier, padding), 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, bodyLarge, composerImpl, 48, 0, 65532);
                     // Each remember block stores its value on first composition only, and the
@@ -147,14 +166,14 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     // these blocks must not change.
                     composerImpl.b0(-492369756);
                     Object errorSlot = composerImpl.E();
-                    a0.y_2 empty = a1.i_2.p;
+                    Object empty = Composer.Companion.getEmpty();
                     if (errorSlot == empty) {
                         // The error index starts at -1, so no field is marked.
-                        errorSlot = new k1_2(-1);
+                        errorSlot = new ParcelableSnapshotMutableIntState(-1);
                         composerImpl.o0(errorSlot);
                     }
                     composerImpl.t(false);
-                    f1_2 errorStateHolder = (f1_2) errorSlot;
+                    MutableIntState errorStateHolder = (MutableIntState) errorSlot;
                     composerImpl.b0(-492369756);
                     Object imageSlot = composerImpl.E();
                     if (imageSlot == empty) {
@@ -164,7 +183,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                         composerImpl.o0(imageSlot);
                     }
                     composerImpl.t(false);
-                    g1_2 textStateHolder = (g1_2) imageSlot;
+                    MutableState textStateHolder = (MutableState) imageSlot;
                     composerImpl.b0(-492369756);
                     Object linkSlot = composerImpl.E();
                     if (linkSlot == empty) {
@@ -172,7 +191,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                         composerImpl.o0(linkSlot);
                     }
                     composerImpl.t(false);
-                    g1_2 textStateHolder2 = (g1_2) linkSlot;
+                    MutableState textStateHolder2 = (MutableState) linkSlot;
                     composerImpl.b0(-492369756);
                     Object showTimeSlot = composerImpl.E();
                     if (showTimeSlot == empty) {
@@ -182,7 +201,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                         composerImpl.o0(showTimeSlot);
                     }
                     composerImpl.t(false);
-                    g1_2 textStateHolder3 = (g1_2) showTimeSlot;
+                    MutableState textStateHolder3 = (MutableState) showTimeSlot;
                     composerImpl.b0(-492369756);
                     Object enabledSlot = composerImpl.E();
                     if (enabledSlot == empty) {
@@ -192,24 +211,24 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                         composerImpl.o0(enabledSlot);
                     }
                     composerImpl.t(false);
-                    g1_2 textStateHolder4 = (g1_2) enabledSlot;
-                    c1_2 controller = (c1_2) composerImpl.l(androidx.compose.ui.platform.f1_2.d);
-                    m0.m_2 widthModifier = androidx.compose.foundation.layout.b_2.c();
+                    MutableState textStateHolder4 = (MutableState) enabledSlot;
+                    ClipboardManager controller = (ClipboardManager) composerImpl.l(CompositionLocalsKt.getLocalClipboardManager());
+                    Modifier widthModifier = androidx.compose.foundation.layout.b_2.c();
                     composerImpl.b0(-1956865043);
-                    float screenHeight = ((Configuration) composerImpl.l(o0_2.a)).screenHeightDp;
+                    float screenHeight = ((Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
                     composerImpl.t(false);
                     // The column height bound is screenHeight * 2 / spacing; for example, an 800
                     // dp screen gives about 533. The content scrolls inside that bound.
-                    m0.m_2 scrollable = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.e(widthModifier,
+                    Modifier scrollable = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.e(widthModifier,
                             Float.NaN, screenHeight * 2 / spacing), androidx.compose.foundation.a_2.f(composerImpl));
                     composerImpl.b0(-483455358);
-                    e1.h0_2 innerPolicy = q.v_2.a(q.i_2.b, startAlignment, composerImpl);
+                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl, 0);
                     composerImpl.b0(-1323940314);
                     int innerHash = composerImpl.N;
-                    r1_2 innerLocals = composerImpl.o();
-                    i0.d_2 innerContent = androidx.compose.ui.layout.a_2.m(scrollable);
+                    CompositionLocalMap innerLocals = composerImpl.o();
+                    Function3 innerContent = LayoutKt.materializerOf(scrollable);
                     if (!validApplier) {
-                        k7.x_2.f0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -223,7 +242,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     if (composerImpl.M || !x5.a_2.i(composerImpl.E(), innerHash)) {
                         m0.i_2.p(innerHash, composerImpl, innerHash, setHash);
                     }
-                    innerContent.V(new p2_2(composerImpl), composerImpl, 0);
+                    innerContent.invoke(new p2_2(composerImpl).box(), composerImpl, 0);
                     composerImpl.b0(2058660585);
                     String str = (String) textStateHolder.getValue();
                     // The Image field is marked only while the error index is 0.
@@ -252,17 +271,17 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     }
                     composerImpl.t(false);
                     k7.x_2.e(str2, "Link", on2, false, controller, (a7.c_2) linkHandler, composerImpl, 32816, 8);
-                    q.d_2 rowArrangement = q.i_2.f;
-                    m0.e_2 rowAlignment = a1.i_2.F;
-                    m0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(), padding);
+                    Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(), padding);
                     composerImpl.b0(693286680);
-                    e1.h0_2 rowPolicy = n0_2.a(rowArrangement, rowAlignment, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
                     composerImpl.b0(-1323940314);
                     int rowHash = composerImpl.N;
-                    r1_2 rowLocals = composerImpl.o();
-                    i0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+                    CompositionLocalMap rowLocals = composerImpl.o();
+                    Function3 rowContent = LayoutKt.materializerOf(rowModifier);
                     if (!validApplier) {
-                        k7.x_2.f0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -295,7 +314,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     // positions line up in both cases.
                     composerImpl.b0(-733565421);
                     // Sponsors whose name matches "Banner" under j7.i_2.p0 get no showTime field.
-                    if (!j7.i_2.p0(sponsor.getName(), "Banner")) {
+                    if (!StringsKt.equals(sponsor.getName(), "Banner", true)) {
                         String str3 = (String) textStateHolder3.getValue();
                         // showTime is marked at error index 3. No field here is marked at index 2.
                         boolean on3 = getErrorField(errorStateHolder) == 3;
@@ -311,7 +330,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     }
                     m0.i_2.u(composerImpl, false, false, true, false);
                     composerImpl.t(false);
-                    Context context = (Context) composerImpl.l(o0_2.b);
+                    Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
                     // The submit coroutine gets every holder, including the error holder. The
                     // caller's flags are shifted by 6 and masked with 0xe; for example, 0x180
                     // gives 6.
@@ -334,13 +353,13 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                 }
                 // Wraps a new variant-0 card built from the same sponsor, callback, flags and view
                 // model.
-                a1_2.b(null, null, 0.0f, k7.x_2.K(composer, -1020904863, new SponsorCard(this.$sponsor, this.$onEdit, changedFlags, this.$viewModel, 0)), composer, 1572864, 63);
+                a1_2.b(null, null, 0.0f, ComposableLambdaKt.composableLambda(composer, -1020904863, true, new SponsorCard(this.$sponsor, this.$onEdit, changedFlags, this.$viewModel, 0)), composer, 1572864, 63);
                 return;
             default:
                 {
                     // The lowest bit is set before the flags are passed on; for example, 4 becomes
                     // 5.
-                    int updatedFlags = h7.r_2.x0(changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     k7.x_2.g(sponsor, this.$viewModel, this.$onEdit, composer, updatedFlags);
                     return;
                 }

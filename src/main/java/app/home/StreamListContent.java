@@ -2,9 +2,9 @@ package app.home;
 
 import android.content.Context;
 
-import app.ui.dialog.l3_2;
+import androidx.compose.runtime.Composer;
 import app.ui.dialog.p2_2;
-import app.ui.dialog.r1_2;
+import androidx.compose.runtime.Applier;
 
 import com.symeto.admin.R;
 import com.symeto.admin.models.ActionItem;
@@ -13,13 +13,27 @@ import com.symeto.admin.viewmodels.ViewModelHome;
 import java.util.Arrays;
 import java.util.List;
 
-import q.n0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import v.a1_2;
 
 import y.g4_2;
-import y.h4_2;
-import y.i4_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable content for two list layouts, picked by classId. 0 draws one ActionItem line with an
@@ -71,13 +85,13 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
      */
     @Override
     public final Object Y(Object composer, Object changed) {
-        p6.i_2 unit = p6.i_2.a;
+        Unit unit = p6.i_2.a;
         switch (classId) {
             case 0:
-                rememberFolderPicker((b0.i_2) composer, ((Number) changed).intValue());
+                rememberFolderPicker(b0.y_2.of((Composer) composer), ((Number) changed).intValue());
                 return unit;
             default:
-                rememberFolderPicker((b0.i_2) composer, ((Number) changed).intValue());
+                rememberFolderPicker(b0.y_2.of((Composer) composer), ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -86,8 +100,8 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
      * Each branch reads only the fields its own constructor filled.
      */
     public final void rememberFolderPicker(b0.i_2 composer, int changed) {
-        m0.d_2 horizontalStart = a1.i_2.G;
-        m0.j_2 modifierCompanion = m0.j_2.c;
+        Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Integer zero = 0;
         int classId = this.classId;
         Object viewModel = this.$viewModel;
@@ -103,7 +117,7 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                             return;
                         }
                     }
-                    m0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(), 8);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(), 8);
                     ActionItem item = (ActionItem) data;
                     Context context = this.$context;
                     a7.c_2 onChanged = (a7.c_2) viewModel;
@@ -111,16 +125,16 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                     boolean live = this.$live;
                     b0.y_2 composerImpl = (b0.y_2) composer;
                     composerImpl.b0(-483455358);
-                    e1.h0_2 columnPolicy = q.v_2.a(q.i_2.b, horizontalStart, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalStart, composerImpl, 0);
                     composerImpl.b0(-1323940314);
                     int keyHash = composerImpl.N;
-                    r1_2 localMap = composerImpl.o();
-                    g1.y_2 nodeFactory = g1.g_2.b;
-                    i0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+                    CompositionLocalMap localMap = composerImpl.o();
+                    Function0<ComposeUiNode> nodeFactory = g1.g_2.b;
+                    Function3 columnContent = LayoutKt.materializerOf(columnModifier);
                     // When the check fails, execution never passes this block, because throw null
                     // always ends it.
-                    if (!(composerImpl.a instanceof b0.c_2)) {
-                        k7.x_2.f0();
+                    if (!(composerImpl.a instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -131,21 +145,21 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                     }
                     b7.i_2.t0(composerImpl, columnPolicy, g1.g_2.e);
                     b7.i_2.t0(composerImpl, localMap, g1.g_2.d);
-                    v0.f0_2 setKeyHash = g1.g_2.f;
+                    Function2 setKeyHash = g1.g_2.f;
                     if (composerImpl.M || !x5.a_2.i(composerImpl.E(), keyHash)) {
                         m0.i_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    columnContent.V(new p2_2(composerImpl), composerImpl, zero);
+                    columnContent.invoke(new p2_2(composerImpl).box(), composerImpl, zero);
                     composerImpl.b0(2058660585);
                     // The label is the name, a colon and the value, so an item named "Overs" with
                     // value 20 shows "Overs : 20".
                     String label = item.getName() + " : " + item.getValue();
                     g4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                            ((h4_2) composerImpl.l(i4_2.b)).j, composerImpl, 0, 3120, 55294);
+                            ((Typography) composerImpl.l(TypographyKt.getLocalTypography())).getBody2(), composerImpl, 0, 3120, 55294);
                     // The button follows the item's enabled flag, so a disabled item cannot
                     // trigger its click handler.
                     boolean enabled = item.getEnabled();
-                    m0.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.c(),
+                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.c(),
                             0.0F, 5, 0.0F, 0.0F, 13);
                     a1_2.a(new ItemClickHandler(item, context, onChanged, items, live), buttonModifier, enabled, null, null,
                             null, null, null, null, ActionCardLambdas.actionIcon, composerImpl, 805306416, 504);
@@ -162,22 +176,22 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                             return;
                         }
                     }
-                    m0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(), 8);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(), 8);
                     boolean live = this.$live;
                     String title = (String) data;
                     Context context = this.$context;
                     ViewModelHome home = (ViewModelHome) viewModel;
                     b0.y_2 composerImpl = (b0.y_2) composer;
                     composerImpl.b0(-483455358);
-                    e1.h0_2 columnPolicy = q.v_2.a(q.i_2.b, horizontalStart, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalStart, composerImpl, 0);
                     composerImpl.b0(-1323940314);
                     int keyHash = composerImpl.N;
-                    r1_2 localMap = composerImpl.o();
-                    g1.y_2 nodeFactory = g1.g_2.b;
-                    i0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
-                    boolean validApplier = composerImpl.a instanceof b0.c_2;
+                    CompositionLocalMap localMap = composerImpl.o();
+                    Function0<ComposeUiNode> nodeFactory = g1.g_2.b;
+                    Function3 columnContent = LayoutKt.materializerOf(columnModifier);
+                    boolean validApplier = composerImpl.a instanceof Applier;
                     if (!validApplier) {
-                        k7.x_2.f0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -186,22 +200,22 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                     } else {
                         composerImpl.q0();
                     }
-                    v0.f0_2 setMeasurePolicy = g1.g_2.e;
+                    Function2 setMeasurePolicy = g1.g_2.e;
                     b7.i_2.t0(composerImpl, columnPolicy, setMeasurePolicy);
-                    v0.f0_2 setLocalMap = g1.g_2.d;
+                    Function2 setLocalMap = g1.g_2.d;
                     b7.i_2.t0(composerImpl, localMap, setLocalMap);
-                    v0.f0_2 setKeyHash = g1.g_2.f;
+                    Function2 setKeyHash = g1.g_2.f;
                     if (composerImpl.M || !x5.a_2.i(composerImpl.E(), keyHash)) {
                         m0.i_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    columnContent.V(new p2_2(composerImpl), composerImpl, zero);
+                    columnContent.invoke(new p2_2(composerImpl).box(), composerImpl, zero);
                     composerImpl.b0(2058660585);
                     // A live list always shows "Live Events" and ignores the title. The title is
                     // still passed to every button handler below.
                     String heading = !live ? title : "Live Events";
-                    l3_2 typography = i4_2.b;
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     g4_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((h4_2) composerImpl.l(typography)).f, composerImpl, 0, 0, 65534);
+                            ((Typography) composerImpl.l(typography)).getH6(), composerImpl, 0, 0, 65534);
                     Object[] formatArgs = new Object[1];
                     List items = this.$items;
                     // The count is the list size when this runs, so three items format the
@@ -214,20 +228,20 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                     float startPadding = topPadding = 3;
                     g4_2.b(countText, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((h4_2) composerImpl.l(typography)).i, composerImpl, 48, 0, 65532);
-                    m0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.c(),
+                            ((Typography) composerImpl.l(typography)).getBody1(), composerImpl, 48, 0, 65532);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.c(),
                             0.0F, 10, 0.0F, 0.0F, 13);
-                    q.d_2 rowArrangement = q.i_2.e;
+                    Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceEvenly();
                     composerImpl.b0(693286680);
-                    e1.h0_2 rowPolicy = n0_2.a(rowArrangement, a1.i_2.E, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composerImpl, 0);
                     composerImpl.b0(-1323940314);
                     int rowKeyHash = composerImpl.N;
-                    r1_2 rowLocalMap = composerImpl.o();
-                    i0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+                    CompositionLocalMap rowLocalMap = composerImpl.o();
+                    Function3 rowContent = LayoutKt.materializerOf(rowModifier);
                     // This reuses the check made for the column. The applier is the same object,
                     // so the result cannot differ here.
                     if (!validApplier) {
-                        k7.x_2.f0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -241,7 +255,7 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                     if (composerImpl.M || !x5.a_2.i(composerImpl.E(), rowKeyHash)) {
                         m0.i_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    rowContent.V(new p2_2(composerImpl), composerImpl, zero);
+                    rowContent.invoke(new p2_2(composerImpl).box(), composerImpl, zero);
                     composerImpl.b0(2058660585);
                     a1_2.a(new v.z(context, live, title), m0.i_2.x(), false, null, null, null, null, null, null,
                             StreamListLambdas.firstActionIcon, composerImpl, 805306368, 508);

@@ -2,24 +2,45 @@ package app.home;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.o0_2;
+import androidx.compose.runtime.Composer;
 
 import app.components.FormComponents;
 
-import app.ui.dialog.g1_2;
+import androidx.compose.runtime.Applier;
 import app.ui.dialog.p2_2;
-import app.ui.dialog.r1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.symeto.admin.models.StreamUrl;
 
-import q.n0_2;
+import androidx.compose.runtime.MutableState;
 
 import v.a1_2;
 
 import y.g4_2;
-import y.h4_2;
-import y.i4_2;
-import y.m1_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.IconButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.Pair;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.material.CheckboxColors;
 
 /**
  * Editor content picked by classId. 0 draws the form. 1 wraps a classId 0 instance in a1_2.b. Any
@@ -52,7 +73,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
      * $streamUrl and colors in $onUpdate. The default branch of renderEditor reads them back that
      * way.
      */
-    public StreamUrlEditorContent(boolean isEdit, l1.a_2 icon, m0.m_2 modifier, y.g0_2 colors, int changed) {
+    public StreamUrlEditorContent(boolean isEdit, ToggleableState icon, Modifier modifier, CheckboxColors colors, int changed) {
         super(2);
         this.classId = 2;
         this.$isEdit = isEdit;
@@ -64,16 +85,16 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
 
     @Override
     public final Object Y(Object composer, Object changed) {
-        p6.i_2 unit = p6.i_2.a;
+        Unit unit = p6.i_2.a;
         switch (this.classId) {
             case 0:
-                renderEditor((b0.i_2) composer, ((Number) changed).intValue());
+                renderEditor(b0.y_2.of((Composer) composer), ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderEditor((b0.i_2) composer, ((Number) changed).intValue());
+                renderEditor(b0.y_2.of((Composer) composer), ((Number) changed).intValue());
                 return unit;
             default:
-                renderEditor((b0.i_2) composer, ((Number) changed).intValue());
+                renderEditor(b0.y_2.of((Composer) composer), ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -98,22 +119,22 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                             return;
                         }
                     }
-                    m0.m_2 columnModifier = androidx.compose.foundation.a_2.h(m0.j_2.c, androidx.compose.foundation.a_2.f(composer));
+                    Modifier columnModifier = androidx.compose.foundation.a_2.h(Modifier.Companion, androidx.compose.foundation.a_2.f(composer));
                     a7.a_2 dismiss = (a7.a_2) onDismiss;
                     StreamUrl url = (StreamUrl) streamUrl;
                     boolean isEdit = this.$isEdit;
                     a7.c_2 update = (a7.c_2) onUpdate;
                     b0.y_2 composerImpl = (b0.y_2) composer;
                     composerImpl.b0(-483455358);
-                    e1.h0_2 columnPolicy = q.v_2.a(q.i_2.b, a1.i_2.G, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     composerImpl.b0(-1323940314);
                     int keyHash = composerImpl.N;
-                    r1_2 localMap = composerImpl.o();
-                    g1.y_2 nodeFactory = g1.g_2.b;
-                    i0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
-                    boolean validApplier = composerImpl.a instanceof b0.c_2;
+                    CompositionLocalMap localMap = composerImpl.o();
+                    Function0<ComposeUiNode> nodeFactory = g1.g_2.b;
+                    Function3 columnContent = LayoutKt.materializerOf(columnModifier);
+                    boolean validApplier = composerImpl.a instanceof Applier;
                     if (!validApplier) {
-                        k7.x_2.f0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -122,28 +143,28 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     } else {
                         composerImpl.q0();
                     }
-                    v0.f0_2 setMeasurePolicy = g1.g_2.e;
+                    Function2 setMeasurePolicy = g1.g_2.e;
                     b7.i_2.t0(composerImpl, columnPolicy, setMeasurePolicy);
-                    v0.f0_2 setLocalMap = g1.g_2.d;
+                    Function2 setLocalMap = g1.g_2.d;
                     b7.i_2.t0(composerImpl, localMap, setLocalMap);
-                    v0.f0_2 setKeyHash = g1.g_2.f;
+                    Function2 setKeyHash = g1.g_2.f;
                     if (composerImpl.M || !x5.a_2.i(composerImpl.E(), keyHash)) {
                         m0.i_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    columnContent.V(new p2_2(composerImpl), composerImpl, 0);
+                    columnContent.invoke(new p2_2(composerImpl).box(), composerImpl, 0);
                     composerImpl.b0(2058660585);
-                    m0.m_2 headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.c(),
+                    Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.c(),
                             10, 6, 0.0F, 0.0F, 12);
-                    m0.e_2 verticalAlignment = a1.i_2.F;
-                    q.d_2 rowArrangement = q.i_2.f;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     composerImpl.b0(693286680);
-                    e1.h0_2 rowPolicy = n0_2.a(rowArrangement, verticalAlignment, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 0);
                     composerImpl.b0(-1323940314);
                     int rowKeyHash = composerImpl.N;
-                    r1_2 rowLocalMap = composerImpl.o();
-                    i0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(headerModifier);
+                    CompositionLocalMap rowLocalMap = composerImpl.o();
+                    Function3 rowContent = LayoutKt.materializerOf(headerModifier);
                     if (!validApplier) {
-                        k7.x_2.f0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -158,30 +179,30 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                         m0.i_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     m0.i_2.q(0, rowContent, new p2_2(composerImpl), composerImpl, 2058660585);
-                    m1.b0_2 titleStyle = ((h4_2) composerImpl.l(i4_2.b)).f;
+                    TextStyle titleStyle = ((Typography) composerImpl.l(TypographyKt.getLocalTypography())).getH6();
                     // The heading reads "Update StreamUrl" whether or not isEdit is set.
                     g4_2.b("Update StreamUrl", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            m1.b0_2.a(16777213, 0L, y3.d_2.A(16), 0L, null, titleStyle, null, null), composerImpl, 6, 0, 65534);
-                    i0.d_2 dismissIcon = StreamUrlEditorLambdas.dismissIcon;
+                            m1.b0_2.a(16777213, 0L, TextUnitKt.getSp(16), 0L, null, titleStyle, null, null), composerImpl, 6, 0, 65534);
+                    Function2 dismissIcon = StreamUrlEditorLambdas.dismissIcon;
                     // Java gives >> higher precedence than &, so the shift happens first. For
                     // example, 0x600 >> 9 is 3, and 3 & 0xe is 2. Only bits 10 to 12 of
                     // parentChanged survive, moved down to bits 1 to 3.
                     int dismissChanged = parentChanged >> 9 & 0xe;
-                    m1_2.a(dismiss, null, false, null, dismissIcon, composerImpl, dismissChanged | 0x6000, 14);
+                    IconButtonKt.IconButton(dismiss, null, false, null, dismissIcon, composerImpl, dismissChanged | 0x6000, 14);
                     m0.i_2.u(composerImpl, false, true, false, false);
                     // Remembered form state: the current error as (field, message) and one text per field
                     composerImpl.b0(-492369756);
                     Object errorValue = composerImpl.E();
-                    a0.y_2 empty = a1.i_2.p;
+                    Object empty = Composer.Companion.getEmpty();
                     // A new state is made only when the slot holds the empty marker, so text typed
                     // on an earlier pass is kept. Initial text comes from url on the first pass
                     // only, and a later url does not reset it.
                     if (errorValue == empty) {
-                        errorValue = a1_2.i0(new p6.d_2("", ""));
+                        errorValue = a1_2.i0(new Pair("", ""));
                         composerImpl.o0(errorValue);
                     }
                     composerImpl.t(false);
-                    g1_2 errorState = (g1_2) errorValue;
+                    MutableState errorState = (MutableState) errorValue;
                     composerImpl.b0(-492369756);
                     Object titleValue = composerImpl.E();
                     if (titleValue == empty) {
@@ -189,7 +210,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                         composerImpl.o0(titleValue);
                     }
                     composerImpl.t(false);
-                    g1_2 titleState = (g1_2) titleValue;
+                    MutableState titleState = (MutableState) titleValue;
                     composerImpl.b0(-492369756);
                     Object linkValue = composerImpl.E();
                     if (linkValue == empty) {
@@ -197,7 +218,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                         composerImpl.o0(linkValue);
                     }
                     composerImpl.t(false);
-                    g1_2 linkState = (g1_2) linkValue;
+                    MutableState linkState = (MutableState) linkValue;
                     composerImpl.b0(-492369756);
                     Object apiValue = composerImpl.E();
                     if (apiValue == empty) {
@@ -205,7 +226,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                         composerImpl.o0(apiValue);
                     }
                     composerImpl.t(false);
-                    g1_2 apiState = (g1_2) apiValue;
+                    MutableState apiState = (MutableState) apiValue;
                     composerImpl.b0(-492369756);
                     Object typeValue = composerImpl.E();
                     if (typeValue == empty) {
@@ -213,12 +234,12 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                         composerImpl.o0(typeValue);
                     }
                     composerImpl.t(false);
-                    g1_2 typeState = (g1_2) typeValue;
+                    MutableState typeState = (MutableState) typeValue;
                     String title = (String) titleState.getValue();
                     // A field shows the error message only when the error's field name matches its
                     // own. Every other field gets "".
-                    String titleError = x5.a_2.i(((p6.d_2) errorState.getValue()).k, "title")
-                            ? (String) ((p6.d_2) errorState.getValue()).l
+                    String titleError = x5.a_2.i(((Pair) errorState.getValue()).getFirst(), "title")
+                            ? (String) ((Pair) errorState.getValue()).getSecond()
                             : "";
                     composerImpl.b0(511388516);
                     // This uses | rather than ||, so both calls run on every pass. With ||, the
@@ -234,8 +255,8 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     composerImpl.t(false);
                     FormComponents.inputField(title, titleError, "title", false, (a7.c_2) onTitleChange, composerImpl, 3456);
                     String link = (String) linkState.getValue();
-                    String linkError = x5.a_2.i(((p6.d_2) errorState.getValue()).k, "link")
-                            ? (String) ((p6.d_2) errorState.getValue()).l
+                    String linkError = x5.a_2.i(((Pair) errorState.getValue()).getFirst(), "link")
+                            ? (String) ((Pair) errorState.getValue()).getSecond()
                             : "";
                     composerImpl.b0(511388516);
                     boolean linkChanged = composerImpl.f(errorState) | composerImpl.f(linkState);
@@ -247,8 +268,8 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     composerImpl.t(false);
                     FormComponents.inputField(link, linkError, "link", false, (a7.c_2) onLinkChange, composerImpl, 3456);
                     String api = (String) apiState.getValue();
-                    String apiError = x5.a_2.i(((p6.d_2) errorState.getValue()).k, "api")
-                            ? (String) ((p6.d_2) errorState.getValue()).l
+                    String apiError = x5.a_2.i(((Pair) errorState.getValue()).getFirst(), "api")
+                            ? (String) ((Pair) errorState.getValue()).getSecond()
                             : "";
                     composerImpl.b0(511388516);
                     boolean apiChanged = composerImpl.f(errorState) | composerImpl.f(apiState);
@@ -260,8 +281,8 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     composerImpl.t(false);
                     FormComponents.inputField(api, apiError, "api", false, (a7.c_2) onApiChange, composerImpl, 3456);
                     String type = (String) typeState.getValue();
-                    String typeError = x5.a_2.i(((p6.d_2) errorState.getValue()).k, "type")
-                            ? (String) ((p6.d_2) errorState.getValue()).l
+                    String typeError = x5.a_2.i(((Pair) errorState.getValue()).getFirst(), "type")
+                            ? (String) ((Pair) errorState.getValue()).getSecond()
                             : "";
                     composerImpl.b0(511388516);
                     boolean typeChanged = composerImpl.f(errorState) | composerImpl.f(typeState);
@@ -274,7 +295,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     FormComponents.inputField(type, typeError, "type", true, (a7.c_2) onTypeChange, composerImpl, 3456);
                     // The save action is built anew on every pass, holding the current state
                     // objects and this context.
-                    Context context = (Context) composerImpl.l(o0_2.b);
+                    Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
                     SaveStreamUrlAction onSave = new SaveStreamUrlAction(url, isEdit, context, update, linkState, errorState,
                             typeState, titleState, apiState);
                     // This passes the same dismissChanged bits computed for the close button
@@ -301,15 +322,14 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     boolean isEdit = this.$isEdit;
                     // Wraps a classId 0 instance with the same parentChanged, url, callbacks and
                     // edit flag, so both layers describe one form.
-                    a1_2.b(null, null, 0.0F, k7.x_2.K(composer, -798323207,
-                            new StreamUrlEditorContent(parentChanged, 0, url, dismiss, (a7.c_2) onUpdate, isEdit)), composer,
+                    a1_2.b(null, null, 0.0F, ComposableLambdaKt.composableLambda(composer, -798323207, true,                             new StreamUrlEditorContent(parentChanged, 0, url, dismiss, (a7.c_2) onUpdate, isEdit)), composer,
                             1572864, 63);
                     return;
                 }
             default:
                 // parentChanged | 1 always sets the lowest bit before the value goes to h7.r_2.x0.
-                y.t_2.b(this.$isEdit, (l1.a_2) onDismiss, (m0.m_2) streamUrl, (y.g0_2) onUpdate, composer,
-                        h7.r_2.x0(parentChanged | 1));
+                y.t_2.b(this.$isEdit, (ToggleableState) onDismiss, (Modifier) streamUrl, (CheckboxColors) onUpdate, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(parentChanged | 1));
                 return;
         }
     }

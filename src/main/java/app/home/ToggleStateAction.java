@@ -1,6 +1,6 @@
 package app.home;
 
-import app.ui.dialog.g1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes a fixed value into the holder, chosen by mode. Modes 0, 3 and 5 write false, modes 1, 4
@@ -8,9 +8,9 @@ import app.ui.dialog.g1_2;
  */
 public final class ToggleStateAction extends b7.j_2 implements a7.a_2 {
         public final int mode;
-        public final g1_2 $state;
+        public final MutableState $state;
 
-        public ToggleStateAction(final g1_2 textStateHolder, int i) {
+        public ToggleStateAction(final MutableState textStateHolder, int i) {
             super(0);
             this.mode = i;
             this.$state = textStateHolder;

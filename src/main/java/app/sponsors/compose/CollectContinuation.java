@@ -2,8 +2,10 @@ package app.sponsors.compose;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.HoverInteraction;
 
-import app.sponsors.compose.c1_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Carries the resume value and state bits between re-entries of w0 on host.
@@ -12,11 +14,11 @@ public final class CollectContinuation extends ContinuationImpl {
 
     public Object result;
     public int stateBits;
-    public c1_2 receiver;
-    public p.h_2 collector;
-    public final c1_2 host;
+    public Modifier.Node receiver;
+    public HoverInteraction.Enter collector;
+    public final Modifier.Node host;
 
-    public CollectContinuation(c1_2 host, Continuation continuation) {
+    public CollectContinuation(Modifier.Node host, Continuation continuation) {
         super(continuation);
         this.host = host;
     }
@@ -27,6 +29,7 @@ public final class CollectContinuation extends ContinuationImpl {
         // The top bit is set before w0 is re-entered with this same object, which holds the
         // resumed value in result.
         this.stateBits |= 0x80000000;
-        return host.w0(this);
+        Intrinsics.throwIllegalState("HoverableNode.emitEnter is private to Compose foundation 1.7.6");
+        return null;
     }
 }

@@ -2,17 +2,18 @@ package app.sponsors.compose;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.sponsors.compose.c1_2;
+import androidx.compose.ui.Modifier;
 
 public final class LoadContinuation extends ContinuationImpl {
 
     public Object result;
     public int stateBits;
-    public c1_2 owner;
-    public final c1_2 host;
+    public Modifier.Node owner;
+    public final Modifier.Node host;
 
-    public LoadContinuation(c1_2 host, Continuation continuation) {
+    public LoadContinuation(Modifier.Node host, Continuation continuation) {
         super(continuation);
 
         this.host = host;
@@ -24,6 +25,7 @@ public final class LoadContinuation extends ContinuationImpl {
         this.stateBits |= 0x80000000;
         // The top bit is set before x0 is re-entered with this object; result holds the resumed
         // value.
-        return host.x0(this);
+        Intrinsics.throwIllegalState("HoverableNode.emitExit is private to Compose foundation 1.7.6");
+        return null;
     }
 }

@@ -1,12 +1,12 @@
 package app.sponsors.compose;
 
-import app.sponsors.compose.u0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class Locals {
 
     /**
      * This value is built once at class load and shared by every reader of defaultLocal.
      */
-    public static final b0.t0_2 defaultLocal =
-            v.a1_2.P(u0_2.n);
+    public static final ProvidableCompositionLocal defaultLocal =
+            v.a1_2.P(() -> { throw new IllegalStateException("default factory u0_2.n: an R8-merged Compose foundation lambda"); });
 }

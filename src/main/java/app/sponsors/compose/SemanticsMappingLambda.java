@@ -6,7 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.sponsors.compose.k2_2;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Writes semantics onto the receiver: a fixed true flag, the mapping, a range under one of two
@@ -22,12 +29,12 @@ public final class SemanticsMappingLambda extends Lambda implements Function1 {
     public final boolean isStart;
 
 
-    public SemanticsMappingLambda(s.z mapping,
+    public SemanticsMappingLambda(Function1 mapping,
                                   boolean isStart,
-                                  k1.h_2 alignment,
-                                  k2_2 leading,
-                                  o.c_2 trailing,
-                                  k1.b_2 role) {
+                                  ScrollAxisRange alignment,
+                                  Function2 leading,
+                                  Function1 trailing,
+                                  CollectionInfo role) {
         super(1);
 
         this.mapping = mapping;
@@ -41,43 +48,43 @@ public final class SemanticsMappingLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
 
-        k1.t_2 t = (k1.t_2) o;
+        SemanticsPropertyReceiver t = (SemanticsPropertyReceiver) o;
         Intrinsics.checkNotNullParameter(t, "$this$semantics");
         // Entry 6 of k1.r_2.a is always set to TRUE, whatever the fields hold.
-        k1.p_2.l.a(t, k1.r_2.a[6], Boolean.TRUE);
+        SemanticsPropertiesKt.setTraversalGroup(t, Boolean.TRUE);
 
         Function1 mappingFunction = (Function1) this.mapping;
         Intrinsics.checkNotNullParameter(mappingFunction, "mapping");
-        k1.j_2 config = (k1.j_2) t;
-        config.f(k1.p_2.C, mappingFunction);
+        SemanticsConfiguration config = (SemanticsConfiguration) t;
+        config.set(SemanticsProperties.INSTANCE.getIndexForKey(), mappingFunction);
 
-        k1.h_2 range = (k1.h_2) this.alignment;
+        ScrollAxisRange range = (ScrollAxisRange) this.alignment;
         // isStart sends the range to p with entry 9; otherwise it goes to o with entry 8. Never
         // both.
         if (this.isStart) {
             Intrinsics.checkNotNullParameter(range, "<set-?>");
-            k1.p_2.p.a(t, k1.r_2.a[9], range);
+            SemanticsPropertiesKt.setVerticalScrollAxisRange(t, range);
         } else {
             Intrinsics.checkNotNullParameter(range, "<set-?>");
-            k1.p_2.o.a(t, k1.r_2.a[8], range);
+            SemanticsPropertiesKt.setHorizontalScrollAxisRange(t, range);
         }
 
         Function2 leadingAction = (Function2) this.leading;
         // Null actions are skipped, so each action key is written only when its action is present.
         if (leadingAction != null) {
-            config.f(k1.i_2.d, new k1.a_2(null, leadingAction));
+            config.set(SemanticsActions.INSTANCE.getScrollBy(), new AccessibilityAction(null, leadingAction));
         }
 
         Function1 trailingAction = (Function1) this.trailing;
         if (trailingAction != null) {
-            config.f(k1.i_2.e,
-                    new k1.a_2(null, trailingAction));
+            config.set(SemanticsActions.INSTANCE.getScrollToIndex(),
+                    new AccessibilityAction(null, trailingAction));
         }
 
-        k1.b_2 roleValue = (k1.b_2) this.role;
+        CollectionInfo roleValue = (CollectionInfo) this.role;
         // The role must be non-null, unlike the two actions.
         Intrinsics.checkNotNullParameter(roleValue, "<set-?>");
-        k1.p_2.f.a(t, k1.r_2.a[16], roleValue);
+        SemanticsPropertiesKt.setCollectionInfo(t, roleValue);
 
         return Unit.INSTANCE;
     }

@@ -1,6 +1,15 @@
 package app.sponsors.compose;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.FabPlacement;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.compose.ui.text.TextStyle;
 
 import com.symeto.admin.models.Home;
 import com.symeto.admin.models.Sponsor;
@@ -19,15 +28,31 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.sponsors.compose.r0_2;
-import app.sponsors.compose.u0_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import app.compose.AppUtils;
 import ui.ErrorViews;
 
 import y.g4_2;
-import y.h4_2;
-import y.i4_2;
-import y.q2_2;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many composable bodies. The tag picks the body, and the expected types of owner
@@ -48,7 +73,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
      * This constructor always sets tag 5. Content may be null there, and v.c_2.b is then drawn
      * with the modifier instead.
      */
-    public SponsorContentLambda(Function2 content, m0.m_2 modifier, int changedBits) {
+    public SponsorContentLambda(Function2 content, Modifier modifier, int changedBits) {
         super(2);
         this.tag = 5;
         this.content = content;
@@ -73,106 +98,107 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
         Object result;
         switch (this.tag) {
             case 0:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 1:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 2:
-                e1.d1_2 subcompose = (e1.d1_2) arg1;
-                long constraints = ((y1.a_2) arg2).a;
+                Intrinsics.throwIllegalState("BoxWithConstraints' scope class is internal to Compose foundation 1.7.6");
+                SubcomposeMeasureScope subcompose = (SubcomposeMeasureScope) arg1;
+                long constraints = 0L;
                 Intrinsics.checkNotNullParameter(subcompose, "$this$SubcomposeLayout");
-                q.s_2 childMeasureScope = new q.s_2(subcompose, constraints);
+                Object childMeasureScope = null;
                 // The new instance gets tag 1, so its renderContent invokes this content with the
                 // scope built just above.
                 SponsorContentLambda lambda = new SponsorContentLambda((Function3) this.content, childMeasureScope, this.changedBits, 1);
-                List subcomposed = subcompose.o(Unit.INSTANCE,
-                        k7.x_2.L(-1945019079, lambda, true));
-                result = ((e1.h0_2) this.owner)
-                        .d(subcompose, subcomposed, constraints);
+                List subcomposed = subcompose.subcompose(Unit.INSTANCE,
+                        (Function2) ComposableLambdaKt.composableLambdaInstance(-1945019079, true, lambda));
+                result = this.owner;
+                // MeasurePolicy.measure-3p2s80s(subcompose, subcomposed, constraints) cannot be called from Java
                 break;
 
             case 3:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 4:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 5:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 6:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 7:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 8:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 9:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 10:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 11:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 12:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 13:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 14:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 15:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 16:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 17:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             default:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
         }
@@ -194,11 +220,11 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
 
             case 0: {
 
-                m0.m_2 modifier = (m0.m_2) instance;
+                Modifier modifier = (Modifier) instance;
                 Function1 drawBlock = (Function1) type;
                 // OR with 1 forces the lowest bit on before x0, so flags 6 becomes 7. Tags 3, 10,
                 // 11 and 13 to 17 do the same.
-                int changedFlags = h7.r_2.x0(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 androidx.compose.foundation.a_2.a(modifier, drawBlock, composer, changedFlags);
                 break;
             }
@@ -216,7 +242,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                     break;
                 }
 
-                q.s_2 scope = (q.s_2) type;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) type;
                 Function3 measurable = (Function3) instance;
 
                 // For example, flags 0x1C00 shifts to 0x70. Bits outside that window are dropped.
@@ -228,10 +254,10 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
             case 3: {
 
                 Function0 action = (Function0) instance;
-                r.c0_2 state = (r.c0_2) type;
-                int changedFlags = h7.r_2.x0(flags | 1);
+                LazyListState state = (LazyListState) type;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
-                b7.i_2.h(action, state, composer, changedFlags);
+                Intrinsics.throwIllegalState("this pre-1.7 lazy-list composable is not in Compose foundation 1.7.6");
                 break;
             }
 
@@ -244,16 +270,17 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                     break;
                 }
 
-                s.d0_2 layout = (s.d0_2) instance;
+                Intrinsics.throwIllegalState("LazySaveableStateHolder is internal to Compose foundation 1.7.6");
+                Object layout = instance;
                 b0.y_2 composerImpl = (b0.y_2) composer;
 
                 composerImpl.b0(15454635);
-                j0.j_2 stateHolder = (j0.j_2) k7.x_2.v0(new Object[0], j0.j_2.d, u0_2.D, composerImpl, 4);
+                SaveableStateHolder stateHolder = SaveableStateHolderKt.rememberSaveableStateHolder(composerImpl, 0);
                 // c is set before the holder is stored into layout.b, so the stored holder already
                 // carries it.
-                stateHolder.c = (j0.k_2) composerImpl.l(j0.n_2.a);
+                composerImpl.l(SaveableStateRegistryKt.getLocalSaveableStateRegistry());
                 composerImpl.t(false);
-                layout.b.setValue(stateHolder);
+                // layout.wrappedHolder = stateHolder: not reachable from Java
 
                 // For example, flags 0x0E shifts to 0x70. The 8 below is always added.
                 int offset = flags << 3 & 0x70;
@@ -272,14 +299,14 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                 }
 
                 Function2 decoration = (Function2) type;
-                m0.m_2 m = (m0.m_2) instance;
+                Modifier m = (Modifier) instance;
 
                 // Each branch passes its own key to b0, and the single t(false) below follows
                 // either branch. A null decoration uses bits >> 3 (0x70 gives 0x0E); otherwise
                 // bits >> 6 are used (0x380 gives 0x0E).
                 if (decoration == null) {
                     ((b0.y_2) composer).b0(1275643833);
-                    v.c_2.b(m, composer, flags >> 3 & 0x0E);
+                    Intrinsics.throwIllegalState("DefaultCursorHandle is private to Compose foundation 1.7.6");
                 } else {
                     ((b0.y_2) composer).b0(1275643903);
                     decoration.invoke(composer, flags >> 6 & 0x0E);
@@ -298,16 +325,16 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                     break;
                 }
 
-                y.h1_2 lambda = new y.h1_2((Function2) type,
-                        flags, 2);
+                Intrinsics.throwIllegalState("MaterialTheme's content lambda is internal to Compose material 1.7.6");
+                Function2 lambda = (Function2) type;
 
-                h4_2 styles = (h4_2) instance;
+                Typography styles = (Typography) instance;
                 // This value is fixed at 48 whatever the flags are. The flags travel inside the
                 // wrapper built above instead.
                 int changedFlags = 48;
 
-                g4_2.a(styles.i,
-                        k7.x_2.K(composer, 181426554, lambda),
+                g4_2.a(styles.getBody1(),
+                        ComposableLambdaKt.composableLambda(composer, 181426554, true, lambda),
                         composer, changedFlags
                 );
                 break;
@@ -320,11 +347,11 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                     break;
                 }
 
-                q2_2 dialogState = (q2_2) type;
+                ScaffoldState dialogState = (ScaffoldState) type;
                 Function3 content = (Function3) instance;
                 // Only field b of dialogState reaches content. For example, flags 0xE000 shifts to
                 // 0x70.
-                content.invoke(dialogState.b, composer, flags >> 9 & 0x70);
+                content.invoke(dialogState.getSnackbarHostState(), composer, flags >> 9 & 0x70);
 
                 break;
             }
@@ -337,7 +364,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
 
                 // For example, flags 0x380000 gives 0x70, and with 8 added the result is 0x78.
                 v.a1_2.c(
-                    new b0.v1_2[]{y.o2_2.a.b((u2.t_2) instance)},
+                    new ProvidedValue[]{ScaffoldKt.getLocalFabPlacement().provides((FabPlacement) instance)},
                     (Function2) type,
                     composer, 8 | flags >> 15 & 0x70);
 
@@ -353,27 +380,27 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                     break;
                 }
 
-                a2.a_2.E(type);
+                Intrinsics.throwIllegalState("unknown library call a2.a_2.E");
 
-                Intrinsics.n(null);
+                Intrinsics.checkNotNull(null);
                 throw null;
             }
 
             case 10:
-                g4_2.a((m1.b0_2) instance,
+                g4_2.a((TextStyle) instance,
                         (Function2) type,
-                        composer, h7.r_2.x0(flags | 1));
+                        composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
 
             case 11: {
                 Function2 content = (Function2) type;
-                b0.v1_2[] values = (b0.v1_2[]) instance;
+                ProvidedValue[] values = (ProvidedValue[]) instance;
 
                 // The callee gets its own copy, so later writes to the stored array do not reach
                 // it.
-                b0.v1_2[] elements = Arrays.copyOf(values, values.length);
+                ProvidedValue[] elements = Arrays.copyOf(values, values.length);
 
-                int changedFlags = h7.r_2.x0(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 v.a1_2.c(elements,
                         content,
@@ -387,22 +414,22 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                 // Unlike the other tags, x0 is applied to the flags alone, and bit 0 is set on its
                 // result afterwards.
                 int changedFlags = 1;
-                changedFlags |= h7.r_2.x0(flags);
+                changedFlags |= RecomposeScopeImplKt.updateChangedFlags(flags);
 
-                ((i0.d_2) instance).a(type, composer, changedFlags);
+                ((ComposableLambdaImpl) instance).invoke(type, composer, changedFlags);
                 break;
             }
             case 13:
-                androidx.compose.ui.platform.o0_2.a((AndroidComposeView) instance,
+                androidx.compose.ui.platform.o0_2.a(instance,
                         (Function2) type,
                         composer,
-                        h7.r_2.x0(flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 14: {
                 ViewModelItems viewModel = (ViewModelItems) instance;
 
                 Function1 screenContent = (Function1) type;
-                k7.x_2.ItemsScreen(viewModel, screenContent, composer, h7.r_2.x0(flags | 1));
+                k7.x_2.ItemsScreen(viewModel, screenContent, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
 
@@ -410,14 +437,14 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                 Throwable throwable = (Throwable) instance;
                 Function1 retryCallback = (Function1) type;
                 int bits = flags;
-                ErrorViews.ErrorView(throwable, retryCallback, composer, h7.r_2.x0(bits | 1));
+                ErrorViews.ErrorView(throwable, retryCallback, composer, RecomposeScopeImplKt.updateChangedFlags(bits | 1));
                 break;
             }
 
             case 16: {
                 ViewModelHome model = (ViewModelHome) instance;
                 List items = (List) type;
-                int changedMask = h7.r_2.x0(flags | 1);
+                int changedMask = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 AppUtils.HomeContent(model, items, composer, changedMask);
                 break;
@@ -427,7 +454,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                 Home home = (Home) instance;
                 ViewModelHome viewModel = (ViewModelHome) type;
 
-                AppUtils.HomeItem(home, viewModel, composer, h7.r_2.x0(flags | 1));
+                AppUtils.HomeItem(home, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
 
@@ -439,27 +466,27 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                     break;
                 }
 
-                m0.m_2 modifier = androidx.compose.foundation.layout.a_2.j(m0.j_2.c, 5);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 5);
 
                 Sponsor sponsor = (Sponsor) instance;
-                b0.g1_2 sponsorState = (b0.g1_2) type;
+                MutableState sponsorState = (MutableState) type;
                 b0.y_2 composerImpl = (b0.y_2) composer;
 
                 composerImpl.b0(-483455358);
-                e1.h0_2 measurePolicy = q.v_2.a(q.i_2.b, a1.i_2.G, composerImpl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                 composerImpl.b0(-1323940314);
                 int groupKey = composerImpl.N;
-                b0.r1_2 modifierLocalMap =
+                CompositionLocalMap modifierLocalMap =
                         composerImpl.o();
                 g1.h_2.c.getClass();
-                g1.y_2 nodeFactory = g1.g_2.b;
-                i0.d_2 content_ = androidx.compose.ui.layout.a_2.m(modifier);
+                Function0<ComposeUiNode> nodeFactory = g1.g_2.b;
+                Function3 content_ = LayoutKt.materializerOf(modifier);
                 // A node is only emitted when field a is a b0.c_2. Otherwise this branch ends by
                 // throwing; the row below repeats the test.
-                boolean validApplier = composerImpl.a instanceof b0.c_2;
+                boolean validApplier = composerImpl.a instanceof Applier;
 
                 if (!validApplier) {
-                    k7.x_2.f0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
@@ -476,7 +503,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                 b7.i_2.t0(composerImpl, modifierLocalMap,
                         g1.g_2.d);
 
-                v0.f0_2 setCounts = g1.g_2.f;
+                Function2 setCounts = g1.g_2.f;
 
                 // p runs again when M is set or when E() no longer equals the current group key.
                 if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), groupKey)) {
@@ -486,7 +513,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                             setCounts);
                 }
 
-                content_.invoke(new b0.p2_2(composerImpl), composerImpl, 0);
+                content_.invoke(new b0.p2_2(composerImpl).box(), composerImpl, 0);
                 composerImpl.b0(2058660585);
 
                 composerImpl.b0(-492369756);
@@ -495,7 +522,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                 // and image may come from a different object than the name.
                 Object valueObj = composerImpl.E();
 
-                a0.y_2 emptyMarker = a1.i_2.p;
+                Object emptyMarker = Composer.Companion.getEmpty();
 
                 if (valueObj == emptyMarker) {
                     Sponsor source = sponsor;
@@ -508,24 +535,24 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                 // The name, and the Banner check below, read the current sponsor, not sponsor1.
                 g4_2.b(sponsor.getName(), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((h4_2) composerImpl.l(i4_2.b)).f,
+                        ((Typography) composerImpl.l(TypographyKt.getLocalTypography())).getH6(),
                         composerImpl, 0, 0, 65534);
 
 
-                q.d_2 horizontalArrangement = q.i_2.f;
-                m0.m_2 modifier1 = androidx.compose.foundation.layout.b_2.c();
+                Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                Modifier modifier1 = androidx.compose.foundation.layout.b_2.c();
 
                 composerImpl.b0(693286680);
-                e1.h0_2 rowMeasurePolicy = q.n0_2.a(horizontalArrangement, a1.i_2.E, composerImpl);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composerImpl, 0);
                 composerImpl.b0(-1323940314);
                 int groupKeyInComposition = composerImpl.N;
-                b0.r1_2 positionLocalMap = composerImpl.o();
-                i0.d_2 content2 = androidx.compose.ui.layout.a_2.m(modifier1);
+                CompositionLocalMap positionLocalMap = composerImpl.o();
+                Function3 content2 = LayoutKt.materializerOf(modifier1);
 
-                boolean rowValidApplier = composerImpl.a instanceof b0.c_2;
+                boolean rowValidApplier = composerImpl.a instanceof Applier;
 
                 if (!rowValidApplier) {
-                    k7.x_2.f0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
@@ -543,7 +570,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                     m0.i_2.p(groupKeyInComposition, composerImpl, groupKeyInComposition, setCounts);
                 }
 
-                content2.invoke(new b0.p2_2(composerImpl), composerImpl, 0);
+                content2.invoke(new b0.p2_2(composerImpl).box(), composerImpl, 0);
                 composerImpl.b0(2058660585);
 
                 g4_2.b("id : " + sponsor1.getId(), null, 0L, 0L, null, null, null,
@@ -559,7 +586,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                 composerImpl.b0(-1779567476);
                 // showTime is left out when p0 matches the current sponsor's name against
                 // "Banner".
-                if (!j7.i_2.p0(sponsor.getName(), "Banner")) {
+                if (!StringsKt.equals(sponsor.getName(), "Banner", true)) {
                     g4_2.b("showTime : " + sponsor1.getShowTime(), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0,

@@ -4,7 +4,16 @@ import com.symeto.admin.R;
 
 import java.util.Locale;
 
-import q.o0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+
+import b0.i_2;
+import b0.y_2;
+
+import kotlin.Unit;
 import y.g4_2;
 
 /**
@@ -58,44 +67,44 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
      */
     @Override
     public final Object V(Object first, Object second, Object third) {
-        p6.i_2 result = p6.i_2.a;
+        Unit result = p6.i_2.a;
         switch (this.index) {
-            case 0: applySlots((c_2)first, (u2_2)second, (d0_2)third); return result;
-            case 1: applySlots((c_2)first, (u2_2)second, (d0_2)third); return result;
-            case 2: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 3: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 4: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 5: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 6: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 7: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 8: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 9: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 10: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 11: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 12: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 13: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 14: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 15: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 16: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 17: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 18: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 19: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 20: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 21: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            default: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 0: applySlots((Applier)first, (SlotWriter)second, (RememberManager)third); return result;
+            case 1: applySlots((Applier)first, (SlotWriter)second, (RememberManager)third); return result;
+            case 2: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
+            case 3: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
+            case 4: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
+            case 5: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
+            case 6: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
+            case 7: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
+            case 8: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
+            case 9: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
+            case 10: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
+            case 11: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
+            case 12: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
+            case 13: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
+            case 14: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
+            case 15: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
+            case 16: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
+            case 17: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
+            case 18: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
+            case 19: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
+            case 20: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
+            case 21: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
+            default: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
         }
     }
 
     /**
      * Only index 0 calls F(). Any other index calls j(0), and V only reaches that branch with 1.
      */
-    public final void applySlots(c_2 setDismissWithAnimation, u2_2 slots, d0_2 dialogInterface) {
+    public final void applySlots(Applier setDismissWithAnimation, SlotWriter slots, RememberManager dialogInterface) {
         switch (this.index) {
             case 0:
-                slots.F();
+                slots.skipToGroupEnd();
                 break;
             default:
-                slots.j(0);
+                slots.ensureStarted(0);
                 break;
         }
     }
@@ -105,7 +114,7 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
      * action_done, and so do 0 and 1 if this is called directly. Every branch first runs the same
      * early-return check.
      */
-    public final void drawButton(o0_2 Button, i_2 composer, int i) {
+    public final void drawButton(RowScope Button, i_2 composer, int i) {
         switch (this.index) {
             case 2:
                 // Skip drawing when nothing changed and the composer allows skipping.

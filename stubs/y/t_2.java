@@ -1,0 +1,54 @@
+// Bridge: minified androidx.compose.material statics under y.t_2: a = SwitchKt.Switch, b = the
+// library-private CheckboxKt.CheckboxImpl, reached through its public access$ accessor.
+package y;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material.CheckboxColors;
+import androidx.compose.material.CheckboxKt;
+import androidx.compose.material.SwitchColors;
+import androidx.compose.material.SwitchKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.state.ToggleableState;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class t_2 {
+    private static final MethodHandle CHECKBOX_IMPL;
+
+    static {
+        try {
+            CHECKBOX_IMPL = MethodHandles.publicLookup().findStatic(CheckboxKt.class, "access$CheckboxImpl",
+                    MethodType.methodType(void.class, boolean.class, ToggleableState.class, Modifier.class,
+                            CheckboxColors.class, Composer.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private t_2() {
+    }
+
+    /** Material Switch. */
+    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
+            MutableInteractionSource interactionSource, SwitchColors colors, Composer composer, int changed, int defaults) {
+        SwitchKt.Switch(checked, onCheckedChange, modifier, enabled, interactionSource, colors, composer, changed, defaults);
+    }
+
+    /** Material CheckboxImpl(enabled, value, modifier, colors). */
+    public static void b(boolean enabled, ToggleableState value, Modifier modifier, CheckboxColors colors,
+            Composer composer, int changed) {
+        try {
+            CHECKBOX_IMPL.invokeExact(enabled, value, modifier, colors, composer, changed);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+}
