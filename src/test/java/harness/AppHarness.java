@@ -71,6 +71,23 @@ public final class AppHarness {
         return controller.get();
     }
 
+    /** Logs in with the seeded user from SplashActivity and returns the MainActivity it starts. */
+    public Activity loginAsAdmin() {
+        launch(com.symeto.admin.SplashActivity.class);
+        type("login_username", "admin");
+        type("login_password", "admin123");
+        tap("Login");
+        if (!waitFor(() -> current() instanceof com.symeto.admin.MainActivity, 5000)) {
+            throw new AssertionError("MainActivity did not start: " + texts() + " toast: " + lastToast());
+        }
+        return current();
+    }
+
+    /** Runs the app until the text shows on screen (case ignored); false after about timeoutMs. */
+    public boolean waitForText(String text, long timeoutMs) {
+        return waitFor(() -> texts().stream().anyMatch(t -> t.equalsIgnoreCase(text)), timeoutMs);
+    }
+
     /** The newest activity that has not finished. */
     public Activity current() {
         for (int i = activities.size() - 1; i >= 0; i--) {

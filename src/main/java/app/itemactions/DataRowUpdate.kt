@@ -40,3 +40,13 @@ suspend fun CoroutineScope.DataRowUpdate(viewModel: ViewModelHome, id: Int, valu
         viewModel.mutableState.value = Success(result)
         viewModel.reload()
     }
+
+/** The update as the block that a scope launches (Java builds it with a null continuation). */
+class DataRowUpdate(
+    private val viewModel: ViewModelHome,
+    private val id: Int,
+    private val value: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.DataRowUpdate(viewModel, id, value)
+}

@@ -1,0 +1,28 @@
+package v;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+
+import com.symeto.admin.models.DataRow;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The content of a data row's button: the row's name. Kind 6 is the only one.
+ */
+public final class w1_2 implements Function3<RowScope, Composer, Integer, Unit> {
+    public final int kind;
+    public final DataRow row;
+
+    public w1_2(int kind, DataRow row) {
+        this.kind = kind;
+        this.row = row;
+    }
+
+    @Override
+    public Unit invoke(RowScope scope, Composer composer, Integer changed) {
+        y.g4_2.b(row.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}
