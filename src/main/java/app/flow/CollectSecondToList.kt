@@ -1,13 +1,13 @@
 package app.flow
 
-import androidx.compose.foundation.interaction.InteractionSource
-import androidx.compose.runtime.MutableState
+import app.ui.dialog.g1_2
+import kotlinx.coroutines.flow.a0_2
 
 internal suspend fun collectSecondToList(
-    holder: InteractionSource,
-    target: MutableState<Boolean>,
+    holder: FlowOwner,
+    target: g1_2,
 ) {
     val values = ArrayList<Any?>()
     // Throws ClassCastException unless holder is a FlowHolder; values starts empty every call.
-    holder.interactions.collect { }
+    a0_2.l((holder as FlowHolder).flow) { }
 }

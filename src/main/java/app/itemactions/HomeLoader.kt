@@ -2,7 +2,7 @@ package app.itemactions
 
 import app.result.*
 import com.symeto.admin.viewmodels.ViewModelHome
-import kotlinx.coroutines.Dispatchers
+import k7.g0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.SupervisorJob
@@ -11,7 +11,7 @@ suspend fun CoroutineScope.HomeLoader(viewModel: ViewModelHome) {
     viewModel.repository.homeState.value = Empty.INSTANCE
 
     val home = m4.b_2(
-        async(Dispatchers.IO + SupervisorJob()) {
+        async(g0_2.b + SupervisorJob()) {
             HomeRequest("home.php")
         }
     ).x()

@@ -8,14 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import okhttp3.Request
 import okhttp3.Response
-import app.net.ApiRequest
-import app.net.DefaultRequest
-import com.drake.net.NetConfig
-import com.drake.net.request.converter
-import com.drake.net.request.setKType
-import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.ensureActive
-import kotlin.reflect.typeOf
 
 /**
  * 执行请求并把响应转换为 [Home]
@@ -28,22 +20,22 @@ import kotlin.reflect.typeOf
 public suspend fun CoroutineScope.HomeRequest(
     url: String,
     body: Any? = null,
-    configBlock: (ApiRequest.() -> Unit)? = null,
+    configBlock: (n4.a_2.() -> Unit)? = null,
 ): Home {
-    coroutineContext.ensureActive()
-    val request: ApiRequest = DefaultRequest()
-    request.url(url)
-    request.methodCode = 1
-    request.setCallback(coroutineContext[CoroutineExceptionHandler])
-    request.tag(body)
+    p4.b_2.A(coroutineContext)
+    val request: n4.a_2 = n4.d_2()
+    request.c(url)
+    request.c = 1
+    request.b(coroutineContext.Q(a1.i_2.w))
+    request.d(body)
     configBlock?.invoke(request)
-    val app: Context? = NetConfig.app
-    request.requestBuilder.setKType(typeOf<Home>())
-    val okHttpRequest: Request = request.build()
+    val app: Context = f4.a_2.a
+    p4.a_2.a0(request.d, Home::class)
+    val okHttpRequest: Request = request.a()
     // execute() is synchronous and blocks the calling thread until the response arrives.
-    val response: Response = request.client.newCall(okHttpRequest).execute()
+    val response: Response = request.e.newCall(okHttpRequest).execute()
     try {
-        return response.request.converter().onConvert<Home>(Home::class.java, response) as Home
+        return h7.r_2.B(response.request).a(h7.r_2.y(Home::class, false), response) as Home
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {

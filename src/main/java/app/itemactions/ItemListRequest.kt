@@ -1,10 +1,10 @@
 package app.itemactions
 
 import app.compose.AppUtils
-import com.drake.net.convert.NetConverter as Converter
+import app.net.Converter
 import app.net.DefaultRequest
-import kotlinx.coroutines.CoroutineExceptionHandler as RequestGroup
-import com.drake.net.request.converter
+import app.net.RequestGroup
+import app.net.RequestUtils
 import com.symeto.admin.models.ActionItem
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -37,8 +37,8 @@ suspend fun CoroutineScope.itemListRequest(
     val response = request.client.newCall(builtRequest).execute()
     // Only conversion is wrapped; failures from execute propagate as they are.
     try {
-        val converter: Converter = response.request.converter()
-        return converter.onConvert<List<ActionItem>>(typeOf<List<ActionItem>>().javaType, response) as List<ActionItem>
+        val converter: Converter = RequestUtils.converterOf(response.request)
+        return converter.convert(typeOf<List<ActionItem>>().javaType, response) as List<ActionItem>
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {

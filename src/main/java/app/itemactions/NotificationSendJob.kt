@@ -3,7 +3,7 @@ package app.itemactions
 import app.result.*
 import com.symeto.admin.viewmodels.ViewModelNotification
 import config.SendNotificationConfig
-import kotlinx.coroutines.Dispatchers
+import k7.g0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
@@ -15,10 +15,10 @@ suspend fun CoroutineScope.NotificationSendJob(viewModel: ViewModelNotification)
 
     val repository = viewModel.accessToken
     // The token is fetched first because the config block needs it.
-    val token = withContext(Dispatchers.IO) { repository.accessToken() }
+    val token = withContext(g0_2.b) { repository.accessToken() }
 
     val notification = m4.b_2(
-        async(Dispatchers.IO + SupervisorJob()) {
+        async(g0_2.b + SupervisorJob()) {
             NotResponseRequest(
                 "https://fcm.googleapis.com/v1/projects/your-project-id/messages:send",
                 configBlock = SendNotificationConfig(25, token, viewModel)

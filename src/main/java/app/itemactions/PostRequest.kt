@@ -6,38 +6,32 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.ensureActive
-import app.net.FormRequest
-import com.drake.net.request.converter
-import com.drake.net.request.setKType
-import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlin.reflect.javaType
 
 suspend inline fun <reified T> PostRequest(
         url: String? = null,
         tag: Any? = null,
-        noinline init: (FormRequest.() -> Any?)? = null
+        noinline init: (n4.b_2.() -> Any?)? = null
 ): T {
     // Throws CancellationException before anything is built if the calling coroutine is already
     // cancelled.
     coroutineContext.ensureActive()
-    return FormRequest().apply {
-        url(url)
+    return n4.b_2().apply {
+        c(url)
         // request method code
-        formMethod = 5
-        setCallback(coroutineContext[CoroutineExceptionHandler])
-        this.tag(tag)
+        j = 5
+        b(coroutineContext[a1.i_2.w])
+        this.d(tag)
         // init runs last, so it can override the url, method code and tag set above.
         init?.invoke(this)
     }.await()
 }
 
-@OptIn(ExperimentalStdlibApi::class)
-suspend inline fun <reified T> FormRequest.await(): T {
-    requestBuilder.setKType(typeOf<T>())
-    val request = build()
-    val response = this.client.newCall(request).execute()
+suspend inline fun <reified T> n4.b_2.await(): T {
+    p4.a_2.a0(d, typeOf<T>())
+    val request = a()
+    val response = this.e.newCall(request).execute()
     try {
-        return response.request.converter().onConvert<T>(typeOf<T>().javaType, response) as T
+        return h7.r_2.B(response.request).a(h7.r_2.y(typeOf<T>(), false), response) as T
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {

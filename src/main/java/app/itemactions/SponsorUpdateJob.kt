@@ -5,7 +5,7 @@ import app.result.*
 import com.symeto.admin.models.Home
 import com.symeto.admin.models.Sponsor
 import com.symeto.admin.viewmodels.ViewModelSponsor
-import kotlinx.coroutines.Dispatchers
+import k7.g0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.SupervisorJob
@@ -19,7 +19,7 @@ suspend fun CoroutineScope.SponsorUpdateJob(
 
     val config = AdminCallbacks(8, sponsor)
     m4.b_2(
-        async(Dispatchers.IO + SupervisorJob()) {
+        async(g0_2.b + SupervisorJob()) {
             StringRequest("update_item.php", configBlock = config)
         }
     ).x()

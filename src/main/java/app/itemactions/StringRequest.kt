@@ -7,13 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import okhttp3.Request
 import okhttp3.Response
-import app.net.FormRequest
-import com.drake.net.NetConfig
-import com.drake.net.request.converter
-import com.drake.net.request.setKType
-import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.ensureActive
-import kotlin.reflect.typeOf
 
 /**
  * 执行请求并把响应转换为 [String]
@@ -26,23 +19,23 @@ import kotlin.reflect.typeOf
 public suspend fun CoroutineScope.StringRequest(
     url: String,
     body: Any? = null,
-    configBlock: (FormRequest.() -> Any?)? = null,
+    configBlock: (n4.b_2.() -> Any?)? = null,
 ): String {
-    coroutineContext.ensureActive()
-    val request = FormRequest()
-    request.url(url)
-    request.formMethod = 5
-    request.setCallback(coroutineContext[CoroutineExceptionHandler])
-    request.tag(body)
+    p4.b_2.A(coroutineContext)
+    val request = n4.b_2()
+    request.c(url)
+    request.j = 5
+    request.b(coroutineContext.Q(a1.i_2.w))
+    request.d(body)
     // The caller's block runs after the defaults, so it can override them.
     configBlock?.invoke(request)
-    val app: Context? = NetConfig.app
-    request.requestBuilder.setKType(typeOf<String>())
-    val okHttpRequest: Request = request.build()
+    val app: Context = f4.a_2.a
+    p4.a_2.a0(request.d, String::class)
+    val okHttpRequest: Request = request.a()
     // execute() blocks the calling thread until the response arrives.
-    val response: Response = request.client.newCall(okHttpRequest).execute()
+    val response: Response = request.e.newCall(okHttpRequest).execute()
     try {
-        return response.request.converter().onConvert<String>(String::class.java, response) as String
+        return h7.r_2.B(response.request).a(h7.r_2.y(String::class, false), response) as String
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {

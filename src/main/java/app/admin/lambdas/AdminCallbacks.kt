@@ -11,17 +11,16 @@ import com.symeto.admin.models.Home
 import com.symeto.admin.models.Sponsor
 import com.symeto.admin.viewmodels.ViewModelNotification
 import com.symeto.admin.viewmodels.ViewModelSponsor
-import kotlin.reflect.KTypeProjection as TypeProjection
-import kotlin.jvm.internal.TypeReference as TypeRenderer
+import app.common.TypeProjection
+import app.core.TypeRenderer
 import app.events.EventDateSetListener
-import app.net.FormRequest as FormBuilder
-import kotlin.ranges.IntRange as IndexRange
-import com.drake.net.scope.AndroidScope as LoginLauncher
-import androidx.compose.ui.text.font.TypefaceRequest as FontRequest
+import app.net.FormBuilder
+import app.ranges.IndexRange
+import app.scope.LoginLauncher
+import app.text.TextRanges
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Locale
-import androidx.compose.ui.text.font.FontFamily.Resolver as FontResolver
 
 /** One-argument callback whose behaviour is chosen by [kind]; [target] is the captured value. */
 class AdminCallbacks(
@@ -38,12 +37,12 @@ class AdminCallbacks(
         val p = p1 as FontRequest
         val d = target as FontResolver
         val c = p.fontWeight
-        val r = p.fontStyle
-        val s = p.fontSynthesis
-        val v = p.resourceLoaderCacheKey
+        val r = p.style
+        val s = p.synthesis
+        val v = p.variation
         // Resolves a copy of the request with its first argument set to null. Weight, style,
         // synthesis and variation are kept.
-        return d.resolve(null, c, r, s).value
+        return d.resolve(FontRequest(null, c, r, s, v)).value
     }
             4 -> {
         val type = p1 as String
@@ -56,7 +55,7 @@ class AdminCallbacks(
         val day = calendar.get(5)
         // The listener gets its own Calendar, separate from the one read above.
         val c2: java.util.Calendar = Calendar.getInstance(Locale.getDefault())
-        var datePickerDialog = DatePickerDialog(f.requireContext(), EventDateSetListener(c2, f, type), year, month, day)
+        var datePickerDialog = DatePickerDialog(f.H(), EventDateSetListener(c2, f, type), year, month, day)
         datePickerDialog.show()
     }
             5 -> {
@@ -99,7 +98,7 @@ class AdminCallbacks(
         } else {
             val t2 = projection.type
             val renderer = if (t2 is TypeRenderer) t2 else null
-            var rendered = renderer?.let { TypeRenderer::class.java.getDeclaredMethod("asString", Boolean::class.javaPrimitiveType).apply { isAccessible = true }.invoke(it, true) as String? }
+            var rendered = renderer?.render(true)
             // Falls back to toString when the type is not a TypeRenderer or render returns null.
             if ((rendered == null)) {
                 rendered = t2.toString()
@@ -125,7 +124,7 @@ class AdminCallbacks(
     }
             else -> {
         // Returns the part of target that p1 covers.
-        return (target as CharSequence).substring(p1 as IndexRange)
+        return TextRanges.slice(target as CharSequence, p1 as IndexRange)
     }
         }
     }
@@ -136,20 +135,20 @@ class AdminCallbacks(
         when (kind) {
             7 -> {
                 val item = target as AdItem
-                builder.addNumberField("id", item.id)
-                builder.addField("table", "ads")
-                builder.addNumberField("enabled", item.enabled)
-                builder.addNumberField("adId", item.enabled)
-                builder.addNumberField("adNumber", item.adNumber)
+                builder.put("id", item.id)
+                builder.putText("table", "ads")
+                builder.put("enabled", item.enabled)
+                builder.put("adId", item.enabled)
+                builder.put("adNumber", item.adNumber)
             }
             else -> {
-                builder.addField("table", "sponsors")
+                builder.putText("table", "sponsors")
                 val sponsor = target as Sponsor
-                builder.addNumberField("id", sponsor.id)
-                builder.addNumberField("enabled", sponsor.enabled)
-                builder.addField("image", sponsor.image)
-                builder.addField("link", sponsor.link)
-                builder.addNumberField("showTime", sponsor.showTime)
+                builder.put("id", sponsor.id)
+                builder.put("enabled", sponsor.enabled)
+                builder.putText("image", sponsor.image)
+                builder.putText("link", sponsor.link)
+                builder.put("showTime", sponsor.showTime)
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.flow.suspend
 
-import androidx.compose.ui.Modifier
+import app.chain.ChainElement
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -9,7 +9,7 @@ import kotlin.coroutines.suspendCoroutine
  * Element that parks callers of [awaitResume]; once a parked caller is
  * resumed it wakes the caller that was parked before it.
  */
-class CancellableElement : Modifier.Element {
+class CancellableElement : ChainElement {
   var cancelled = false
   var pending: Continuation<Unit>? = null
 

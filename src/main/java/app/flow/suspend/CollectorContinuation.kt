@@ -1,12 +1,12 @@
 package app.flow.suspend
 
-import kotlinx.coroutines.flow.Flow
+import app.admin.lambdas.Collector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 
 /**
  * Suspends until source.collect returns.
  */
-suspend fun CoroutineScope.collectorContinuation(source: Flow<*>) {
+suspend fun CoroutineScope.collectorContinuation(source: Collector) {
   source.collect()
 }

@@ -1,0 +1,51 @@
+// Bridge: the library names AdminCallbacks uses in its own package: FontRequest is Compose's
+// TypefaceRequest (internal to ui-text) and FontResolver its FontFamily.Resolver; H() is
+// Fragment.requireContext(); put/putText are Net BodyRequest's param(name, Number?/String?) on the
+// app's copy app.net.FormRequest; render(b) is TypeReference's private asString(b). Each hands on.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package app.admin.lambdas
+
+import androidx.compose.runtime.State
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.TypefaceRequest
+import androidx.fragment.app.Fragment
+import app.net.FormRequest
+import kotlin.jvm.internal.TypeReference
+
+internal typealias FontRequest = TypefaceRequest
+
+typealias FontResolver = FontFamily.Resolver
+
+/** TypefaceRequest.fontStyle. */
+internal val TypefaceRequest.style: FontStyle
+    get() = fontStyle
+
+/** TypefaceRequest.fontSynthesis. */
+internal val TypefaceRequest.synthesis: FontSynthesis
+    get() = fontSynthesis
+
+/** TypefaceRequest.resourceLoaderCacheKey. */
+internal val TypefaceRequest.variation: Any?
+    get() = resourceLoaderCacheKey
+
+/** FontFamily.Resolver.resolve(fontFamily, fontWeight, fontStyle, fontSynthesis) of the request. */
+internal fun FontFamily.Resolver.resolve(request: TypefaceRequest): State<Any> =
+    resolve(request.fontFamily, request.fontWeight, request.fontStyle, request.fontSynthesis)
+
+/** Fragment.requireContext(). */
+fun Fragment.H() = requireContext()
+
+/** BodyRequest.param(name, Number?). */
+fun FormRequest.put(name: String, value: Number?) = addNumberField(name, value)
+
+/** BodyRequest.param(name, String?). */
+fun FormRequest.putText(name: String, value: String?) = addField(name, value)
+
+/** TypeReference.asString(convertPrimitiveToWrapper), which is private: reached by reflection. */
+fun TypeReference.render(convertPrimitiveToWrapper: Boolean): String? =
+    TypeReference::class.java.getDeclaredMethod("asString", Boolean::class.javaPrimitiveType)
+        .apply { isAccessible = true }
+        .invoke(this, convertPrimitiveToWrapper) as String?
