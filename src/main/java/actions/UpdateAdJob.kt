@@ -4,7 +4,7 @@ import app.itemactions.AdItemUpdate
 import app.itemactions.HomeErrorHandler
 import com.symeto.admin.models.AdItem
 import com.symeto.admin.viewmodels.ViewModelHome
-import coroutines.Launchers
+import com.drake.net.utils.scopeNetLife
 
 /**
  * Sends the ad form's changes from the home view model's scope; a failure is published on its
@@ -12,6 +12,6 @@ import coroutines.Launchers
  */
 class UpdateAdJob(private val kind: Int, private val home: ViewModelHome, private val item: AdItem) : () -> Unit {
     override fun invoke() {
-        Launchers.launch(home) { AdItemUpdate(home, item) }.catch = HomeErrorHandler(home, 1)
+        home.scopeNetLife { AdItemUpdate(home, item) }.catch { HomeErrorHandler(home, 1).invoke(this, it) }
     }
 }

@@ -46,7 +46,7 @@ object FormComponents {
             keyboardOptions = KeyboardOptions(keyboardType = if (isNumber) KeyboardType.Number else KeyboardType.Text),
             trailingIcon = {
                 @Suppress("UNCHECKED_CAST")
-                (SnackbarContent(value, clipboard, isNumber, onValueChange) as Function2<Composer, Int, Unit>)
+                (SnackbarContent(value, clipboard, isNumber, a7.c_2 { onValueChange(it as String) }) as Function2<Composer, Int, Unit>)
                     .invoke(currentComposer, 0)
             }
         )

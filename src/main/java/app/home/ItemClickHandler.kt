@@ -84,7 +84,7 @@ class ItemClickHandler private constructor(
                             context,
                             title,
                             itemList,
-                            item.isInt(),
+                            item.isInt,
                             item.value,
                             flag,
                             target as (String) -> Unit

@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.SupervisorJob
 
 @Suppress("DuplicatedCode")
 suspend fun CoroutineScope.AdItemUpdate(viewModel: ViewModelHome, adItem: AdItem) {
@@ -22,7 +21,7 @@ suspend fun CoroutineScope.AdItemUpdate(viewModel: ViewModelHome, adItem: AdItem
     // Fixed 400 ms wait before sending, so the pending state shows for at least that long.
     delay(400)
 
-    val request = async(Dispatchers.IO + SupervisorJob()) {
+    val request = async(Dispatchers.IO + u5.k_2.c()) {
         PostRequest<ActionResult>(
             url = "update_item.php",
             init = AdminCallbacks(7, adItem)

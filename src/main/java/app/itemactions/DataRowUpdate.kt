@@ -9,14 +9,13 @@ import com.symeto.admin.viewmodels.ViewModelHome
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.SupervisorJob
 
 @Suppress("DuplicatedCode")
 suspend fun CoroutineScope.DataRowUpdate(viewModel: ViewModelHome, id: Int, value: String) {
         // Empty marks the update as pending until Success(result) replaces it below.
         viewModel.mutableState.value = Empty.INSTANCE
         // The blocking call runs on Dispatchers.IO.
-        val request = async(Dispatchers.IO + SupervisorJob()) { PostRequestB<ActionResult>(
+        val request = async(Dispatchers.IO + u5.k_2.c()) { PostRequestB<ActionResult>(
             url = "update_item.php",
             init = RequestInit(id, 1, value)
         ) }

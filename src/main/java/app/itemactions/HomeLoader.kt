@@ -5,13 +5,13 @@ import com.symeto.admin.viewmodels.ViewModelHome
 import k7.g0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.SupervisorJob
+import u5.k_2
 
 suspend fun CoroutineScope.HomeLoader(viewModel: ViewModelHome) {
     viewModel.repository.homeState.value = Empty.INSTANCE
 
     val home = m4.b_2(
-        async(g0_2.b + SupervisorJob()) {
+        async(g0_2.b + k_2.c()) {
             HomeRequest("home.php")
         }
     ).x()

@@ -7,7 +7,7 @@ import k7.g0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.SupervisorJob
+import u5.k_2
 
 suspend fun CoroutineScope.NotificationSendJob(viewModel: ViewModelNotification) {
     // Empty is published first so observers drop the previous result while the send runs.
@@ -18,7 +18,7 @@ suspend fun CoroutineScope.NotificationSendJob(viewModel: ViewModelNotification)
     val token = withContext(g0_2.b) { repository.accessToken() }
 
     val notification = m4.b_2(
-        async(g0_2.b + SupervisorJob()) {
+        async(g0_2.b + k_2.c()) {
             NotResponseRequest(
                 "https://fcm.googleapis.com/v1/projects/your-project-id/messages:send",
                 configBlock = SendNotificationConfig(25, token, viewModel)

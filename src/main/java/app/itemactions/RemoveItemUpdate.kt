@@ -7,13 +7,12 @@ import com.symeto.admin.viewmodels.ViewModelHome
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.SupervisorJob
 
 @Suppress("DuplicatedCode")
 suspend fun CoroutineScope.RemoveItemUpdate(viewModel: ViewModelHome, table: String, id: Int, isLiveEvent: Boolean) {
 
     // The request starts on Dispatchers.IO because the network call blocks its thread.
-    val request = async(Dispatchers.IO + SupervisorJob()) { PostRequest<ActionResult>(
+    val request = async(Dispatchers.IO + u5.k_2.c()) { PostRequest<ActionResult>(
         url = "remove.php",
         init = ItemPostBuilder(
             isLiveEvent,

@@ -8,7 +8,7 @@ import com.symeto.admin.viewmodels.ViewModelSponsor
 import k7.g0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.SupervisorJob
+import u5.k_2
 
 suspend fun CoroutineScope.SponsorUpdateJob(
     viewModel: ViewModelSponsor,
@@ -19,7 +19,7 @@ suspend fun CoroutineScope.SponsorUpdateJob(
 
     val config = AdminCallbacks(8, sponsor)
     m4.b_2(
-        async(g0_2.b + SupervisorJob()) {
+        async(g0_2.b + k_2.c()) {
             StringRequest("update_item.php", configBlock = config)
         }
     ).x()
