@@ -2,7 +2,23 @@
 // member hands on to kotlin.jvm.internal.Intrinsics.
 package x5;
 
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.core.graphics.drawable.DrawableCompat;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class a_2 {
     /** Intrinsics.areEqual. */
@@ -23,5 +39,36 @@ public final class a_2 {
     /** Intrinsics.checkNotNullParameter. */
     public static void q(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation). */
+    @SuppressWarnings("unchecked")
+    public static Continuation<Object> J(Continuation<?> continuation) {
+        return (Continuation<Object>) IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** androidx.core.graphics.drawable.DrawableCompat.wrap(drawable). */
+    public static Drawable b0(Drawable drawable) {
+        return DrawableCompat.wrap(drawable);
+    }
+
+    /** androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content). */
+    @SuppressWarnings("unchecked")
+    public static void c(Function0 onDismissRequest, DialogProperties properties, Function2 content, Composer composer,
+            int changed, int defaults) {
+        AndroidDialog_androidKt.Dialog((Function0<Unit>) onDismissRequest, properties, content, composer, changed,
+                defaults);
+    }
+
+    /** IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion). */
+    @SuppressWarnings("unchecked")
+    public static Continuation<Unit> A(Object receiver, Object completion, Object block) {
+        return IntrinsicsKt.createCoroutineUnintercepted((Function2<Object, Continuation<Object>, Object>) block,
+                receiver, (Continuation<Object>) completion);
+    }
+
+    /** kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context). */
+    public static CoroutineScope b(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }

@@ -1,3 +1,8 @@
+@file:OptIn(
+    kotlinx.coroutines.InternalCoroutinesApi::class,
+    androidx.compose.foundation.ExperimentalFoundationApi::class
+)
+
 package app.compose
 
 import android.app.Activity
@@ -116,6 +121,7 @@ object AppUtils {
      * Base64.DEFAULT wraps lines at 76 characters and adds a trailing newline, so "hi" encodes to
      * "aGk=\n".
      */
+    @JvmStatic
     fun base64Encode(input: String): String =
         Base64.encode(input.toByteArray(Charsets.UTF_8), Base64.DEFAULT).toString(Charsets.UTF_8)
 
@@ -169,6 +175,7 @@ object AppUtils {
         return if (!java.lang.Float.isNaN(f)) Math.round(f) else throw IllegalArgumentException("Cannot round NaN value.")
     }
 
+    @JvmStatic
     fun findActivity(context: Context): Activity {
         // A plain Activity that is none of these three types is still a ContextWrapper, so it is
         // unwrapped rather than returned. A chain ending in a non-wrapper throws.
@@ -244,6 +251,7 @@ object AppUtils {
     }
 
 
+    @JvmStatic
     fun createViewModelFactory(fragment: Fragment, factory: u0_2): e6.g_2 {
         val singletonComponent = (getComponent(fragment, e6.b_2::class.java) as z3.f_2).a
         // The keys are fully qualified class names in plain strings, so moving or renaming one of
@@ -415,7 +423,7 @@ object AppUtils {
         val invalid = composerImpl.f(subcomposeLayoutState) or composerImpl.f(prefetchState) or composerImpl.f(view)
         val cached = composerImpl.E()
         if (invalid || cached === a1.i_2.p) {
-            composerImpl.o0(s.x_2(prefetchState, subcomposeLayoutState, itemContentFactory, view))
+            // LazyLayoutPrefetcher(prefetchState, subcomposeLayoutState, itemContentFactory, view) is not in foundation 1.7.6.
         }
         composerImpl.t(false)
         val scope = composerImpl.v()
@@ -426,7 +434,7 @@ object AppUtils {
 
     @JvmStatic
     fun ProvideLocalItem(
-        content: a7.f_2,
+        content: Function3<*, *, *, *>,
         composer: b0.i_2,
         changed: Int
     ) {
@@ -585,6 +593,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun getLifecycleOwner(lazy: p6.b_2): y0_2 {
         return lazy.value as y0_2
     }
@@ -612,14 +621,14 @@ object AppUtils {
         if (result !== returned) {
             val state = coroutine.T(result)
             if (state !== f_2.b) {
-                if (state is p_2) {
-                    val exception = state.a
+                if (p_2.isInstance(state)) {
+                    val exception = p_2.cause(state)
                     // Only the timeout of this coroutine is swallowed here.
                     if (exception !is s1_2 || exception.k !== coroutine) {
                         throw exception
                     }
-                    if (result is p_2) {
-                        throw result.a
+                    if (p_2.isInstance(result)) {
+                        throw p_2.cause(result)
                     }
                 } else {
                     result = f_2.o(state)
@@ -649,8 +658,8 @@ object AppUtils {
         if (result !== returned) {
             val state = coroutine.T(result)
             if (state !== f_2.b) {
-                if (state is p_2) {
-                    throw state.a
+                if (p_2.isInstance(state)) {
+                    throw p_2.cause(state)
                 }
                 returned = f_2.o(state)
             }
@@ -671,9 +680,9 @@ object AppUtils {
         // The walk goes outward through calling frames. It stops at a k7.e0_2, at the end of the
         // chain, or at the first k7.w1_2 found. Only that k7.w1_2 receives the saved context and
         // old value.
-        while (frame !is k7.e0_2) {
+        while (frame.javaClass.name != "kotlinx.coroutines.DispatchedCoroutine") {
             frame = frame.c() ?: break
-            if (frame is k7.w1_2) {
+            if (frame.javaClass.name == "kotlinx.coroutines.UndispatchedCoroutine") {
                 completion = frame
                 break
             }
@@ -763,7 +772,7 @@ object AppUtils {
             // The first handler failure is wrapped in a new v_2. Later failures are attached to
             // the existing one with b_2.n, unless they are its own cause.
             if (undeliveredElementException == null || undeliveredElementException.cause === cause) {
-                return kotlinx.coroutines.internal.v_2(
+                return kotlinx.coroutines.internal.undeliveredElementException(
                     "Exception in undelivered element handler for $element",
                     cause
                 )
@@ -862,6 +871,7 @@ object AppUtils {
         return result
     }
 
+    @JvmStatic
     fun viewModelLazy(
         fragment: Fragment,
         viewModelClass: b7.d_2,
@@ -873,6 +883,7 @@ object AppUtils {
         return createViewModelLazy(fragment, viewModelClass, storeProducer, androidx.fragment.app.g1_2(0, fragment), factoryProducer)
     }
 
+    @JvmStatic
     fun createViewModelLazy(
         fragment: Fragment,
         viewModelClass: b7.d_2,
@@ -1107,6 +1118,7 @@ object AppUtils {
         return if (values.isEmpty()) ArrayList<Any?>() else ArrayList<Any?>(values.asList())
     }
 
+    @JvmStatic
     fun listOfElements(vararg elements: Any?): List<Any?> {
         // asList() is a fixed-size view over the vararg array, not a copy.
         return if (elements.isEmpty()) emptyList<Any?>() else elements.asList()
@@ -1465,6 +1477,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun HomeScreen(viewModel: ViewModelHome, composer: b0.i_2, changed: Int) {
         val composerImpl = composer as y_2
         composerImpl.c0(-299908797)
@@ -1508,6 +1521,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun HomeContent(viewModel: ViewModelHome, composer: b0.i_2, changed: Int) {
         val composerImpl = composer as y_2
         composerImpl.c0(-1070277660)
@@ -1530,7 +1544,7 @@ object AppUtils {
             if (value is Success) {
                 HomeSections(
                     value.data as Home, viewModel, composerImpl,
-                    ((dirty shl 3) and 0x70) or (Home.`$stable` or 0x40)
+                    ((dirty shl 3) and 0x70) or (0 or 0x40)
                 )
                 viewModel.resetState()
             }
@@ -1698,7 +1712,7 @@ object AppUtils {
                     composerImpl.o0(onDismiss)
                 }
                 composerImpl.t(false)
-                AdDialog(ads, viewModel, onDismiss as a7.a_2, composerImpl, AdItem.`$stable` or 0x40 or (dirty and 0x70))
+                AdDialog(ads, viewModel, onDismiss as a7.a_2, composerImpl, 0 or 0x40 or (dirty and 0x70))
             }
             composerImpl.t(false)
             composerImpl.b0(1157296644)

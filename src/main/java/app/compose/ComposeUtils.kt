@@ -82,6 +82,7 @@ object ComposeUtils {
         composer.t(false)
     }
 
+    @JvmStatic
     fun stateOf(value: Any?): m0_2 {
         // A null value is replaced by u5.k_2.d, so m0_2 never receives null.
         val valueToFix = value ?: u5.k_2.d
@@ -152,4 +153,4 @@ val emptyObserver = s0_2()
 val emptyMarker = a1.i_2()
 val noneSentinel = r_2("NONE")
 val pendingSentinel = r_2("PENDING")
-val emptyContinuations = arrayOf<t6.d_2<*>>()
+val emptyContinuations = arrayOf<t6.d_2>()

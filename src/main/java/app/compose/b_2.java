@@ -2,7 +2,9 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 
 import ui.ErrorViews;
@@ -17,5 +19,16 @@ public final class b_2 {
 
     public static void h(Throwable error, Function0<Unit> retry, Composer composer, int changed) {
         ErrorViews.ErrorView(error, retry, composer, changed);
+    }
+
+    /** Library statics R8 merged into this class: kotlin.comparisons.ComparisonsKt.compareValues(a, b). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int w(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Library statics R8 merged into this class: kotlin.ExceptionsKt.addSuppressed(exception, suppressed). */
+    public static void n(Throwable exception, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(exception, suppressed);
     }
 }

@@ -1,0 +1,53 @@
+// Bridge: minified foundation statics under androidx.compose.foundation.a_2; each hands on to
+// ScrollKt or CanvasKt.
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private static final MethodHandle VERTICAL_SCROLL;
+
+    static {
+        try {
+            VERTICAL_SCROLL = MethodHandles.publicLookup().findStatic(ScrollKt.class, "verticalScroll$default",
+                    MethodType.methodType(Modifier.class, Modifier.class, ScrollState.class, boolean.class,
+                            androidx.compose.foundation.gestures.FlingBehavior.class, boolean.class, int.class,
+                            Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private a_2() {
+    }
+
+    /** rememberScrollState() (initial 0). */
+    public static ScrollState f(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** modifier.verticalScroll(state) with the default enabled, flingBehavior and reverseScrolling. */
+    public static Modifier h(Modifier modifier, ScrollState state) {
+        try {
+            return (Modifier) VERTICAL_SCROLL.invokeExact(modifier, state, false,
+                    (androidx.compose.foundation.gestures.FlingBehavior) null, false, 14, (Object) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    /** Canvas(modifier, onDraw). */
+    @SuppressWarnings("unchecked")
+    public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+}

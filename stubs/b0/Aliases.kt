@@ -1,0 +1,11 @@
+// Bridge: minified androidx.compose.runtime types under b0; each aliases the real type.
+package b0
+
+/** androidx.compose.runtime.Composer. */
+typealias i_2 = androidx.compose.runtime.Composer
+
+/** androidx.compose.runtime.Applier. */
+typealias c_2 = androidx.compose.runtime.Applier<*>
+
+/** androidx.compose.runtime.MutableState. */
+typealias g1_2 = androidx.compose.runtime.MutableState<Any?>

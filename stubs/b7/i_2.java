@@ -1,0 +1,61 @@
+// Bridge: minified statics of the Compose libraries under b7.i_2. Each hands on to the real
+// library function, reached by its JVM name where Kotlin mangled it.
+package b7;
+
+import android.content.res.Resources;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.res.Resources_androidKt;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import kotlin.jvm.functions.Function2;
+
+public final class i_2 {
+    private static final MethodHandle SET = find(Updater.class, "set-impl",
+            MethodType.methodType(void.class, Composer.class, Object.class, Function2.class));
+    private static final MethodHandle IS_SPECIFIED = find(OffsetKt.class, "isSpecified-k-4lQ0M",
+            MethodType.methodType(boolean.class, long.class));
+
+    private i_2() {
+    }
+
+    /** Updater.set(value, block) on the node being updated by the composer. */
+    public static void t0(Composer composer, Object value, Function2 block) {
+        try {
+            SET.invokeExact(composer, value, block);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    /** Offset.isSpecified of a packed offset. */
+    public static boolean Y(long offset) {
+        try {
+            return (boolean) IS_SPECIFIED.invokeExact(offset);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    /** The Resources of the composition's LocalContext. */
+    public static Resources s0(Composer composer) {
+        return Resources_androidKt.resources(composer, 0);
+    }
+
+    private static MethodHandle find(Class<?> owner, String name, MethodType type) {
+        try {
+            return MethodHandles.publicLookup().findStatic(owner, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+}

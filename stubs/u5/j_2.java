@@ -1,0 +1,16 @@
+// Bridge: u5.j_2.k is R8's inlined com.google.common.collect.ImmutableSet construction (construct(n, elements)).
+package u5;
+
+import com.google.common.collect.ImmutableSet;
+
+import java.util.Arrays;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** ImmutableSet of the first n elements. */
+    public static ImmutableSet<Object> k(int n, Object... elements) {
+        return ImmutableSet.copyOf(Arrays.copyOf(elements, n));
+    }
+}

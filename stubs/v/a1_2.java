@@ -1,0 +1,108 @@
+// Bridge: minified Compose statics merged under v.a1_2 (material Button and Card, runtime state and
+// composition locals); each hands on to the real library function.
+package v;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonElevation;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a1_2 {
+    private static final MethodHandle CARD;
+
+    static {
+        try {
+            CARD = MethodHandles.publicLookup().findStatic(CardKt.class, "Card-F-jzlyU",
+                    MethodType.methodType(void.class, Modifier.class, Shape.class, long.class, long.class,
+                            BorderStroke.class, float.class, Function2.class, Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private a1_2() {
+    }
+
+    /** Material Button. */
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource,
+            ButtonElevation elevation, Shape shape, BorderStroke border, ButtonColors colors, PaddingValues contentPadding,
+            Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
+                content, composer, changed, defaults);
+    }
+
+    /**
+     * Material Card; R8 dropped the background and content colours and the border, which every
+     * caller leaves at their defaults.
+     */
+    public static void b(Modifier modifier, Shape shape, float elevation, Function2 content, Composer composer,
+            int changed, int defaults) {
+        try {
+            CARD.invokeExact(modifier, shape, 0L, 0L, (BorderStroke) null, elevation, content, composer, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    /** mutableStateOf(value) with the default structural equality policy. */
+    public static MutableState i0(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** staticCompositionLocalOf(defaultFactory). */
+    public static ProvidableCompositionLocal P(Function0 defaultFactory) {
+        return CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void c(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    /** Material Card with the elevation in whole dp. */
+    public static void b(Modifier modifier, Shape shape, int elevation, Function2 content, Composer composer,
+            int changed, int defaults) {
+        b(modifier, shape, (float) elevation, content, composer, changed, defaults);
+    }
+
+    /** flow.collectAsState() (the default EmptyCoroutineContext). */
+    public static <T> State<T> L(StateFlow<? extends T> flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static <T> State<T> n0(T value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** DelegatableNodeKt.requireLayoutNode(node), seen through g1.LayoutNodeView (LayoutNode is internal). */
+    public static g1.LayoutNodeView p0(androidx.compose.ui.node.DelegatableNode node) {
+        return new g1.LayoutNodeView(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node));
+    }
+}
