@@ -1,5 +1,6 @@
 // Bridge: g1.g_2 holds the minified statics of androidx.compose.ui.node.ComposeUiNode.Companion
 // (the node constructor and the node setters that inlined layouts pass to Updater.set).
+// Bridge: g1.g_2 is the minified androidx.compose.ui.node.ComposeUiNode.Companion; each field hands on to its getter.
 package g1;
 
 import androidx.compose.runtime.CompositionLocalMap;

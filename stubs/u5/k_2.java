@@ -1,5 +1,8 @@
 // Bridge: u5.k_2.g0 is the minified androidx.compose.ui.res.StringResources_androidKt.stringResource
 // (R8 dropped its $changed argument, always 0); u5.k_2.c is kotlinx.coroutines SupervisorJob().
+// Bridge: u5.k_2.g0 is the minified androidx.compose.ui.res.StringResources_androidKt.stringResource
+// (R8 dropped its $changed argument, always 0).
+// u5.k_2.d is the minified kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL.
 package u5;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +10,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 public final class k_2 {
     private k_2() {
@@ -21,4 +25,7 @@ public final class k_2 {
     public static CompletableJob c() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    /** kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL, the stand-in a state flow stores for null. */
+    public static final Object d = NullSurrogateKt.NULL;
 }

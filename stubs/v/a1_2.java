@@ -25,6 +25,9 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a1_2 {
@@ -79,5 +82,27 @@ public final class a1_2 {
     /** CompositionLocalProvider(values, content). */
     public static void c(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+
+    /** Material Card with the elevation in whole dp. */
+    public static void b(Modifier modifier, Shape shape, int elevation, Function2 content, Composer composer,
+            int changed, int defaults) {
+        b(modifier, shape, (float) elevation, content, composer, changed, defaults);
+    }
+
+    /** flow.collectAsState() (the default EmptyCoroutineContext). */
+    public static <T> State<T> L(StateFlow<? extends T> flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static <T> State<T> n0(T value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** DelegatableNodeKt.requireLayoutNode(node), seen through g1.LayoutNodeView (LayoutNode is internal). */
+    public static g1.LayoutNodeView p0(androidx.compose.ui.node.DelegatableNode node) {
+        return new g1.LayoutNodeView(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node));
     }
 }

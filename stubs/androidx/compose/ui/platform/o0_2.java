@@ -14,6 +14,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 import kotlin.jvm.functions.Function2;
+import android.view.View;
 
 public final class o0_2 {
     /** LocalConfiguration. */
@@ -43,4 +44,7 @@ public final class o0_2 {
             throw new RuntimeException(t);
         }
     }
+
+    /** LocalView. */
+    public static final ProvidableCompositionLocal<View> f = AndroidCompositionLocals_androidKt.getLocalView();
 }
