@@ -12,7 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class y_2 implements i_2 {
+public final class y_2 implements i_2, runtime.DefaultUiComposer {
     public final Composer composer;
 
     /** The applier. */
@@ -50,6 +50,9 @@ public final class y_2 implements i_2 {
     public ScopeUpdateScope v() { ScopeUpdateScope scope = composer.endRestartGroup(); sync(); return scope; }
 
     public boolean B() { return composer.getSkipping(); }
+
+    /** runtime.DefaultUiComposer's name for getSkipping(). */
+    @Override public boolean isSkipping() { return composer.getSkipping(); }
 
     public void W() { composer.skipToGroupEnd(); sync(); }
 

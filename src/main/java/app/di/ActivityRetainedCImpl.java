@@ -4,11 +4,11 @@ import components.GeneratedComponentMarker;
 
 import inject.InstanceProvider;
 
-import dagger.hilt.android.components.ActivityRetainedComponent;
+import retained.ActivityRetainedComponent;
 
 import scoping.CachingProvider;
 
-public final class ActivityRetainedCImpl implements ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponentMarker {
+public final class ActivityRetainedCImpl implements ActivityRetainedComponent, dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2, GeneratedComponentMarker {
     public final SingletonCImpl singleton; public InstanceProvider holderProvider; public final ActivityRetainedCImpl self;
     /**
      * The registry provider is wrapped by CachingProvider once, at construction, and that wrapper

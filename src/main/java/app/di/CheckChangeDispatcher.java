@@ -3,7 +3,7 @@ package app.di;
 import android.view.KeyEvent;
 import android.widget.CompoundButton;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import com.symeto.admin.SplashActivity;
 import com.tencent.mmkv.MMKV;

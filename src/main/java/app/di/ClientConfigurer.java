@@ -1,16 +1,16 @@
 package app.di;
 
 import app.result.GsonHolder;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import com.symeto.admin.App;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import core.Unit;
+import functions.UnaryFunction;
 import java.util.concurrent.TimeUnit;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import com.drake.net.NetConfig;
 import okhttp3.OkHttpClient;
 
-public final class ClientConfigurer extends Lambda implements Function1 {
+public final class ClientConfigurer extends LambdaBase implements UnaryFunction {
     public final App app; public ClientConfigurer(App app) { super(1); this.app = app; }
     /**
      * Sets 30-second connect, read and write timeouts, then publishes app.settings as

@@ -1,6 +1,7 @@
 package app.di;
 
-import kotlin.jvm.internal.Intrinsics;
+
+import checks.Intrinsics;
 
 public final class ItemsNavArgs {
     public final String name; public final String table; public final int id;

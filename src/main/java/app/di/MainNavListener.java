@@ -2,15 +2,17 @@ package app.di;
 
 import android.os.Bundle;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import com.symeto.admin.MainActivity;
 import com.symeto.admin.R;
 
-import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
+import navigation.DestinationListener;
+import androidx.navigation.NavController;
 
-public final class MainNavListener implements NavController.OnDestinationChangedListener {
+
+public final class MainNavListener implements DestinationListener {
     public final MainActivity mainActivity; public MainNavListener(MainActivity mainActivity) { this.mainActivity = mainActivity; }
     /**
      * Shows the toolbar's first menu item only on homeFragment and hides it on every other

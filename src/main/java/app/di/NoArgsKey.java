@@ -1,21 +1,22 @@
 package app.di;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
-import kotlin.Function;
+import core.FunctionType;
 
 
-import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.FunctionAdapter;
+import functions.NullaryFunction;
 
-public final class NoArgsKey implements FunctionAdapter {
-    public final Function0<Boolean> key; public NoArgsKey() { Function0<Boolean> noArgs = () -> false; this.key = noArgs; }
-    @Override public Function<?> getFunctionDelegate() { return this.key; }
+import lambdas.FunctionHolder;
+
+public final class NoArgsKey implements FunctionHolder {
+    public final NullaryFunction key; public NoArgsKey() { NullaryFunction noArgs = () -> false; this.key = noArgs; }
+    @Override public FunctionType getFunctionDelegate() { return this.key; }
     /**
      * Equal to any NoArgsKey with a matching delegate. Every instance holds
      * NoArgsFactory.INSTANCE, so all instances are equal and share a hash.
      */
-    @Override public boolean equals(Object other) { return other instanceof NoArgsKey && (other instanceof FunctionAdapter) && Intrinsics.areEqual(this.key, ((FunctionAdapter) other).getFunctionDelegate()); }
+    @Override public boolean equals(Object other) { return other instanceof NoArgsKey && (other instanceof FunctionHolder) && Intrinsics.areEqual(this.key, ((FunctionHolder) other).getFunctionDelegate()); }
     @Override public int hashCode() { return this.key.hashCode(); }
 }

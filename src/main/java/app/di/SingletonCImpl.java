@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import scoping.CachingProvider;
 
-import dagger.hilt.components.SingletonComponent;
+import singleton.SingletonComponent;
 
 public final class SingletonCImpl implements AppComponent, SingletonComponent, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponentMarker {
     public final ApplicationContextModule appContextModule; public InstanceProvider gsonProvider, gsonConverterProvider, repoProvider, preferencesProvider; public final SingletonCImpl self;

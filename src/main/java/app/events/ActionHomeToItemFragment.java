@@ -4,11 +4,12 @@ import android.os.Bundle;
 
 import com.symeto.admin.R;
 
-import androidx.navigation.NavDirections;
+import helpers.DataClassSupport;
+import navigation.NavAction;
 import util.Checks;
 
 // navigation action from HomeFragment to ItemFragment with its arguments
-public final class ActionHomeToItemFragment implements NavDirections {
+public final class ActionHomeToItemFragment implements NavAction {
     public final String name;
     public final String table;
     public final int id;
@@ -61,12 +62,12 @@ public final class ActionHomeToItemFragment implements NavDirections {
     public final int hashCode() {
         // Folds name, then table, then id with multiplier 31, using the same fields as equals.
         int result = this.name.hashCode() * 31;
-        return (result + this.table.hashCode()) * 31 + this.id;
+        return DataClassSupport.hashStep(this.table, result, 31) + this.id;
     }
 
     @Override
     public final String toString() {
-        return new StringBuilder("ActionHomeFragmentToItemFragment(name=").append(this.name).append(", table=")
-                .append(this.table).append(", id=").append(this.id).append(')').toString();
+        return DataClassSupport.finishToString(new StringBuilder("ActionHomeFragmentToItemFragment(name=").append(this.name).append(", table=")
+                .append(this.table).append(", id="), this.id, ')');
     }
 }

@@ -1,25 +1,23 @@
 package app.events;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.x_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 
 import app.di.hilt.ViewModelFactoryProvider;
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a view model factory from the fragment's G() result and the back stack entry in the
  * delegate. The variant does not change the result.
  */
-public final class BackStackViewModelFactoryProvider extends Lambda implements Function0 {
+public final class BackStackViewModelFactoryProvider extends b7.j_2 implements a7.a_2 {
     public final int variant;
-    public final Fragment $this_navGraphViewModels;
+    public final x_2 $this_navGraphViewModels;
     public final Lazy $backStackEntry$delegate;
 
-    public BackStackViewModelFactoryProvider(Fragment fragment, Lazy lazy, int i) {
+    public BackStackViewModelFactoryProvider(x_2 fragment, Lazy lazy, int i) {
         super(0);
         this.variant = i;
         this.$this_navGraphViewModels = fragment;
@@ -43,19 +41,19 @@ public final class BackStackViewModelFactoryProvider extends Lambda implements F
             case 0: {
                 // G() and the delegate are both read on every call, so neither value is captured
                 // when this provider is built.
-                FragmentActivity activity = $this_navGraphViewModels.requireActivity();
+                FragmentActivity activity = $this_navGraphViewModels.G();
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) $backStackEntry$delegate.getValue();
                 x5.a_2.p(backStackEntry, "backStackEntry");
                 return ViewModelFactoryProvider.create(activity, backStackEntry.getDefaultViewModelProviderFactory());
             }
             case 1: {
-                FragmentActivity activity = $this_navGraphViewModels.requireActivity();
+                FragmentActivity activity = $this_navGraphViewModels.G();
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) $backStackEntry$delegate.getValue();
                 x5.a_2.p(backStackEntry, "backStackEntry");
                 return ViewModelFactoryProvider.create(activity, backStackEntry.getDefaultViewModelProviderFactory());
             }
             default: {
-                FragmentActivity activity = $this_navGraphViewModels.requireActivity();
+                FragmentActivity activity = $this_navGraphViewModels.G();
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) $backStackEntry$delegate.getValue();
                 x5.a_2.p(backStackEntry, "backStackEntry");
                 return ViewModelFactoryProvider.create(activity, backStackEntry.getDefaultViewModelProviderFactory());

@@ -4,14 +4,12 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the view model store of the back stack entry held by the delegate. All variants behave
  * the same.
  */
-public final class BackStackViewModelStoreProvider extends Lambda implements Function0 {
+public final class BackStackViewModelStoreProvider extends b7.j_2 implements a7.a_2 {
     public final int variant;
     public final Lazy $backStackEntry$delegate;
 

@@ -5,16 +5,17 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import callbacks.Callback0;
 import app.compose.AppUtils;
-import kotlin.Lazy;
+import core.LazyValue;
+import extras.EmptyViewModelExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.LambdaBase;
 
 // Supplies the owner's default creation extras, or the empty ones if it has none.
 public final class CreationExtrasLambda extends LambdaBase implements Callback0 {
-    public final Lazy owner;
+    public final LazyValue owner;
 
     public final int switchId;
-    public CreationExtrasLambda(Lazy owner, int switchId){
+    public CreationExtrasLambda(LazyValue owner, int switchId){
         super(0);
         this.owner = owner;
         this.switchId = switchId;
@@ -38,7 +39,7 @@ public final class CreationExtrasLambda extends LambdaBase implements Callback0 
                 // the fallback.
                 return hasDefaultViewModelProviderFactory != null
                         ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras()
-                        : CreationExtras.Empty.INSTANCE;
+                        : EmptyViewModelExtras.INSTANCE;
             }
             case 1:{
                 ViewModelStoreOwner owner = AppUtils.getLifecycleOwner(this.owner);
@@ -48,7 +49,7 @@ public final class CreationExtrasLambda extends LambdaBase implements Callback0 
                                 : null;
                 return hasDefaultViewModelProviderFactory != null
                         ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras()
-                        : CreationExtras.Empty.INSTANCE;
+                        : EmptyViewModelExtras.INSTANCE;
             }
             default:{
                 ViewModelStoreOwner owner = AppUtils.getLifecycleOwner(this.owner);
@@ -58,7 +59,7 @@ public final class CreationExtrasLambda extends LambdaBase implements Callback0 
                                 : null;
                 return hasDefaultViewModelProviderFactory != null
                         ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras()
-                        : CreationExtras.Empty.INSTANCE;
+                        : EmptyViewModelExtras.INSTANCE;
             }
         }
     }

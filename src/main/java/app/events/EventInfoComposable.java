@@ -1,10 +1,10 @@
 package app.events;
 
+import b0.y_2;
+
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import ui.ComposeSupport;
 
 import com.symeto.admin.fragments.EventInfoFragment;
 import com.symeto.admin.viewmodels.ViewModelItems;
@@ -17,7 +17,7 @@ import theme.AppTheme;
  * Variant 0 draws the event info content. Any other variant wraps a new variant 0 instance in the
  * app theme.
  */
-public final class EventInfoComposable extends Lambda implements Function2 {
+public final class EventInfoComposable extends b7.j_2 implements a7.e_2 {
     public final int variant;
     public final EventInfoFragment fragment;
 
@@ -28,29 +28,29 @@ public final class EventInfoComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object Y(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // Both branches return unit; the variant only matters inside content.
         switch (this.variant) {
             case 0:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content(y_2.of((Composer) obj), ((Number) obj2).intValue());
                 return unit;
             default:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content(y_2.of((Composer) obj), ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void content(Composer composer, int i) {
+    public final void content(b0.i_2 composer, int i) {
         EventInfoFragment eventInfoFragment = this.fragment;
         switch (this.variant) {
             case 0:
                 // When the bits of i under mask 11 equal 2 and B() is true, W() is called instead
                 // of drawing the body.
                 if ((i & 11) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    y_2 composerImpl = (y_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.W();
                         break;
                     }
                 }
@@ -60,12 +60,12 @@ public final class EventInfoComposable extends Lambda implements Function2 {
                 x_2.d((ViewModelItems) eventInfoFragment.viewModel$delegate.getValue(), new AdminCallbacks(4, eventInfoFragment), composer, 8);
                 break;
             default:
-                if ((i & 11) != 2 || !composer.getSkipping()) {
+                if ((i & 11) != 2 || !((y_2) composer).B()) {
                     // Wraps the variant 0 content in the app theme
-                    AppTheme.Themed(null, false, false, false, false, false, ComposableLambdaKt.composableLambda(composer, 270038611, true, new EventInfoComposable(eventInfoFragment, 0)), composer, 1572864, 63);
+                    AppTheme.Themed(null, false, false, false, false, false, ComposeSupport.composableLambda(composer, 270038611, new EventInfoComposable(eventInfoFragment, 0)), composer, 1572864, 63);
                     break;
                 } else {
-                    composer.skipToGroupEnd();
+                    ((y_2) composer).W();
                     break;
                 }
         }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.x_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.compose.AppUtils;
@@ -22,11 +23,11 @@ import com.symeto.admin.fragments.StreamUrlsFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import injection.ComponentSource;
 import util.Checks;
 
 // Shared Hilt base for the app's fragments; the variant selects the fragment type.
-public abstract class HiltFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class HiltFragmentBase extends x_2 implements ComponentSource {
     /**
      * Selects which fragment type injectOnce checks. 0 is EventInfoFragment, 1 HomeFragment, 2
      * ItemFragment, 3 NotificationFragment, 4 SponsorsFragment, and any other value
@@ -427,30 +428,30 @@ public abstract class HiltFragmentBase extends Fragment implements GeneratedComp
      * anew on each call.
      */
     @Override
-    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    public final LayoutInflater y(Bundle savedInstanceState) {
         switch (variant) {
             case 0: {
-                LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+                LayoutInflater inflater = super.y(savedInstanceState);
                  return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 1:{
-                LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+                LayoutInflater inflater = super.y(savedInstanceState);
                 return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 2:{
-                LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+                LayoutInflater inflater = super.y(savedInstanceState);
                 return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 3:{
-                LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+                LayoutInflater inflater = super.y(savedInstanceState);
                 return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 4:{
-                LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+                LayoutInflater inflater = super.y(savedInstanceState);
                 return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
             default :{
-                LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+                LayoutInflater inflater = super.y(savedInstanceState);
                 return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
         }

@@ -6,10 +6,13 @@ import com.symeto.admin.viewmodels.ViewModelItems;
 import callbacks.Callback2;
 import core.UnitValue;
 import functions.LambdaBase;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.DefaultUiComposer;
+import runtime.UiComposer;
 import androidx.compose.runtime.Composer;
+import b0.y_2;
 import screens.Screens;
 import theme.AppTheme;
+import ui.ComposeSupport;
 
 // Compose content shown by ItemFragment
 public final class ItemContentLambda extends LambdaBase implements Callback2 {
@@ -25,11 +28,11 @@ public final class ItemContentLambda extends LambdaBase implements Callback2 {
     public final Object invoke(Object o, Object o1) {
         switch (switchId){
             case 0: {
-                Content((Composer) o, ((Number) o1).intValue());
+                Content(y_2.of((Composer) o), ((Number) o1).intValue());
                 return UnitValue.INSTANCE;
             }
             default: {
-                Content((Composer) o, ((Number) o1).intValue());
+                Content(y_2.of((Composer) o), ((Number) o1).intValue());
                 return UnitValue.INSTANCE;
             }
         }
@@ -41,11 +44,11 @@ public final class ItemContentLambda extends LambdaBase implements Callback2 {
      * (changed & 0xb) == 2 and the composer is skipping. For example, changed=2 while skipping
      * skips, and changed=3 draws.
      */
-    public final void Content(Composer composer, int changed){
+    public final void Content(UiComposer composer, int changed){
         switch (switchId){
             case 0: {
-                if ((!(((changed & 0xb) != 2) || !composer.getSkipping()))) {
-                    composer.skipToGroupEnd();
+                if ((!(((changed & 0xb) != 2) || !((DefaultUiComposer) composer).isSkipping()))) {
+                    ((DefaultUiComposer) composer).skipToGroupEnd();
                     return;
                 }
                 // The fragment's view model value must be a ViewModelItems, or the cast throws.
@@ -56,12 +59,12 @@ public final class ItemContentLambda extends LambdaBase implements Callback2 {
                 return;
             }
             default: {
-                if ((!(((changed & 0xb) != 2) || !composer.getSkipping()))) {
-                    composer.skipToGroupEnd();
+                if ((!(((changed & 0xb) != 2) || !((DefaultUiComposer) composer).isSkipping()))) {
+                    ((DefaultUiComposer) composer).skipToGroupEnd();
                     return;
                 }
                 // Wraps a switchId-0 instance, so the themed content draws ItemsScreen.
-                AppTheme.Themed(null, false, false, false, false, false, ComposableLambdaKt.composableLambda(composer, 363992941, true, new ItemContentLambda(fragment, 0)), composer, 1572864, 63);
+                AppTheme.Themed(null, false, false, false, false, false, ComposeSupport.composableLambda(composer, 363992941, new ItemContentLambda(fragment, 0)), composer, 1572864, 63);
                 return;
             }
         }

@@ -1,11 +1,8 @@
 package app.events;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.x_2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.fragment.NavHostFragment;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 import com.symeto.admin.R;
 
@@ -13,11 +10,11 @@ import com.symeto.admin.R;
  * Every variant looks up the back stack entry for R.id.items_nav from the fragment, so the variant
  * value does not change the result.
  */
-public final class NavControllerProvider extends Lambda implements Function0 {
+public final class NavControllerProvider extends b7.j_2 implements a7.a_2 {
     public final int variant;
-    public final Fragment $this_navGraphViewModels;
+    public final x_2 $this_navGraphViewModels;
 
-    public NavControllerProvider(Fragment fragment, int i) {
+    public NavControllerProvider(x_2 fragment, int i) {
         super(0);
         this.variant = i;
         this.$this_navGraphViewModels = fragment;

@@ -6,8 +6,10 @@ import com.symeto.admin.viewmodels.ViewModelSponsor;
 import callbacks.Callback2;
 import core.UnitValue;
 import functions.LambdaBase;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.DefaultUiComposer;
+import runtime.UiComposer;
 import androidx.compose.runtime.Composer;
+import b0.y_2;
 import theme.AppTheme;
 import ui.ComposeSupport;
 
@@ -27,11 +29,11 @@ public final class SponsorsContentLambda extends LambdaBase implements Callback2
     public final Object invoke(Object o, Object o1) {
         switch (switchId){
             case 0: {
-                Content((Composer) o, ((Number) o1).intValue());
+                Content(y_2.of((Composer) o), ((Number) o1).intValue());
                 return UnitValue.INSTANCE;
             }
             default: {
-                Content((Composer) o, ((Number) o1).intValue());
+                Content(y_2.of((Composer) o), ((Number) o1).intValue());
                 return UnitValue.INSTANCE;
             }
         }
@@ -42,11 +44,11 @@ public final class SponsorsContentLambda extends LambdaBase implements Callback2
      * Skips only when (changed & 0xb) == 2 and the composer is skipping. For example, changed=2
      * while skipping skips, and changed=0 draws.
      */
-    public final void Content(Composer composer, int changed){
+    public final void Content(UiComposer composer, int changed){
         switch (switchId){
             case 0: {
-                if ((!(((changed & 0xb) != 2) || !composer.getSkipping()))) {
-                    composer.skipToGroupEnd();
+                if ((!(((changed & 0xb) != 2) || !((DefaultUiComposer) composer).isSkipping()))) {
+                    ((DefaultUiComposer) composer).skipToGroupEnd();
                     return;
                 }
                 // The fragment's view model value must be a ViewModelSponsor, or the cast throws.
@@ -54,12 +56,12 @@ public final class SponsorsContentLambda extends LambdaBase implements Callback2
                 return;
             }
             default: {
-                if ((!(((changed & 0xb) != 2) || !composer.getSkipping()))) {
-                    composer.skipToGroupEnd();
+                if ((!(((changed & 0xb) != 2) || !((DefaultUiComposer) composer).isSkipping()))) {
+                    ((DefaultUiComposer) composer).skipToGroupEnd();
                     return;
                 }
                 // Wraps a switchId-0 instance, so the themed content draws SponsorsScreen.
-                AppTheme.Themed(null, false, false, false, false, false, ComposableLambdaKt.composableLambda(composer, 219134135, true, new SponsorsContentLambda(fragment, 0)), composer, 1572864, 63);
+                AppTheme.Themed(null, false, false, false, false, false, ComposeSupport.composableLambda(composer, 219134135, new SponsorsContentLambda(fragment, 0)), composer, 1572864, 63);
                 return;
             }
         }

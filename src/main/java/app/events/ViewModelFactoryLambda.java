@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import callbacks.Callback0;
 import app.compose.AppUtils;
-import kotlin.Lazy;
+import core.LazyValue;
 import functions.LambdaBase;
 import util.Checks;
 
@@ -17,9 +17,9 @@ public final class ViewModelFactoryLambda extends LambdaBase implements Callback
      * This fragment's factory is the fallback when the owner supplies none.
      */
     public final Fragment fragment;
-    public final Lazy owner;
+    public final LazyValue owner;
     public final int switchId;
-    public ViewModelFactoryLambda(Fragment fragment, Lazy owner, int switchId){
+    public ViewModelFactoryLambda(Fragment fragment, LazyValue owner, int switchId){
         super(0);
         this.fragment = fragment;
         this.owner = owner;

@@ -4,17 +4,17 @@ import androidx.lifecycle.ViewModelStore;
 
 import callbacks.Callback0;
 import app.compose.AppUtils;
-import kotlin.Lazy;
+import core.LazyValue;
 import functions.LambdaBase;
 
 // Supplies the view model store of the lazily resolved owner.
 public final class ViewModelStoreLambda extends LambdaBase implements Callback0 {
-    public final Lazy owner;
+    public final LazyValue owner;
     /**
      * Every switchId returns the same store.
      */
     public final int switchId;
-    public ViewModelStoreLambda(Lazy owner, int switchId){
+    public ViewModelStoreLambda(LazyValue owner, int switchId){
         super(0);
         this.owner = owner;
         this.switchId = switchId;

@@ -2,10 +2,10 @@ package app.itemactions;
 
 import com.symeto.admin.viewmodels.ViewModelHome;
 
-import kotlin.Unit;
+import core.Unit;
 import coroutines.Launchers;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import lambdas.Lambda;
 
 /**
  * Zero-argument action for ViewModelHome. Variant 0 sets up and runs the load; every other value

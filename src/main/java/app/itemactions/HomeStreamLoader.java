@@ -3,10 +3,10 @@ package app.itemactions;
 import app.result.Empty;
 import com.symeto.admin.viewmodels.ViewModelHome;
 
-import kotlin.Unit;
+import core.Unit;
 import coroutines.Launchers;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import lambdas.Lambda;
 
 public final class HomeStreamLoader extends Lambda implements Function0 {
     public final boolean isLive;

@@ -2,10 +2,10 @@ package app.itemactions;
 
 import app.net.FormRequest;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lambdas.Lambda;
 
 import java.util.Locale;
 

@@ -3,10 +3,10 @@ package app.itemactions;
 import app.result.Failure;
 import com.symeto.admin.viewmodels.ViewModelItems;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import lambdas.Lambda;
 import com.drake.net.scope.AndroidScope;
 
 /**

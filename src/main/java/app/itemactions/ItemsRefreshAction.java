@@ -2,10 +2,10 @@ package app.itemactions;
 
 import com.symeto.admin.viewmodels.ViewModelItems;
 
-import kotlin.Unit;
+import core.Unit;
 import coroutines.Launchers;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import lambdas.Lambda;
 
 import java.util.List;
 

@@ -7,16 +7,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import shared.ResultKt;
+import suspendlambdas.SuspendLambda;
 
 /**
  * Suspend block that swaps one ActionItem into the view model's itemsState, matching entries by
@@ -64,7 +64,7 @@ public final class NotificationItemUpdater extends SuspendLambda implements Func
             Iterable iterable = (List) value;
             // Sized to the source, so 5 items give capacity 5; the result keeps the input's length
             // and order.
-            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 ActionItem actionItem = (ActionItem) it.next();

@@ -10,10 +10,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class AccessTokenFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AccessTokenFetcher extends v6.h_2 implements Function2<Object, Object, Object> {
     public final ContextService client;
 
     public AccessTokenFetcher(ContextService fcmClient, Continuation continuation) {
@@ -32,7 +31,7 @@ public final class AccessTokenFetcher extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object h(Object result) {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 

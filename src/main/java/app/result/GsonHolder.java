@@ -1,11 +1,10 @@
 package app.result;
 
-import com.drake.net.convert.JSONConvert;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
-public final class GsonHolder extends JSONConvert {
+public final class GsonHolder extends j4.a_2 {
     public final Gson gson;
 
     public GsonHolder(Gson gson) {

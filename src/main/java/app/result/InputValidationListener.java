@@ -10,9 +10,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
-
 public final class InputValidationListener implements View.OnClickListener {
     public final InputLyBinding inputLyBinding;
     public final Context context;
@@ -20,10 +17,10 @@ public final class InputValidationListener implements View.OnClickListener {
     public final List choices;
     public final boolean allowAny;
     public final String title;
-    public final Function1 onConfirm;
+    public final a7.c_2 onConfirm;
     public final AlertDialog dialog;
 
-    public InputValidationListener(InputLyBinding inputLyBinding, Context context, String str, List list, boolean z, String str2, Function1 callback, AlertDialog dialog) {
+    public InputValidationListener(InputLyBinding inputLyBinding, Context context, String str, List list, boolean z, String str2, a7.c_2 callback, AlertDialog dialog) {
         this.inputLyBinding = inputLyBinding;
         this.context = context;
         this.initialText = str;
@@ -44,7 +41,7 @@ public final class InputValidationListener implements View.OnClickListener {
             inputLyBinding.inputField.setError(error);
             return;
         }
-        this.onConfirm.invoke(StringsKt.trim((CharSequence) text).toString());
+        this.onConfirm.invoke(j7.i_2.R0(text).toString());
         this.dialog.dismiss();
     }
 }

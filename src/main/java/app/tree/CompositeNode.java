@@ -2,17 +2,17 @@ package app.tree;
 
 import java.util.ArrayList;
 
-import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import app.tree.e_2;
 import androidx.constraintlayout.core.Cache;
 
-public abstract class CompositeNode extends ConstraintWidget {
+public abstract class CompositeNode extends e_2 {
     public ArrayList children = new ArrayList<>();
 
     @Override
-    public void reset() {
+    public void C() {
         // Children are dropped before the base C() runs.
         this.children.clear();
-        super.reset();
+        super.C();
     }
 
     /**
@@ -20,12 +20,12 @@ public abstract class CompositeNode extends ConstraintWidget {
      * children added during the loop are not attached.
      */
     @Override
-    public final void resetSolverVariables(Cache owner) {
-        super.resetSolverVariables(owner);
+    public final void F(Cache owner) {
+        super.F(owner);
         ArrayList arrayList = this.children;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            ((ConstraintWidget) arrayList.get(i)).resetSolverVariables(owner);
+            ((e_2) arrayList.get(i)).F(owner);
         }
     }
 

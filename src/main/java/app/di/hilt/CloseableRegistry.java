@@ -1,6 +1,7 @@
 package app.di.hilt;
 
 import dagger.hilt.android.internal.ThreadUtil;
+
 import dagger.hilt.android.lifecycle.RetainedLifecycle;
 
 import java.util.HashSet;

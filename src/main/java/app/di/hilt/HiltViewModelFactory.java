@@ -13,7 +13,7 @@ import app.di.ViewModelSwitchingProvider;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import preconditions.EntryPreconditions;
 import javax.inject.Provider;
-import com.google.common.collect.ImmutableMap;
+import shared.ImmutableMapFactory;
 import state.SyncState;
 
 import java.io.Closeable;
@@ -54,11 +54,11 @@ public final class HiltViewModelFactory extends AbstractSavedStateViewModelFacto
     EntryPreconditions.checkEntryNotNull("com.symeto.admin.viewmodels.ViewModelNotification", notificationProvider);
     EntryPreconditions.checkEntryNotNull("com.symeto.admin.viewmodels.ViewModelSponsor", sponsorProvider);
     // Providers are keyed by the fully qualified view model class name.
-    Provider getter = (Provider) ImmutableMap.of(
-        "com.symeto.admin.viewmodels.ViewModelHome", homeProvider,
+    Provider getter = (Provider) ImmutableMapFactory.create(4,
+        new Object[]{"com.symeto.admin.viewmodels.ViewModelHome", homeProvider,
             "com.symeto.admin.viewmodels.ViewModelItems", itemsProvider,
             "com.symeto.admin.viewmodels.ViewModelNotification", notificationProvider,
-            "com.symeto.admin.viewmodels.ViewModelSponsor", sponsorProvider)
+            "com.symeto.admin.viewmodels.ViewModelSponsor", sponsorProvider}, null)
         .get(modelClass.getName());
     // Only the four listed class names resolve. Any other class ends here with
     // IllegalStateException, even when the key set let it through.

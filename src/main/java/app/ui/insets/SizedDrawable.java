@@ -2,13 +2,13 @@ package app.ui.insets;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.appcompat.graphics.drawable.DrawableWrapperCompat;
+import drawables.DrawableWrapperBase;
 
 /**
  * Wraps a drawable but reports a fixed intrinsic size, for example 24 by 24, whatever size the
  * wrapped drawable has.
  */
-public final class SizedDrawable extends DrawableWrapperCompat {
+public final class SizedDrawable extends DrawableWrapperBase {
     public final int height;
     public final int width;
 

@@ -6,34 +6,34 @@ import android.util.Base64;
 
 import app.di.CheckChangeDispatcher;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
+import b7.o_2;
 
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import com.symeto.admin.databinding.ActivityLoginBinding;
 import com.tencent.mmkv.MMKV;
 
-import androidx.appcompat.app.AppCompatActivity;
+import d.n_2;
 
-import kotlin.reflect.KProperty;
+import h7.i_2;
 
 import by.kirich1409.viewbindingdelegate.ReflectionActivityViewBindings;
 
 import app.ui.ClickHandler;
 
-public final class SplashActivity extends AppCompatActivity {
+public final class SplashActivity extends n_2 {
 
     public final ViewBindingProperty bindingDelegate = ReflectionActivityViewBindings.viewBinding(this, ActivityLoginBinding.class);
 
     public final ActivityLoginBinding getBinding() {
-        KProperty property = delegates[0];
+        i_2 property = delegates[0];
         return (ActivityLoginBinding) bindingDelegate.getValue(this, property);
     }
 
     public MMKV mmkv;
 
     public static final String toBase64(SplashActivity activity, String string) {
-        return new String(Base64.encode(string.getBytes(kotlin.text.Charsets.UTF_8), Base64.DEFAULT), kotlin.text.Charsets.UTF_8);
+        return new String(Base64.encode(string.getBytes(j7.a_2.a), Base64.DEFAULT), j7.a_2.a);
     }
 
     @Override
@@ -70,8 +70,8 @@ public final class SplashActivity extends AppCompatActivity {
     }
 
     // Property reference handed to the binding delegate
-    public static final KProperty[] delegates = new KProperty[]{
-            new PropertyReference1Impl(SplashActivity.class, "binding", "getBinding()Lcom/symeto/admin/databinding/ActivityLoginBinding;", 0)
+    public static final i_2[] delegates = new i_2[]{
+            new o_2(SplashActivity.class, "binding", "getBinding()Lcom/symeto/admin/databinding/ActivityLoginBinding;", 0)
     };
 
 }

@@ -15,9 +15,9 @@ import com.symeto.admin.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import androidx.viewbinding.ViewBinding;
+import x3.a_2;
 
-public final class ActivityLoginBinding implements ViewBinding {
+public final class ActivityLoginBinding implements a_2 {
 
     public final LinearLayout loginLayout;
     public final Button loginButton;

@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.symeto.admin.R;
 
-import androidx.viewbinding.ViewBinding;
+import x3.a_2;
 
-public final class FragmentHomeBinding implements ViewBinding {
+public final class FragmentHomeBinding implements a_2 {
     private final ConstraintLayout rootView;
 
     public FragmentHomeBinding(ConstraintLayout rootView) {

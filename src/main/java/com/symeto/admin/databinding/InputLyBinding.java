@@ -12,9 +12,9 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import com.symeto.admin.R;
 import com.google.android.material.textfield.TextInputLayout;
 
-import androidx.viewbinding.ViewBinding;
+import x3.a_2;
 
-public final class InputLyBinding implements ViewBinding {
+public final class InputLyBinding implements a_2 {
     @NonNull
     public final LinearLayout rootView;
     @NonNull

@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.fragment.app.g1_2;
 import androidx.lifecycle.ViewModelLazy;
 
 import reflect.ClassReferences;
@@ -24,10 +24,9 @@ import com.symeto.admin.viewmodels.ViewModelNotification;
 
 import runtime.RuntimeHelpers;
 
-import kotlin.Lazy;
+import lazy.LazyValue;
 
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
+import owners.LazyOwner;
 
 import util.KotlinSupport;
 
@@ -41,10 +40,10 @@ public final class NotificationFragment extends HiltFragmentBase {
 
     public NotificationFragment() {
         super(3);
-        Function0<ViewModelStoreOwner> storeProducer = () -> this;
+        g1_2 storeProducer = new g1_2(3, this);
         // The owner is resolved once, on first use. That single value feeds the store,
         // creation-extras and factory producers below, so all three agree.
-        Lazy owner$delegate = LazyKt.lazy(storeProducer);
+        LazyValue owner$delegate = KotlinSupport.lazy(new LazyOwner(storeProducer, 5));
         ViewModelStoreLambda storeProducer2 = new ViewModelStoreLambda(owner$delegate, 1);
         CreationExtrasLambda storeProducer3 = new CreationExtrasLambda(owner$delegate, 1);
         ViewModelFactoryLambda store = new ViewModelFactoryLambda(this, owner$delegate, 1);

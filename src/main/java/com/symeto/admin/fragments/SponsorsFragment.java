@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.fragment.app.g1_2;
 import androidx.lifecycle.ViewModelLazy;
 
 import reflect.ClassReferences;
@@ -24,10 +24,9 @@ import com.symeto.admin.viewmodels.ViewModelSponsor;
 
 import runtime.RuntimeHelpers;
 
-import kotlin.Lazy;
+import lazy.LazyValue;
 
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
+import owners.LazyOwner;
 
 import util.KotlinSupport;
 
@@ -41,10 +40,10 @@ public final class SponsorsFragment extends HiltFragmentBase {
 
     public SponsorsFragment() {
         super(4);
-        Function0<ViewModelStoreOwner> storeProducer = () -> this;
+        g1_2 storeProducer = new g1_2(4, this);
         // The owner is resolved once, on first use. That single value feeds the store,
         // creation-extras and factory producers below, so all three agree.
-        Lazy owner$delegate = LazyKt.lazy(storeProducer);
+        LazyValue owner$delegate = KotlinSupport.lazy(new LazyOwner(storeProducer, 6));
         ViewModelStoreLambda storeProducer2 = new ViewModelStoreLambda(owner$delegate, 2);
         CreationExtrasLambda storeProducer3 = new CreationExtrasLambda(owner$delegate, 2);
         ViewModelFactoryLambda store = new ViewModelFactoryLambda(this, owner$delegate, 2);
@@ -55,7 +54,7 @@ public final class SponsorsFragment extends HiltFragmentBase {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         KotlinSupport.checkNotNullParameter(layoutInflater, "inflater");
-        ComposeView composeView = new ComposeView(requireActivity());
+        ComposeView composeView = new ComposeView(G());
         // The composition is disposed as soon as the view detaches.
         composeView.setViewCompositionStrategy(CompositionStrategies.DISPOSE_ON_DETACHED);
         composeView.setContent(RuntimeHelpers.composableLambda(611284807, new SponsorsContentLambda(this, 1), true));

@@ -23,8 +23,7 @@ import com.symeto.admin.viewmodels.ViewModelItems;
 
 import runtime.RuntimeHelpers;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import lazy.LazyProvider;
 
 import util.KotlinSupport;
 
@@ -40,7 +39,7 @@ public final class StreamUrlsFragment extends HiltFragmentBase {
         super(5);
         NavControllerProvider navControllerProvider = new NavControllerProvider(this, 2);
         // One lazy entry is shared by the store and the factory provider.
-        Lazy backStackEntry = LazyKt.lazy(navControllerProvider);
+        LazyProvider backStackEntry = new LazyProvider(navControllerProvider);
         BackStackViewModelStoreProvider storeProvider = new BackStackViewModelStoreProvider(backStackEntry, 2);
         // The store and the factory both read from backStackEntry. The model is built only when
         // viewModel$delegate is first read.

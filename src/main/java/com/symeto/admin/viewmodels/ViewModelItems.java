@@ -22,6 +22,7 @@ import app.data.Repository;
 import com.symeto.admin.models.ActionItem;
 import com.google.gson.Gson;
 
+import text.StringSearch;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,7 +37,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import kotlinx.coroutines.flow.Flow;
 
-import kotlin.collections.CollectionsKt;
+import collections.EmptyItems;
 
 
 import util.KotlinSupport;
@@ -51,7 +52,7 @@ public final class ViewModelItems extends ViewModel {
 
     public final boolean hasId;
     public final boolean isLiveEvent;
-    public final MutableStateFlow<List<ActionItem>> itemsState = ComposeUtils.stateOf(CollectionsKt.emptyList());
+    public final MutableStateFlow<List<ActionItem>> itemsState = ComposeUtils.stateOf(EmptyItems.INSTANCE);
     public final MutableStateFlow loadingState;
     public final Gson gson;
     public Function0 job;
@@ -110,7 +111,7 @@ public final class ViewModelItems extends ViewModel {
                 }
                 // When the name contains "Live Event", filterItems switches to its live-event
                 // rule.
-                this.isLiveEvent = name.contains("Live Event");
+                this.isLiveEvent = StringSearch.contains(name, "Live Event");
             }
         }
     }
@@ -131,10 +132,10 @@ public final class ViewModelItems extends ViewModel {
      * and eventInfo, a live event keeps only eventInfo; any other screen keeps image and cat.
      */
     public final ArrayList<ActionItem> filterItems(List<ActionItem> list) {
-        ArrayList<ActionItem> arrayList = new ArrayList<>();
-        Iterator<ActionItem> it = list.iterator();
+        ArrayList arrayList = new ArrayList();
+        Iterator it = list.iterator();
         while (it.hasNext()) {
-            ActionItem next = it.next();
+            Object next = it.next();
             ActionItem item = (ActionItem) next;
             // Live events hide image and category items; other screens hide the event-only items.
             boolean z2 = true;

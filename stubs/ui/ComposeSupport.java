@@ -1,0 +1,18 @@
+// Bridge: ui.ComposeSupport.composableLambda is androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block).
+package ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    /** A tracked composable lambda remembered under key. */
+    public static Function2 composableLambda(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+}
