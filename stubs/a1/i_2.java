@@ -13,7 +13,8 @@ public final class i_2 {
     /** kotlinx.coroutines.CoroutineExceptionHandler.Key. */
     public static final CoroutineContext.Key<CoroutineExceptionHandler> w = CoroutineExceptionHandler.Key;
 
-    private i_2() {
+    /** A plain marker object, as ComposeUtils' emptyMarker. */
+    public i_2() {
     }
 
     /** Composer.Companion.getEmpty(). */

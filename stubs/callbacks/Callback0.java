@@ -3,5 +3,5 @@ package callbacks;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Callback0 extends Function0<Object> {
+public interface Callback0 extends a7.a_2 {
 }

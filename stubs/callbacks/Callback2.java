@@ -3,5 +3,6 @@ package callbacks;
 
 import kotlin.jvm.functions.Function2;
 
-public interface Callback2 extends Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface Callback2 extends Function2 {
 }

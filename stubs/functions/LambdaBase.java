@@ -4,7 +4,8 @@ package functions;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class LambdaBase extends Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class LambdaBase extends Lambda {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -1,4 +1,6 @@
-// Bridge: k7.x_2 is an R8 merge of Compose runtime statics; each member hands on to the real one.
+// Bridge: k7.x_2 is an R8 merge of Compose runtime statics and of the app's form composables; each
+// member hands on to the real one (the form ones to app.components.FormComponents, SponsorCard and
+// screens.Screens).
 package k7;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -29,5 +31,41 @@ public final class x_2 {
     public static Object v0(Object[] inputs, Saver saver, Function0 init, Composer composer, int defaults) {
         return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, Object>) saver, null, (Function0<Object>) init,
                 composer, 0, defaults);
+    }
+
+    /** The form's text field: FormComponents.textField. */
+    public static void e(String value, String label, boolean isError, boolean isNumber,
+            androidx.compose.ui.platform.ClipboardManager clipboard, kotlin.jvm.functions.Function1 onValueChange,
+            Composer composer, int changed, int defaults) {
+        app.components.FormComponents.textField(value, label, isError, isNumber, clipboard, onValueChange, composer, changed, defaults);
+    }
+
+    /** The form's cancel and done buttons: FormComponents.dialogButtons. */
+    public static void c(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSave, Composer composer, int changed) {
+        app.components.FormComponents.dialogButtons(onDismiss, onSave, composer, changed);
+    }
+
+    /** A sponsor's form in its card: SponsorCard's card variant, restarted through its variant 2. */
+    public static void g(com.symeto.admin.models.Sponsor sponsor, com.symeto.admin.viewmodels.ViewModelSponsor viewModel,
+            a7.a_2 onEdit, Composer composer, int changed) {
+        b0.y_2 impl = b0.y_2.of(composer);
+        impl.c0(-1263517561);
+        new app.home.SponsorCard(sponsor, onEdit, changed, viewModel, 1).Y(impl, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.v();
+        if (scope != null) {
+            scope.updateScope(new app.home.SponsorCard(sponsor, viewModel, onEdit, changed));
+        }
+    }
+
+    /** The item screen around its list content: Screens.ItemsScreen. */
+    public static void ItemsScreen(com.symeto.admin.viewmodels.ViewModelItems viewModel, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed) {
+        screens.Screens.ItemsScreen(viewModel, content, composer, changed);
+    }
+
+    /** The event-info screen: Screens.EventInfoScreen. */
+    public static void d(com.symeto.admin.viewmodels.ViewModelItems viewModel, kotlin.jvm.functions.Function1 onPick,
+            Composer composer, int changed) {
+        screens.Screens.EventInfoScreen(viewModel, onPick, composer, changed);
     }
 }

@@ -10,7 +10,8 @@ public final class j_2 {
     }
 
     /** ImmutableSet of the first n elements. */
-    public static ImmutableSet<Object> k(int n, Object... elements) {
+    @SafeVarargs
+    public static <T> ImmutableSet<T> k(int n, T... elements) {
         return ImmutableSet.copyOf(Arrays.copyOf(elements, n));
     }
 }

@@ -15,4 +15,9 @@ public final class ComposeSupport {
     public static Function2 composableLambda(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /** The sponsors screen (the app's own): screens.Screens.SponsorsScreen. */
+    public static void SponsorsScreen(com.symeto.admin.viewmodels.ViewModelSponsor viewModel, Composer composer, int changed) {
+        screens.Screens.SponsorsScreen(viewModel, composer, changed);
+    }
 }

@@ -37,8 +37,22 @@ import androidx.lifecycle.s0_2
 import androidx.lifecycle.u0_2
 import androidx.lifecycle.y0_2
 
-import app.ui.dialog.x1_2
 import app.ui.dialog.y_2
+import app.di.FragmentCImpl
+import app.di.hilt.FragmentEntryPoint
+import app.di.hilt.ViewModelFactoryProvider
+import app.home.AdItemContent
+import app.home.DataRowListContent
+import app.home.HomeContentLambda
+import app.home.NavigateAction
+import app.home.StreamListContent
+import app.home.ToggleStateAction
+import app.itemactions.HomeRefreshAction
+import app.result.DialogClickListener
+import app.result.InputValidationListener
+import app.sponsors.compose.SponsorContentLambda
+import com.symeto.admin.models.DataRow
+import state.SyncState
 
 import com.symeto.admin.MainActivity
 import com.symeto.admin.R
@@ -50,7 +64,7 @@ import com.symeto.admin.models.Item
 import com.symeto.admin.viewmodels.ViewModelHome
 
 import app.result.Failure
-import common.Loading
+import app.result.Empty as Loading
 import app.result.Success
 
 import java.io.File
@@ -209,9 +223,10 @@ object AppUtils {
     }
 
 
+    @JvmStatic
     fun getAppComponent(context: Context): k3.r_2 {
         // This throws ClassCastException when the hosting activity is not MainActivity.
-        return (findActivity(context) as MainActivity).getNavController()
+        return (findActivity(context) as MainActivity).navController
     }
 
 
@@ -252,8 +267,8 @@ object AppUtils {
 
 
     @JvmStatic
-    fun createViewModelFactory(fragment: Fragment, factory: u0_2): e6.g_2 {
-        val singletonComponent = (getComponent(fragment, e6.b_2::class.java) as z3.f_2).a
+    fun createViewModelFactory(fragment: Fragment, factory: u0_2): ViewModelFactoryProvider {
+        val singletonComponent = (getComponent(fragment, FragmentEntryPoint::class.java) as FragmentCImpl).activityC
         // The keys are fully qualified class names in plain strings, so moving or renaming one of
         // these ViewModels does not update them.
         val keys = u5.j_2.k(
@@ -261,10 +276,10 @@ object AppUtils {
             "com.symeto.admin.viewmodels.ViewModelItems", "com.symeto.admin.viewmodels.ViewModelNotification",
             "com.symeto.admin.viewmodels.ViewModelSponsor"
         )
-        val retainedComponent = singletonComponent.b
-        val component = singletonComponent.a
-        val componentBuilder = g.g_2(component, retainedComponent)
-        return e6.g_2(keys, factory, componentBuilder)
+        val retainedComponent = singletonComponent.activityRetained
+        val component = singletonComponent.singleton
+        val componentBuilder = SyncState(component, retainedComponent)
+        return ViewModelFactoryProvider(keys, factory, componentBuilder)
     }
 
     fun asArrayList(array: Array<Any?>): k.l_2 = k.l_2(array)
@@ -459,7 +474,7 @@ object AppUtils {
             val holder = k7.x_2.v0(inputs, j0.o_2(save, restore), m.i0_2(7, parentRegistry), composerImpl, 4) as s.d0_2
             a1_2.c(
                 arrayOf(local.b(holder)),
-                k7.x_2.K(composerImpl, 1863926504, n.x_2(holder, content, dirty, 4)),
+                k7.x_2.K(composerImpl, 1863926504, SponsorContentLambda(holder, content, dirty, 4)),
                 composerImpl,
                 56
             )
@@ -1489,7 +1504,7 @@ object AppUtils {
         if ((dirty and 0xb) == 2 && composerImpl.B()) {
             composerImpl.W()
         } else {
-            val state = a1_2.L(viewModel.actionState, composerImpl)
+            val state = a1_2.L(viewModel.state, composerImpl)
             val context = composerImpl.l(o0_2.b) as Context
             composerImpl.b0(-1986870538)
             // While loading or failed, HomeContent is not composed at all. Loading shows the b_2.e
@@ -1508,16 +1523,16 @@ object AppUtils {
                 // The toast is shown during composition, so it appears on every recomposition that
                 // still sees Success. resetState() is called right after it.
                 Toast.makeText(context, (value.data as ActionResult).message, Toast.LENGTH_SHORT).show()
-                viewModel.resetState()
+                viewModel.reload()
             }
             val failure = state.value
             if (failure is Failure) {
-                b_2.h(failure.error, screens.q_2(viewModel, 0), composerImpl, 8)
+                b_2.h(failure.error, HomeRefreshAction(viewModel, 0), composerImpl, 8)
             }
         }
         val scope = composerImpl.v()
         if (scope != null) {
-            scope.d = screens.r_2(viewModel, changed, 0)
+            scope.d = HomeContentLambda(viewModel, changed, 0)
         }
     }
 
@@ -1533,7 +1548,7 @@ object AppUtils {
         if ((dirty and 0xb) == 2 && composerImpl.B()) {
             composerImpl.W()
         } else {
-            val state = a1_2.L(viewModel.homeState, composerImpl)
+            val state = a1_2.L(viewModel.repositoryState, composerImpl)
             composerImpl.b0(-1050353511)
             if (state.value is Loading) {
                 b_2.e(composerImpl, 0)
@@ -1546,35 +1561,37 @@ object AppUtils {
                     value.data as Home, viewModel, composerImpl,
                     ((dirty shl 3) and 0x70) or (0 or 0x40)
                 )
-                viewModel.resetState()
+                viewModel.reload()
             }
             composerImpl.t(false)
             val failure = state.value
             if (failure is Failure) {
-                b_2.h(failure.error, screens.q_2(viewModel, 1), composerImpl, 8)
+                b_2.h(failure.error, HomeRefreshAction(viewModel, 0), composerImpl, 8)
             }
         }
         val scope = composerImpl.v()
         if (scope != null) {
-            scope.d = screens.r_2(viewModel, changed, 1)
+            scope.d = HomeContentLambda(viewModel, changed, 1)
         }
     }
 
+    @JvmStatic
     fun DataRow(viewModel: ViewModelHome, listOf: List<*>, composer: b0.i_2, changed: Int) {
         val composerImpl = composer as y_2
         composerImpl.c0(-1595701548)
         val context = composerImpl.l(o0_2.b) as Context
         a1_2.b(
             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.c(), 0.0f, 0.0f, 0.0f, 5f, 7),
-            u.h_2.a(4), 2, k7.x_2.K(composerImpl, -48668399, screens.s_2(listOf, context, viewModel)),
+            u.h_2.a(4), 2, k7.x_2.K(composerImpl, -48668399, DataRowListContent(listOf as List<DataRow>, context, viewModel)),
             composerImpl, 1769478, 28
         )
         val scope = composerImpl.v()
         if (scope != null) {
-            scope.d = n.x_2(viewModel, listOf, changed, 16)
+            scope.d = SponsorContentLambda(viewModel, listOf, changed, 16)
         }
     }
 
+    @JvmStatic
     fun AdDialog(ads: AdItem, viewModel: ViewModelHome, onDismiss: a7.a_2, composer: b0.i_2, changed: Int) {
         val composerImpl = composer as y_2
         composerImpl.c0(640487238)
@@ -1596,16 +1613,17 @@ object AppUtils {
         } else {
             x5.a_2.c(
                 onDismiss, null,
-                k7.x_2.K(composerImpl, -1627340465, screens.v_2(onDismiss, dirty, ads, viewModel, 1)),
+                k7.x_2.K(composerImpl, -1627340465, AdItemContent(onDismiss, dirty, ads, viewModel, 1)),
                 composerImpl, ((dirty shr 6) and 0xe) or 0x180, 2
             )
         }
         val scope = composerImpl.v()
         if (scope != null) {
-            scope.d = screens.v_2(ads, viewModel, onDismiss, changed)
+            scope.d = AdItemContent(ads, viewModel, onDismiss, changed)
         }
     }
 
+    @JvmStatic
     fun HomeSections(home: Home, viewModel: ViewModelHome, composer: b0.i_2, changed: Int) {
         val composerImpl = composer as y_2
         composerImpl.c0(-1317441169)
@@ -1708,7 +1726,7 @@ object AppUtils {
                 val stateChanged = composerImpl.f(showAd)
                 var onDismiss = composerImpl.E()
                 if (stateChanged || onDismiss === empty) {
-                    onDismiss = screens.w_2(showAd, 0)
+                    onDismiss = ToggleStateAction(showAd, 0)
                     composerImpl.o0(onDismiss)
                 }
                 composerImpl.t(false)
@@ -1719,7 +1737,7 @@ object AppUtils {
             val stateChanged = composerImpl.f(showAd)
             var onShowAd = composerImpl.E()
             if (stateChanged || onShowAd === empty) {
-                onShowAd = screens.w_2(showAd, 1)
+                onShowAd = ToggleStateAction(showAd, 1)
                 composerImpl.o0(onShowAd)
             }
             composerImpl.t(false)
@@ -1728,7 +1746,7 @@ object AppUtils {
                 null, null, null, null, null, null, screens.k_2.a, composerImpl, 805306368, 508
             )
             a1_2.a(
-                screens.x_2(context, 0), m0.i_2.x(), false, null, null, null, null, null, null, screens.k_2.b, composerImpl,
+                NavigateAction(context, 0), m0.i_2.x(), false, null, null, null, null, null, null, screens.k_2.b, composerImpl,
                 805306368, 508
             )
             m0.i_2.u(composerImpl, false, true, false, false)
@@ -1781,17 +1799,18 @@ object AppUtils {
             }
             composerImpl.t(false)
             a1_2.a(
-                screens.x_2(context, 1), androidx.compose.foundation.layout.b_2.c(), false, null, null, null, null,
+                NavigateAction(context, 1), androidx.compose.foundation.layout.b_2.c(), false, null, null, null, null,
                 null, null, screens.k_2.c, composerImpl, 805306416, 508
             )
             m0.i_2.u(composerImpl, false, true, false, false)
         }
         val scope = composerImpl.v()
         if (scope != null) {
-            scope.d = n.x_2(home, viewModel, changed, 17)
+            scope.d = SponsorContentLambda(home, viewModel, changed, 17)
         }
     }
 
+    @JvmStatic
     fun ItemSection(
         list: List<*>,
         name: String,
@@ -1811,7 +1830,7 @@ object AppUtils {
         }
         a1_2.b(
             androidx.compose.foundation.layout.b_2.c(), u.h_2.a(4), 2,
-            k7.x_2.K(composerImpl, -820662473, screens.d_2(context, viewModel, name, list, live)),
+            k7.x_2.K(composerImpl, -820662473, StreamListContent(context, viewModel, name, list, live)),
             composerImpl, 1769478, 28
         )
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.d(5f), composerImpl, 6)
@@ -1821,6 +1840,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun showInputDialog(
         context: Context,
         title: String,
@@ -1832,28 +1852,28 @@ object AppUtils {
     ) {
         val binding = InputLyBinding.inflate(LayoutInflater.from(context))
         if (list != null) {
-            val input: AutoCompleteTextView = binding.b
+            val input: AutoCompleteTextView = binding.inputField
             input.setAdapter(ArrayAdapter(context, android.R.layout.simple_dropdown_item_1line, list))
             // With threshold 1, suggestions appear after the first typed character.
             input.setThreshold(1)
         }
-        binding.b.setText(value)
+        binding.inputField.setText(value)
         val hint = context.getString(R.string.hint_txt_value)
-        binding.c.setHint(hint)
+        binding.inputContainer.setHint(hint)
         if (numeric) {
             // 2 is InputType.TYPE_CLASS_NUMBER.
-            binding.b.setInputType(2)
+            binding.inputField.setInputType(2)
         }
         val builder = d5.b_2(context)
         builder.c(title)
-        (builder.l as d.f_2).m = binding.a
+        (builder.l as d.f_2).m = binding.rootView
         val okText = context.getString(R.string.ok)
-        val okListener = common.c_2(0)
+        val okListener = DialogClickListener(0)
         val okParams = builder.l as d.f_2
         okParams.f = okText
         okParams.g = okListener
         val cancelText = context.getString(R.string.cancel)
-        val cancelListener = common.c_2(1)
+        val cancelListener = DialogClickListener(1)
         val cancelParams = builder.l as d.f_2
         cancelParams.h = cancelText
         cancelParams.i = cancelListener
@@ -1861,8 +1881,22 @@ object AppUtils {
         dialog.show()
         // This click listener is attached after show(), and the builder's own listener is also set
         // above.
-        dialog.p.j.setOnClickListener(common.d_2(binding, context, value, list, allowEmpty, title, onClick, dialog))
+        dialog.p.j.setOnClickListener(InputValidationListener(binding, context, value, list, allowEmpty, title, onClick, dialog))
     }
+
+    /**
+     * A choice among [list], sent to [callback]: the input dialog with the list as suggestions; an
+     * entry that is not in the list is refused.
+     */
+    @JvmStatic
+    fun showSelectionDialog(
+        context: Context,
+        title: String,
+        list: List<Any?>,
+        isNumber: Boolean,
+        initialValue: String?,
+        callback: (String) -> Unit
+    ) = showInputDialog(context, title, list, isNumber, initialValue, false, a7.c_2 { callback(it as String) })
 
     fun showInputDialogWithDefaults(
         context: Context,

@@ -17,7 +17,7 @@ public final class b_2 {
         ErrorViews.LoadingView(composer, changed);
     }
 
-    public static void h(Throwable error, Function0<Unit> retry, Composer composer, int changed) {
+    public static void h(Throwable error, Function0 retry, Composer composer, int changed) {
         ErrorViews.ErrorView(error, retry, composer, changed);
     }
 

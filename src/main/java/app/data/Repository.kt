@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class Repository {
     /** The home data's state; it starts as Loading until the home screen loads it. */
+    @JvmField
     val state: MutableStateFlow<Result> = MutableStateFlow(Loading.INSTANCE)
 
     /** The same flow as [state], under the name some callers use. */

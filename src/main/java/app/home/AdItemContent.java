@@ -15,7 +15,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import com.symeto.admin.models.AdItem;
 import com.symeto.admin.viewmodels.ViewModelHome;
 
-import app.sponsors.compose.l1_2;
+import app.sponsors.compose.CheckedChangeHandler;
 
 import androidx.compose.runtime.ComposablesKt;
 
@@ -249,7 +249,7 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                     // The switch handler is rebuilt only when the enabled holder changes, so
                     // toggling writes into the same holder the submit step reads.
                     if (enabledChanged || onCheckedChange == empty) {
-                        onCheckedChange = new l1_2(textStateHolder2, 2);
+                        onCheckedChange = new CheckedChangeHandler(textStateHolder2, 2);
                         composerImpl.o0(onCheckedChange);
                     }
                     composerImpl.t(false);

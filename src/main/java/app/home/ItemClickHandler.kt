@@ -87,7 +87,7 @@ class ItemClickHandler private constructor(
                             item.isInt,
                             item.value,
                             flag,
-                            target as (String) -> Unit
+                            a7.c_2 { (target as (String) -> Unit)(it as String) }
                         )
                     }
                 }

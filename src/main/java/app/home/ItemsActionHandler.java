@@ -16,6 +16,11 @@ public final class ItemsActionHandler extends j_2 implements a7.c_2 {
     public final ViewModelItems $viewModel;
     public final int $variant;
 
+    /** The request initialiser of an item's load (variant 3): sets its table and id query. */
+    public ItemsActionHandler(ViewModelItems viewModelItems) {
+        this(viewModelItems, 3);
+    }
+
     public ItemsActionHandler(ViewModelItems viewModelItems, int variant) {
         super(1);
         this.$variant = variant;
@@ -90,12 +95,12 @@ public final class ItemsActionHandler extends j_2 implements a7.c_2 {
                 // would turn "I" into a dotless i.
                 Locale locale = Locale.ROOT;
                 String lowerCase = str.toLowerCase(locale);
-                apiRequest.url.setQueryParameter("table", lowerCase);
+                apiRequest.urlBuilder.setQueryParameter("table", lowerCase);
                 // The table parameter is always set, and the id parameter only when args.id is
                 // non-null.
                 Integer num = this.$viewModel.args.id;
                 if (num != null) {
-                    apiRequest.url.setQueryParameter("id", String.valueOf(num.intValue()));
+                    apiRequest.urlBuilder.setQueryParameter("id", String.valueOf(num.intValue()));
                     break;
                 }
                 break;

@@ -19,7 +19,7 @@ import com.symeto.admin.models.Sponsor;
 import com.symeto.admin.viewmodels.ViewModelSponsor;
 
 import app.sponsors.compose.CheckedChangeHandler;
-import app.sponsors.compose.SponsorFormCoroutine;
+import app.sponsors.compose.SponsorFormCoroutine2;
 
 import androidx.compose.runtime.ComposablesKt;
 
@@ -254,7 +254,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     Object imageHandler = composerImpl.E();
                     if (imageChanged || imageHandler == empty) {
                         // Mode 2 is the image field. The link uses 3 and showTime uses 4.
-                        imageHandler = new FieldInputHandler(errorStateHolder, textStateHolder, 2);
+                        imageHandler = new SearchTextHandler(errorStateHolder, textStateHolder, 2);
                         composerImpl.o0(imageHandler);
                     }
                     composerImpl.t(false);
@@ -266,7 +266,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     boolean linkChanged = composerImpl.f(errorStateHolder) | composerImpl.f(textStateHolder2);
                     Object linkHandler = composerImpl.E();
                     if (linkChanged || linkHandler == empty) {
-                        linkHandler = new FieldInputHandler(errorStateHolder, textStateHolder2, 3);
+                        linkHandler = new SearchTextHandler(errorStateHolder, textStateHolder2, 3);
                         composerImpl.o0(linkHandler);
                     }
                     composerImpl.t(false);
@@ -322,7 +322,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                         boolean showTimeChanged = composerImpl.f(errorStateHolder) | composerImpl.f(textStateHolder3);
                         Object showTimeHandler = composerImpl.E();
                         if (showTimeChanged || showTimeHandler == empty) {
-                            showTimeHandler = new FieldInputHandler(errorStateHolder, textStateHolder3, 4);
+                            showTimeHandler = new SearchTextHandler(errorStateHolder, textStateHolder3, 4);
                             composerImpl.o0(showTimeHandler);
                         }
                         composerImpl.t(false);
@@ -334,7 +334,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     // The submit coroutine gets every holder, including the error holder. The
                     // caller's flags are shifted by 6 and masked with 0xe; for example, 0x180
                     // gives 6.
-                    k7.x_2.c(onEdit, new SponsorFormCoroutine(context, viewModelSponsor, sponsor, onEdit, textStateHolder, errorStateHolder, textStateHolder2, textStateHolder3, textStateHolder4), composerImpl, changedFlags >> 6 & 0xe);
+                    k7.x_2.c(onEdit, new SponsorFormCoroutine2(context, viewModelSponsor, sponsor, onEdit, textStateHolder, errorStateHolder, textStateHolder2, textStateHolder3, textStateHolder4), composerImpl, changedFlags >> 6 & 0xe);
                     // There are four closes: the content group, the node, and the two groups
                     // opened at the start of the outer column. Their count must match the opens.
                     composerImpl.t(false);
@@ -376,5 +376,14 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
         this.$viewModel = viewModelSponsor;
         this.$onEdit = onEdit;
         this.$changed = changed;
+    }
+
+    /** The form's error-field state: the code of the field in error, -1 for none. */
+    public static int getState(Object state) {
+        return ((androidx.compose.runtime.MutableIntState) state).getIntValue();
+    }
+
+    public static void setState(Object state, int code) {
+        ((androidx.compose.runtime.MutableIntState) state).setIntValue(code);
     }
 }

@@ -19,7 +19,7 @@ import com.drake.net.request.setKType
 suspend fun CoroutineScope.itemListRequest(
     path: String,
     tag: Any? = null,
-    config: (DefaultRequest.() -> Unit)? = null
+    config: (DefaultRequest.() -> Any?)? = null
 ): List<ActionItem> {
     // Stops here if the scope is already cancelled, before any request is built.
     coroutineContext.ensureActive()

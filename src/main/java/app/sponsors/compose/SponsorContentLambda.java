@@ -437,7 +437,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                 Throwable throwable = (Throwable) instance;
                 Function1 retryCallback = (Function1) type;
                 int bits = flags;
-                ErrorViews.ErrorView(throwable, retryCallback, composer, RecomposeScopeImplKt.updateChangedFlags(bits | 1));
+                ErrorViews.ErrorView(throwable, (Function0) (Object) retryCallback, composer, RecomposeScopeImplKt.updateChangedFlags(bits | 1));
                 break;
             }
 
@@ -446,7 +446,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                 List items = (List) type;
                 int changedMask = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
-                AppUtils.HomeContent(model, items, composer, changedMask);
+                AppUtils.DataRow(model, items, composer, changedMask);
                 break;
             }
 
@@ -454,7 +454,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                 Home home = (Home) instance;
                 ViewModelHome viewModel = (ViewModelHome) type;
 
-                AppUtils.HomeItem(home, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                AppUtils.HomeSections(home, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
 

@@ -8,10 +8,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.unit.Density
 import kotlin.jvm.internal.Ref
-import com.symeto.admin.helpers.ResultOf
+import app.result.Success
 import com.symeto.admin.models.Sponsor
 import com.symeto.admin.viewmodels.ViewModelSponsor
-import app.home.c0_2
+import app.home.SponsorCard
 
 class OverlayUpdate(private val overlay: Any,
                     private val density: Density,
@@ -42,13 +42,13 @@ class SponsorFormCoroutine2( private val context: Context,
     override fun invoke() {
         // errorState marks the field that failed validation
         if ((image.value as String).isEmpty()) {
-            c0_2.a(errorState, 0)
+            SponsorCard.setState(errorState, 0)
             Toast.makeText(context, "Image is required!", Toast.LENGTH_SHORT).show()
         } else if ((link.value as String).isEmpty()) {
-            c0_2.a(errorState, 1)
+            SponsorCard.setState(errorState, 1)
             Toast.makeText(context, "Link is required!", Toast.LENGTH_SHORT).show()
         } else if ((showTime.value as String).isEmpty()) {
-            c0_2.a(errorState, 3)
+            SponsorCard.setState(errorState, 3)
             Toast.makeText(context, "showTime is required!", Toast.LENGTH_SHORT).show()
         } else {
             // A non-numeric showTime keeps the stored value: "45" becomes 45, while "4m" or "-5"
@@ -60,14 +60,14 @@ class SponsorFormCoroutine2( private val context: Context,
             val updatedSponsor = state.copy(
                 image = image.value as String,
                 link = link.value as String,
-                isSprintSponsor = isSprintSponsor.value as Boolean,
+                enabled = if (isSprintSponsor.value as Boolean) 1 else 0,
                 showTime = showTimeValue,
             )
             // Assumes the sponsor list has loaded; any other state fails this cast.
-            val sponsors = (viewModel.sponsorsState.value as ResultOf.Success<List<Sponsor>>).data
+            val sponsors = (viewModel.sponsorsState.value as Success).data as List<Sponsor>
             // the update is stored on the view model before it runs
             val update: () -> Unit = { viewModel.updateSponsor(updatedSponsor, sponsors) }
-            viewModel.lastAction = update
+            viewModel.callback = update
             update()
             // onSaved runs right after updateSponsor returns.
             onSaved()

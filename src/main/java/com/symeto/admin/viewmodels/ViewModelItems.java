@@ -52,10 +52,10 @@ public final class ViewModelItems extends ViewModel {
 
     public final boolean hasId;
     public final boolean isLiveEvent;
-    public final MutableStateFlow<List<ActionItem>> itemsState = ComposeUtils.stateOf(EmptyItems.INSTANCE);
+    public final MutableStateFlow<List<ActionItem>> itemsState = (MutableStateFlow) ComposeUtils.stateOf(EmptyItems.INSTANCE);
     public final MutableStateFlow loadingState;
     public final Gson gson;
-    public Function0 job;
+    public a7.a_2 job;
     public final Flow items;
     public final StateFlow loading;
     public final Repository repository;

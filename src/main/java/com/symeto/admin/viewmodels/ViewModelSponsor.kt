@@ -9,6 +9,8 @@ import com.symeto.admin.models.Sponsor
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import app.itemactions.SponsorUpdateJob
+import com.drake.net.utils.scopeNetLife
 
 import app.data.Repository
 
@@ -26,5 +28,14 @@ class ViewModelSponsor(
         sponsorsState = MutableStateFlow<Result>(Success(sponsors))
         // Observers get this read-only view; updates go through sponsorsState.
         this.sponsors = sponsorsState.asStateFlow()
+    }
+
+    /**
+     * Sends [sponsor]'s new values and puts them into [sponsors] and the home data
+     * (SponsorUpdateJob); a failure is published on the sponsor list's state.
+     */
+    fun updateSponsor(sponsor: Sponsor, sponsors: List<Sponsor>) {
+        scopeNetLife { SponsorUpdateJob(this@ViewModelSponsor, sponsor, sponsors) }
+            .catch { sponsorsState.value = Failure(it) }
     }
 }
