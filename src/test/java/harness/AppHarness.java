@@ -145,19 +145,15 @@ public final class AppHarness {
             Field views = global.getDeclaredField("mViews");
             views.setAccessible(true);
             List<View> all = new ArrayList<>((List<View>) views.get(instance));
-            all.removeIf(v -> v.getWindowVisibility() != View.VISIBLE || finishing(v));
+            List<View> gone = new ArrayList<>();
+            for (ActivityController<? extends Activity> c : activities) {
+                if (c.get().isFinishing()) gone.add(c.get().getWindow().getDecorView());
+            }
+            all.removeIf(v -> !v.isAttachedToWindow() || gone.contains(v));
             return all;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static boolean finishing(View root) {
-        android.content.Context c = root.getContext();
-        while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) {
-            c = ((android.content.ContextWrapper) c).getBaseContext();
-        }
-        return c instanceof Activity && ((Activity) c).isFinishing();
     }
 
     /** The texts on screen, in window and tree order. */

@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The home job: after the login, MainActivity's home screen shows what home.php serves. */
@@ -28,19 +29,23 @@ public class HomeTest {
     @Test
     public void homeShowsTheServersData() {
         app.loginAsAdmin();
-        assertTrue(app.texts().toString(), app.waitForText("Welcome", 5000));
-        assertTrue(app.texts().toString(), app.texts().contains("Live Events"));
+        assertTrue(app.texts().toString(), app.waitForText("Channels", 5000));
+        java.util.List<String> texts = app.texts();
+        // Two channels and one live event, as the seed data has them; the data rows by name.
+        assertEquals(texts.toString(), "Count: 2", texts.get(texts.indexOf("Channels") + 1));
+        assertEquals(texts.toString(), "Count: 1", texts.get(texts.indexOf("Live Events") + 1));
+        assertTrue(texts.toString(), texts.containsAll(java.util.List.of("alert", "gitdata", "version", "ADS", "SPONSORS", "NOTIFICATION")));
     }
 
     @Test
     public void failedLoadShowsErrorViewAndRetryLoads() throws Exception {
         app.loginAsAdmin();
-        app.waitForText("Welcome", 5000);
+        app.waitForText("Channels", 5000);
         app.stopServer();
         app.tap("Refresh");
         assertTrue(app.texts().toString(), app.waitForText("Retry", 5000));
         app.startServer();
         app.tap("Retry");
-        assertTrue(app.texts().toString(), app.waitForText("Welcome", 5000));
+        assertTrue(app.texts().toString(), app.waitForText("Channels", 5000));
     }
 }
