@@ -138,7 +138,7 @@ class AdminCallbacks(
                 builder.put("id", item.id)
                 builder.putText("table", "ads")
                 builder.put("enabled", item.enabled)
-                builder.put("adId", item.enabled)
+                builder.putText("adId", item.adId)
                 builder.put("adNumber", item.adNumber)
             }
             else -> {
