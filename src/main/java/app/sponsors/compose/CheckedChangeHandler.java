@@ -3,13 +3,12 @@ package app.sponsors.compose;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * A form switch's change: the new checked state goes into the form's state. Mode 2 is the ad
  * form's enabled switch, mode 3 the sponsor form's.
  */
-public final class CheckedChangeHandler implements Function1<Boolean, Unit> {
+public final class CheckedChangeHandler implements a7.c_2 {
     public final MutableState<Boolean> state;
     public final int mode;
 
@@ -20,8 +19,8 @@ public final class CheckedChangeHandler implements Function1<Boolean, Unit> {
     }
 
     @Override
-    public Unit invoke(Boolean checked) {
-        state.setValue(checked);
+    public Object invoke(Object checked) {
+        state.setValue((Boolean) checked);
         return Unit.INSTANCE;
     }
 }
