@@ -287,7 +287,7 @@ public final class AppHarness {
                     for (SemanticsNode n : inside) {
                         String text = text(n.getConfig());
                         if (text != null && text.toLowerCase().contains(field.toLowerCase())) {
-                            setText.getAction().invoke(new AnnotatedString(value, null, null));
+                            setText.getAction().invoke(new AnnotatedString(value, java.util.List.of(), java.util.List.of()));
                             settle(100);
                             return;
                         }

@@ -41,6 +41,6 @@ suspend fun CoroutineScope.AdItemUpdate(viewModel: ViewModelHome, adItem: AdItem
             }
         }
     }
+    // The home screen toasts the result's message, then resets the state itself.
     viewModel.mutableState.value = Success(result)
-    viewModel.reload()
 }

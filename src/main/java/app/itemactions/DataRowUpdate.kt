@@ -36,8 +36,8 @@ suspend fun CoroutineScope.DataRowUpdate(viewModel: ViewModelHome, id: Int, valu
                 }
             }
         }
+        // The home screen toasts the result's message, then resets the state itself.
         viewModel.mutableState.value = Success(result)
-        viewModel.reload()
     }
 
 /** The update as the block that a scope launches (Java builds it with a null continuation). */

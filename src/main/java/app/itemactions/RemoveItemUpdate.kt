@@ -38,8 +38,8 @@ suspend fun CoroutineScope.RemoveItemUpdate(viewModel: ViewModelHome, table: Str
             }
         }
     }
+    // The home screen toasts the result's message, then resets the state itself.
     viewModel.mutableState.value = Success(result)
-    viewModel.reload()
 }
 
 /** The removal as the block that a scope launches (Java builds it with a null continuation). */
