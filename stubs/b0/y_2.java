@@ -3,7 +3,6 @@
 // fields it reads: a, N, M) their real meaning. A composer enters it through y_2.of.
 package b0;
 
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,8 +14,8 @@ import kotlin.jvm.functions.Function0;
 public final class y_2 implements i_2 {
     public final Composer composer;
 
-    /** The applier. */
-    public final Applier<?> a;
+    /** The applier, in the b0.c_2 wrapper (the inlined layouts check `a instanceof b0.c_2`). */
+    public final c_2 a;
 
     /** The compound key hash, as of the last group this wrapper started or ended. */
     public int N;
@@ -26,7 +25,7 @@ public final class y_2 implements i_2 {
 
     private y_2(Composer composer) {
         this.composer = composer;
-        this.a = composer.getApplier();
+        this.a = c_2.of(composer.getApplier());
         sync();
     }
 

@@ -1,25 +1,19 @@
 // Bridge: g1.g_2 holds the minified statics of androidx.compose.ui.node.ComposeUiNode.Companion
-// (the node constructor and the node setters that inlined layouts pass to Updater.set).
+// (the node constructor and the node setters that inlined layouts pass to Updater.set), each in
+// the wrapper type (g1.y_2, v0.f0_2) the calling code declares.
 package g1;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class g_2 {
     /** ComposeUiNode.Constructor. */
-    public static final Function0<ComposeUiNode> b = ComposeUiNode.Companion.getConstructor();
+    public static final y_2 b = new y_2(ComposeUiNode.Companion.getConstructor());
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> d =
-            ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final v0.f0_2 d = new v0.f0_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> e = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final v0.f0_2 e = new v0.f0_2(ComposeUiNode.Companion.getSetMeasurePolicy());
     /** ComposeUiNode.SetCompositeKeyHash. */
-    public static final Function2<ComposeUiNode, Integer, Unit> f = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final v0.f0_2 f = new v0.f0_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
 
     private g_2() {
     }

@@ -3,6 +3,7 @@ package app.home;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.o0_2;
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,6 +18,7 @@ import com.symeto.admin.viewmodels.ViewModelHome;
 
 import app.sponsors.compose.l1_2;
 
+import q.n0_2;
 import androidx.compose.runtime.ComposablesKt;
 
 import v.a1_2;
@@ -79,13 +81,13 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
             Unit unit = p6.i_2.a;
             switch (this.mode) {
                 case 0:
-                    renderAdItem(b0.y_2.of((Composer) obj), ((Number) obj2).intValue());
+                    renderAdItem((b0.i_2) obj, ((Number) obj2).intValue());
                     return unit;
                 case 1:
-                    renderAdItem(b0.y_2.of((Composer) obj), ((Number) obj2).intValue());
+                    renderAdItem((b0.i_2) obj, ((Number) obj2).intValue());
                     return unit;
                 default:
-                    renderAdItem(b0.y_2.of((Composer) obj), ((Number) obj2).intValue());
+                    renderAdItem((b0.i_2) obj, ((Number) obj2).intValue());
                     return unit;
             }
         }
@@ -121,10 +123,10 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                     int compositeKeyHash = composerImpl.N;
                     CompositionLocalMap localMap = composerImpl.o();
                     g1.h_2.c.getClass();
-                    Function0<ComposeUiNode> nodeFactory = g1.g_2.b;
-                    Function3 skippableContent = LayoutKt.materializerOf(modifier);
-                    if (!(composerImpl.a instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    g1.y_2 nodeFactory = g1.g_2.b;
+                    i0.d_2 skippableContent = androidx.compose.ui.layout.a_2.m(modifier);
+                    if (!(composerImpl.a instanceof b0.c_2)) {
+                        k7.x_2.f0();
                         throw null;
                     }
                     composerImpl.e0();
@@ -133,15 +135,15 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                     } else {
                         composerImpl.q0();
                     }
-                    Function2 setMeasurePolicy = g1.g_2.e;
+                    v0.f0_2 setMeasurePolicy = g1.g_2.e;
                     b7.i_2.t0(composerImpl, columnPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = g1.g_2.d;
+                    v0.f0_2 setLocalMap = g1.g_2.d;
                     b7.i_2.t0(composerImpl, localMap, setLocalMap);
-                    Function2 setCompositeKeyHash = g1.g_2.f;
+                    v0.f0_2 setCompositeKeyHash = g1.g_2.f;
                     if (composerImpl.M || !x5.a_2.i(composerImpl.E(), compositeKeyHash)) {
                         m0.i_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    skippableContent.invoke(new p2_2(composerImpl).box(), composerImpl, 0);
+                    skippableContent.V(new p2_2(composerImpl), composerImpl, 0);
                     composerImpl.b0(2058660585);
                     composerImpl.b0(-492369756);
                     // Each b0(-492369756)/E/o0/t(false) block builds its holder only when E()
@@ -221,11 +223,11 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                     composerImpl.b0(-1323940314);
                     int rowKeyHash = composerImpl.N;
                     CompositionLocalMap rowLocalMap = composerImpl.o();
-                    Function3 rowContent = LayoutKt.materializerOf(rowModifier);
+                    i0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
                     // This is the same parent-type check as for the column. It throws when the
                     // check fails.
-                    if (!(composerImpl.a instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    if (!(composerImpl.a instanceof b0.c_2)) {
+                        k7.x_2.f0();
                         throw null;
                     }
                     composerImpl.e0();
@@ -257,7 +259,7 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                     m0.i_2.u(composerImpl, false, true, false, false);
                     // (changed >> 6) & 14 moves bits 7 to 9 of changed down to bits 1 to 3. For
                     // example, 896 gives 14.
-                    k7.x_2.c(function0, new AdSubmitHandler((Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext()), adItem, viewModelHome, textStateHolder, errorStateHolder, textStateHolder3, textStateHolder2), composerImpl, (changed >> 6) & 14);
+                    k7.x_2.c(function0, new AdSubmitHandler((Context) composerImpl.l(o0_2.b), adItem, viewModelHome, textStateHolder, errorStateHolder, textStateHolder3, textStateHolder2), composerImpl, (changed >> 6) & 14);
                     // These four calls close the groups and node opened above, in reverse order.
                     composerImpl.t(false);
                     composerImpl.t(true);
@@ -274,11 +276,11 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                     }
                     // Mode 1 passes a mode-0 instance with the same action, flags, item and view
                     // model to a1_2.b, keyed 1711682444.
-                    a1_2.b(null, null, 0.0f, ComposableLambdaKt.composableLambda(composer, 1711682444, true, new AdItemContent(function0, changed, this.$item, this.$home, 0)), composer, 1572864, 63);
+                    a1_2.b(null, null, 0.0f, k7.x_2.K(composer, 1711682444, new AdItemContent(function0, changed, this.$item, this.$home, 0)), composer, 1572864, 63);
                     break;
                 default:
                     // The lowest bit of changed is forced on before forwarding, so 2 becomes 3.
-                    int x0 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int x0 = h7.r_2.x0(changed | 1);
                     p4.a_2.j(this.$item, this.$home, function0, composer, x0);
                     break;
             }

@@ -30,10 +30,10 @@ public final class ComposableWrapper extends b7.j_2 implements a7.e_2 {
             Unit unit = p6.i_2.a;
             switch (this.mode) {
                 case 0:
-                    renderWrapped(b0.y_2.of((Composer) obj), ((Number) obj2).intValue());
+                    renderWrapped((b0.i_2) obj, ((Number) obj2).intValue());
                     return unit;
                 default:
-                    renderWrapped(b0.y_2.of((Composer) obj), ((Number) obj2).intValue());
+                    renderWrapped((b0.i_2) obj, ((Number) obj2).intValue());
                     return unit;
             }
         }
@@ -47,10 +47,10 @@ public final class ComposableWrapper extends b7.j_2 implements a7.e_2 {
             switch (i2) {
                 case 0:
                     // changed | 1 sets the lowest bit before h7.r_2.x0, so 0 becomes 1.
-                    k7.x_2.c(header, body, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    k7.x_2.c(header, body, composer, h7.r_2.x0(changed | 1));
                     return;
                 default:
-                    p4.b_2.c(header, body, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    p4.b_2.c(header, body, composer, h7.r_2.x0(changed | 1));
                     return;
             }
         }

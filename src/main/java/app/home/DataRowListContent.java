@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import q.n0_2;
 import androidx.compose.runtime.Applier;
 
 import v.a1_2;
@@ -50,7 +51,7 @@ public final class DataRowListContent extends b7.j_2 implements a7.e_2 {
         @Override
         public final Object Y(final Object obj, final Object obj2) {
             boolean isSpecialRow;
-            b0.i_2 composer = b0.y_2.of((Composer) obj);
+            b0.i_2 composer = (b0.i_2) obj;
             // When the flag argument masked with 11 equals 2 and B() is true, only W() runs and no
             // rows are emitted.
             if ((((Number) obj2).intValue() & 11) == 2 && ((b0.y_2) composer).B()) {
@@ -68,12 +69,12 @@ public final class DataRowListContent extends b7.j_2 implements a7.e_2 {
                 int compositeKeyHash = composerImpl.N;
                 CompositionLocalMap localMap = composerImpl.o();
                 g1.h_2.c.getClass();
-                Function0<ComposeUiNode> nodeFactory = g1.g_2.b;
-                Function3 skippableContent = LayoutKt.materializerOf(modifier);
+                g1.y_2 nodeFactory = g1.g_2.b;
+                i0.d_2 skippableContent = androidx.compose.ui.layout.a_2.m(modifier);
                 // If the composer's a field is not a b0.c_2, k7.x_2.f0 is called and the method
                 // throws.
-                if (!(composerImpl.a instanceof Applier)) {
-                    ComposablesKt.invalidApplier();
+                if (!(composerImpl.a instanceof b0.c_2)) {
+                    k7.x_2.f0();
                     throw null;
                 }
                 composerImpl.e0();
@@ -86,13 +87,13 @@ public final class DataRowListContent extends b7.j_2 implements a7.e_2 {
                 }
                 b7.i_2.t0(composerImpl, measurePolicy, g1.g_2.e);
                 b7.i_2.t0(composerImpl, localMap, g1.g_2.d);
-                Function2 setCompositeKeyHash = g1.g_2.f;
+                v0.f0_2 setCompositeKeyHash = g1.g_2.f;
                 // The key hash is written only when M is set or when the value from E() differs
                 // from N.
                 if (composerImpl.M || !x5.a_2.i(composerImpl.E(), compositeKeyHash)) {
                     m0.i_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                skippableContent.invoke(new p2_2(composerImpl).box(), composerImpl, 0);
+                skippableContent.V(new p2_2(composerImpl), composerImpl, 0);
                 composerImpl.b0(2058660585);
                 composerImpl.b0(-1915825997);
                 Iterator<DataRow> it = this.$rows.iterator();
@@ -103,7 +104,7 @@ public final class DataRowListContent extends b7.j_2 implements a7.e_2 {
                     // index is only negative after an int overflow, past Integer.MAX_VALUE rows.
                     // In that case p4.a_2.h0 runs and the method throws.
                     if (index < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        p4.a_2.h0();
                         throw null;
                     }
                     final DataRow dataRow = (DataRow) next;
@@ -119,7 +120,7 @@ public final class DataRowListContent extends b7.j_2 implements a7.e_2 {
                     } else {
                         isSpecialRow = true;
                     }
-                    a1_2.a(new b1.n_2(context, dataRow, isSpecialRow, viewModelHome, 1), androidx.compose.foundation.layout.a_2.l(m0.i_2.x(), 0.0f, 0.0f, nextIndex != 0 ? (float) 3 : 0, 0.0f, 11), false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 46319942, true, new w1_2(6, dataRow)), composerImpl, 805306368, 508);
+                    a1_2.a(new b1.n_2(context, dataRow, isSpecialRow, viewModelHome, 1), androidx.compose.foundation.layout.a_2.l(m0.i_2.x(), 0.0f, 0.0f, nextIndex != 0 ? (float) 3 : 0, 0.0f, 11), false, null, null, null, null, null, null, k7.x_2.K(composerImpl, 46319942, new w1_2(6, dataRow)), composerImpl, 805306368, 508);
                     index = nextIndex;
                 }
                 m0.i_2.u(composerImpl, false, false, true, false);

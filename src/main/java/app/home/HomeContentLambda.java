@@ -24,10 +24,10 @@ public final class HomeContentLambda extends b7.j_2 implements a7.e_2 {
             // Both branches are identical because renderContent does the switch on mode itself.
             switch (this.mode) {
                 case 0:
-                    renderContent(b0.y_2.of((Composer) obj), ((Number) obj2).intValue());
+                    renderContent((b0.i_2) obj, ((Number) obj2).intValue());
                     return p6.i_2.a;
                 default:
-                    renderContent(b0.y_2.of((Composer) obj), ((Number) obj2).intValue());
+                    renderContent((b0.i_2) obj, ((Number) obj2).intValue());
                     return p6.i_2.a;
             }
         }
@@ -41,10 +41,10 @@ public final class HomeContentLambda extends b7.j_2 implements a7.e_2 {
                 case 0:
                     // changed | 1 forces the lowest bit on before h7.r_2.x0 gets the value, so 4
                     // becomes 5.
-                    p4.a_2.b(home, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    p4.a_2.b(home, composer, h7.r_2.x0(changed | 1));
                     return;
                 default:
-                    p4.a_2.i(home, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    p4.a_2.i(home, composer, h7.r_2.x0(changed | 1));
                     return;
             }
         }

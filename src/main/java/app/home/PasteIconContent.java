@@ -22,7 +22,7 @@ public final class PasteIconContent extends j_2 implements a7.e_2 {
 
     @Override
     public final Object Y(Object composerArg, Object changedArg) {
-        i_2 composer = y_2.of((Composer) composerArg);
+        i_2 composer = (i_2) composerArg;
         // Masked with 11, the value 2 means no argument changed. If the composer may skip, the
         // earlier output stays and nothing is drawn.
         if ((((Number) changedArg).intValue() & 11) == 2) {

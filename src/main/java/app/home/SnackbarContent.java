@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.ui.platform.ClipboardManager;
 
+import y.m1_2;
 import androidx.compose.material.IconButtonKt;
 
 import app.search.SearchBarAction;
@@ -30,7 +31,7 @@ public final class SnackbarContent extends j_2 implements a7.e_2 {
 
     @Override
     public final Object Y(Object composerArg, Object changedArg) {
-        i_2 composer = y_2.of((Composer) composerArg);
+        i_2 composer = (i_2) composerArg;
         // Same skip rule as PasteIconContent: masked flags equal to 2 and a composer that can skip
         // mean nothing is redrawn.
         if ((((Number) changedArg).intValue() & 11) == 2) {
@@ -48,7 +49,7 @@ public final class SnackbarContent extends j_2 implements a7.e_2 {
         boolean dismissible = this.$dismissible;
         a7.c_2 onAction = this.$onAction;
         // Variant 3 selects the SearchBarAction behaviour used by this snackbar.
-        IconButtonKt.IconButton(new SearchBarAction(str, action, dismissible, onAction, 3), null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -405526082, true, new PasteIconContent(isEmpty)), composer, 24576, 14);
+        m1_2.a(new SearchBarAction(str, action, dismissible, onAction, 3), null, false, null, k7.x_2.K(composer, -405526082, new PasteIconContent(isEmpty)), composer, 24576, 14);
         return p6.i_2.a;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.o0_2;
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -21,6 +22,7 @@ import com.symeto.admin.viewmodels.ViewModelSponsor;
 import app.sponsors.compose.CheckedChangeHandler;
 import app.sponsors.compose.SponsorFormCoroutine;
 
+import q.n0_2;
 import androidx.compose.runtime.ComposablesKt;
 
 import v.a1_2;
@@ -86,13 +88,13 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
         Unit unit = p6.i_2.a;
         switch (this.$variant) {
             case 0:
-                content(b0.y_2.of((Composer) composerArg), ((Number) changedArg).intValue());
+                content((b0.i_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                content(b0.y_2.of((Composer) composerArg), ((Number) changedArg).intValue());
+                content((b0.i_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                content(b0.y_2.of((Composer) composerArg), ((Number) changedArg).intValue());
+                content((b0.i_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
@@ -128,13 +130,13 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     composerImpl.b0(-1323940314);
                     int hashCode = composerImpl.N;
                     CompositionLocalMap locals = composerImpl.o();
-                    Function0<ComposeUiNode> nodeFactory = g1.g_2.b;
-                    Function3 columnContent = LayoutKt.materializerOf(update);
+                    g1.y_2 nodeFactory = g1.g_2.b;
+                    i0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(update);
                     // Computed once and checked again before the inner column and the row are
                     // emitted. A wrong applier calls k7.x_2.f0 and throws.
-                    boolean validApplier = composerImpl.a instanceof Applier;
+                    boolean validApplier = composerImpl.a instanceof b0.c_2;
                     if (!validApplier) {
-                        ComposablesKt.invalidApplier();
+                        k7.x_2.f0();
                         throw null;
                     }
                     composerImpl.e0();
@@ -145,17 +147,17 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     } else {
                         composerImpl.q0();
                     }
-                    Function2 setPolicy = g1.g_2.e;
+                    v0.f0_2 setPolicy = g1.g_2.e;
                     b7.i_2.t0(composerImpl, columnPolicy, setPolicy);
-                    Function2 setLocals = g1.g_2.d;
+                    v0.f0_2 setLocals = g1.g_2.d;
                     b7.i_2.t0(composerImpl, locals, setLocals);
-                    Function2 setHash = g1.g_2.f;
+                    v0.f0_2 setHash = g1.g_2.f;
                     // The hash is written only on first insertion or when the stored value differs
                     // from the current one.
                     if (composerImpl.M || !x5.a_2.i(composerImpl.E(), hashCode)) {
                         m0.i_2.p(hashCode, composerImpl, hashCode, setHash);
                     }
-                    columnContent.invoke(new p2_2(composerImpl).box(), composerImpl, 0);
+                    columnContent.V(new p2_2(composerImpl), composerImpl, 0);
                     composerImpl.b0(2058660585);
                     String title = "Update " + sponsor.getName();
                     TextStyle bodyLarge = ((Typography) composerImpl.l(TypographyKt.getLocalTypography())).getH6();
@@ -215,7 +217,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     ClipboardManager controller = (ClipboardManager) composerImpl.l(CompositionLocalsKt.getLocalClipboardManager());
                     Modifier widthModifier = androidx.compose.foundation.layout.b_2.c();
                     composerImpl.b0(-1956865043);
-                    float screenHeight = ((Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
+                    float screenHeight = ((Configuration) composerImpl.l(o0_2.a)).screenHeightDp;
                     composerImpl.t(false);
                     // The column height bound is screenHeight * 2 / spacing; for example, an 800
                     // dp screen gives about 533. The content scrolls inside that bound.
@@ -226,9 +228,9 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     composerImpl.b0(-1323940314);
                     int innerHash = composerImpl.N;
                     CompositionLocalMap innerLocals = composerImpl.o();
-                    Function3 innerContent = LayoutKt.materializerOf(scrollable);
+                    i0.d_2 innerContent = androidx.compose.ui.layout.a_2.m(scrollable);
                     if (!validApplier) {
-                        ComposablesKt.invalidApplier();
+                        k7.x_2.f0();
                         throw null;
                     }
                     composerImpl.e0();
@@ -242,7 +244,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     if (composerImpl.M || !x5.a_2.i(composerImpl.E(), innerHash)) {
                         m0.i_2.p(innerHash, composerImpl, innerHash, setHash);
                     }
-                    innerContent.invoke(new p2_2(composerImpl).box(), composerImpl, 0);
+                    innerContent.V(new p2_2(composerImpl), composerImpl, 0);
                     composerImpl.b0(2058660585);
                     String str = (String) textStateHolder.getValue();
                     // The Image field is marked only while the error index is 0.
@@ -279,9 +281,9 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     composerImpl.b0(-1323940314);
                     int rowHash = composerImpl.N;
                     CompositionLocalMap rowLocals = composerImpl.o();
-                    Function3 rowContent = LayoutKt.materializerOf(rowModifier);
+                    i0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
                     if (!validApplier) {
-                        ComposablesKt.invalidApplier();
+                        k7.x_2.f0();
                         throw null;
                     }
                     composerImpl.e0();
@@ -314,7 +316,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     // positions line up in both cases.
                     composerImpl.b0(-733565421);
                     // Sponsors whose name matches "Banner" under j7.i_2.p0 get no showTime field.
-                    if (!StringsKt.equals(sponsor.getName(), "Banner", true)) {
+                    if (!j7.i_2.p0(sponsor.getName(), "Banner")) {
                         String str3 = (String) textStateHolder3.getValue();
                         // showTime is marked at error index 3. No field here is marked at index 2.
                         boolean on3 = getErrorField(errorStateHolder) == 3;
@@ -330,7 +332,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     }
                     m0.i_2.u(composerImpl, false, false, true, false);
                     composerImpl.t(false);
-                    Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = (Context) composerImpl.l(o0_2.b);
                     // The submit coroutine gets every holder, including the error holder. The
                     // caller's flags are shifted by 6 and masked with 0xe; for example, 0x180
                     // gives 6.
@@ -353,13 +355,13 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                 }
                 // Wraps a new variant-0 card built from the same sponsor, callback, flags and view
                 // model.
-                a1_2.b(null, null, 0.0f, ComposableLambdaKt.composableLambda(composer, -1020904863, true, new SponsorCard(this.$sponsor, this.$onEdit, changedFlags, this.$viewModel, 0)), composer, 1572864, 63);
+                a1_2.b(null, null, 0.0f, k7.x_2.K(composer, -1020904863, new SponsorCard(this.$sponsor, this.$onEdit, changedFlags, this.$viewModel, 0)), composer, 1572864, 63);
                 return;
             default:
                 {
                     // The lowest bit is set before the flags are passed on; for example, 4 becomes
                     // 5.
-                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int updatedFlags = h7.r_2.x0(changedFlags | 1);
                     k7.x_2.g(sponsor, this.$viewModel, this.$onEdit, composer, updatedFlags);
                     return;
                 }

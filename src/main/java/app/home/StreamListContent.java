@@ -13,6 +13,7 @@ import com.symeto.admin.viewmodels.ViewModelHome;
 import java.util.Arrays;
 import java.util.List;
 
+import q.n0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import v.a1_2;
@@ -88,10 +89,10 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
         Unit unit = p6.i_2.a;
         switch (classId) {
             case 0:
-                rememberFolderPicker(b0.y_2.of((Composer) composer), ((Number) changed).intValue());
+                rememberFolderPicker((b0.i_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                rememberFolderPicker(b0.y_2.of((Composer) composer), ((Number) changed).intValue());
+                rememberFolderPicker((b0.i_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -129,12 +130,12 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                     composerImpl.b0(-1323940314);
                     int keyHash = composerImpl.N;
                     CompositionLocalMap localMap = composerImpl.o();
-                    Function0<ComposeUiNode> nodeFactory = g1.g_2.b;
-                    Function3 columnContent = LayoutKt.materializerOf(columnModifier);
+                    g1.y_2 nodeFactory = g1.g_2.b;
+                    i0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
                     // When the check fails, execution never passes this block, because throw null
                     // always ends it.
-                    if (!(composerImpl.a instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    if (!(composerImpl.a instanceof b0.c_2)) {
+                        k7.x_2.f0();
                         throw null;
                     }
                     composerImpl.e0();
@@ -145,11 +146,11 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                     }
                     b7.i_2.t0(composerImpl, columnPolicy, g1.g_2.e);
                     b7.i_2.t0(composerImpl, localMap, g1.g_2.d);
-                    Function2 setKeyHash = g1.g_2.f;
+                    v0.f0_2 setKeyHash = g1.g_2.f;
                     if (composerImpl.M || !x5.a_2.i(composerImpl.E(), keyHash)) {
                         m0.i_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    columnContent.invoke(new p2_2(composerImpl).box(), composerImpl, zero);
+                    columnContent.V(new p2_2(composerImpl), composerImpl, zero);
                     composerImpl.b0(2058660585);
                     // The label is the name, a colon and the value, so an item named "Overs" with
                     // value 20 shows "Overs : 20".
@@ -187,11 +188,11 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                     composerImpl.b0(-1323940314);
                     int keyHash = composerImpl.N;
                     CompositionLocalMap localMap = composerImpl.o();
-                    Function0<ComposeUiNode> nodeFactory = g1.g_2.b;
-                    Function3 columnContent = LayoutKt.materializerOf(columnModifier);
-                    boolean validApplier = composerImpl.a instanceof Applier;
+                    g1.y_2 nodeFactory = g1.g_2.b;
+                    i0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+                    boolean validApplier = composerImpl.a instanceof b0.c_2;
                     if (!validApplier) {
-                        ComposablesKt.invalidApplier();
+                        k7.x_2.f0();
                         throw null;
                     }
                     composerImpl.e0();
@@ -200,15 +201,15 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                     } else {
                         composerImpl.q0();
                     }
-                    Function2 setMeasurePolicy = g1.g_2.e;
+                    v0.f0_2 setMeasurePolicy = g1.g_2.e;
                     b7.i_2.t0(composerImpl, columnPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = g1.g_2.d;
+                    v0.f0_2 setLocalMap = g1.g_2.d;
                     b7.i_2.t0(composerImpl, localMap, setLocalMap);
-                    Function2 setKeyHash = g1.g_2.f;
+                    v0.f0_2 setKeyHash = g1.g_2.f;
                     if (composerImpl.M || !x5.a_2.i(composerImpl.E(), keyHash)) {
                         m0.i_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    columnContent.invoke(new p2_2(composerImpl).box(), composerImpl, zero);
+                    columnContent.V(new p2_2(composerImpl), composerImpl, zero);
                     composerImpl.b0(2058660585);
                     // A live list always shows "Live Events" and ignores the title. The title is
                     // still passed to every button handler below.
@@ -237,11 +238,11 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                     composerImpl.b0(-1323940314);
                     int rowKeyHash = composerImpl.N;
                     CompositionLocalMap rowLocalMap = composerImpl.o();
-                    Function3 rowContent = LayoutKt.materializerOf(rowModifier);
+                    i0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
                     // This reuses the check made for the column. The applier is the same object,
                     // so the result cannot differ here.
                     if (!validApplier) {
-                        ComposablesKt.invalidApplier();
+                        k7.x_2.f0();
                         throw null;
                     }
                     composerImpl.e0();
@@ -255,7 +256,7 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                     if (composerImpl.M || !x5.a_2.i(composerImpl.E(), rowKeyHash)) {
                         m0.i_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    rowContent.invoke(new p2_2(composerImpl).box(), composerImpl, zero);
+                    rowContent.V(new p2_2(composerImpl), composerImpl, zero);
                     composerImpl.b0(2058660585);
                     a1_2.a(new v.z(context, live, title), m0.i_2.x(), false, null, null, null, null, null, null,
                             StreamListLambdas.firstActionIcon, composerImpl, 805306368, 508);

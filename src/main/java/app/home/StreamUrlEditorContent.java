@@ -2,6 +2,7 @@ package app.home;
 
 import android.content.Context;
 
+import androidx.compose.ui.platform.o0_2;
 import androidx.compose.runtime.Composer;
 
 import app.components.FormComponents;
@@ -12,11 +13,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import com.symeto.admin.models.StreamUrl;
 
+import q.n0_2;
 import androidx.compose.runtime.MutableState;
 
 import v.a1_2;
 
 import y.g4_2;
+import y.m1_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -88,13 +91,13 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
         Unit unit = p6.i_2.a;
         switch (this.classId) {
             case 0:
-                renderEditor(b0.y_2.of((Composer) composer), ((Number) changed).intValue());
+                renderEditor((b0.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderEditor(b0.y_2.of((Composer) composer), ((Number) changed).intValue());
+                renderEditor((b0.i_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderEditor(b0.y_2.of((Composer) composer), ((Number) changed).intValue());
+                renderEditor((b0.i_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -130,11 +133,11 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     composerImpl.b0(-1323940314);
                     int keyHash = composerImpl.N;
                     CompositionLocalMap localMap = composerImpl.o();
-                    Function0<ComposeUiNode> nodeFactory = g1.g_2.b;
-                    Function3 columnContent = LayoutKt.materializerOf(columnModifier);
-                    boolean validApplier = composerImpl.a instanceof Applier;
+                    g1.y_2 nodeFactory = g1.g_2.b;
+                    i0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+                    boolean validApplier = composerImpl.a instanceof b0.c_2;
                     if (!validApplier) {
-                        ComposablesKt.invalidApplier();
+                        k7.x_2.f0();
                         throw null;
                     }
                     composerImpl.e0();
@@ -143,15 +146,15 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     } else {
                         composerImpl.q0();
                     }
-                    Function2 setMeasurePolicy = g1.g_2.e;
+                    v0.f0_2 setMeasurePolicy = g1.g_2.e;
                     b7.i_2.t0(composerImpl, columnPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = g1.g_2.d;
+                    v0.f0_2 setLocalMap = g1.g_2.d;
                     b7.i_2.t0(composerImpl, localMap, setLocalMap);
-                    Function2 setKeyHash = g1.g_2.f;
+                    v0.f0_2 setKeyHash = g1.g_2.f;
                     if (composerImpl.M || !x5.a_2.i(composerImpl.E(), keyHash)) {
                         m0.i_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    columnContent.invoke(new p2_2(composerImpl).box(), composerImpl, 0);
+                    columnContent.V(new p2_2(composerImpl), composerImpl, 0);
                     composerImpl.b0(2058660585);
                     Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.c(),
                             10, 6, 0.0F, 0.0F, 12);
@@ -162,9 +165,9 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     composerImpl.b0(-1323940314);
                     int rowKeyHash = composerImpl.N;
                     CompositionLocalMap rowLocalMap = composerImpl.o();
-                    Function3 rowContent = LayoutKt.materializerOf(headerModifier);
+                    i0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(headerModifier);
                     if (!validApplier) {
-                        ComposablesKt.invalidApplier();
+                        k7.x_2.f0();
                         throw null;
                     }
                     composerImpl.e0();
@@ -295,7 +298,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     FormComponents.inputField(type, typeError, "type", true, (a7.c_2) onTypeChange, composerImpl, 3456);
                     // The save action is built anew on every pass, holding the current state
                     // objects and this context.
-                    Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = (Context) composerImpl.l(o0_2.b);
                     SaveStreamUrlAction onSave = new SaveStreamUrlAction(url, isEdit, context, update, linkState, errorState,
                             typeState, titleState, apiState);
                     // This passes the same dismissChanged bits computed for the close button
@@ -322,14 +325,15 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     boolean isEdit = this.$isEdit;
                     // Wraps a classId 0 instance with the same parentChanged, url, callbacks and
                     // edit flag, so both layers describe one form.
-                    a1_2.b(null, null, 0.0F, ComposableLambdaKt.composableLambda(composer, -798323207, true,                             new StreamUrlEditorContent(parentChanged, 0, url, dismiss, (a7.c_2) onUpdate, isEdit)), composer,
+                    a1_2.b(null, null, 0.0F, k7.x_2.K(composer, -798323207,
+                            new StreamUrlEditorContent(parentChanged, 0, url, dismiss, (a7.c_2) onUpdate, isEdit)), composer,
                             1572864, 63);
                     return;
                 }
             default:
                 // parentChanged | 1 always sets the lowest bit before the value goes to h7.r_2.x0.
                 y.t_2.b(this.$isEdit, (ToggleableState) onDismiss, (Modifier) streamUrl, (CheckboxColors) onUpdate, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(parentChanged | 1));
+                        h7.r_2.x0(parentChanged | 1));
                 return;
         }
     }

@@ -58,7 +58,7 @@ import kotlin.text.StringsKt;
  * One class serves many composable bodies. The tag picks the body, and the expected types of owner
  * and content depend on it, so every constructor call must match the case it selects.
  */
-public final class SponsorContentLambda extends Lambda implements Function2 {
+public final class SponsorContentLambda extends Lambda implements a7.e_2 {
     // Selects which of the merged lambda bodies runs
     public final int tag;
     public final Object content;
@@ -94,16 +94,16 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object Y(Object arg1, Object arg2) {
         Object result;
         switch (this.tag) {
             case 0:
-                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 1:
-                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
@@ -117,88 +117,88 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                 // scope built just above.
                 SponsorContentLambda lambda = new SponsorContentLambda((Function3) this.content, childMeasureScope, this.changedBits, 1);
                 List subcomposed = subcompose.subcompose(Unit.INSTANCE,
-                        (Function2) ComposableLambdaKt.composableLambdaInstance(-1945019079, true, lambda));
+                        k7.x_2.L(-1945019079, lambda, true));
                 result = this.owner;
                 // MeasurePolicy.measure-3p2s80s(subcompose, subcomposed, constraints) cannot be called from Java
                 break;
 
             case 3:
-                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 4:
-                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 5:
-                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 6:
-                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 7:
-                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 8:
-                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 9:
-                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 10:
-                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 11:
-                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 12:
-                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 13:
-                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 14:
-                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 15:
-                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 16:
-                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 17:
-                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             default:
-                renderContent(b0.y_2.of((Composer) arg1), ((Number) arg2).intValue());
+                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
         }
@@ -224,7 +224,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                 Function1 drawBlock = (Function1) type;
                 // OR with 1 forces the lowest bit on before x0, so flags 6 becomes 7. Tags 3, 10,
                 // 11 and 13 to 17 do the same.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changedFlags = h7.r_2.x0(flags | 1);
                 androidx.compose.foundation.a_2.a(modifier, drawBlock, composer, changedFlags);
                 break;
             }
@@ -255,7 +255,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
 
                 Function0 action = (Function0) instance;
                 LazyListState state = (LazyListState) type;
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changedFlags = h7.r_2.x0(flags | 1);
 
                 Intrinsics.throwIllegalState("this pre-1.7 lazy-list composable is not in Compose foundation 1.7.6");
                 break;
@@ -334,7 +334,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                 int changedFlags = 48;
 
                 g4_2.a(styles.getBody1(),
-                        ComposableLambdaKt.composableLambda(composer, 181426554, true, lambda),
+                        k7.x_2.K(composer, 181426554, lambda),
                         composer, changedFlags
                 );
                 break;
@@ -389,7 +389,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
             case 10:
                 g4_2.a((TextStyle) instance,
                         (Function2) type,
-                        composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                        composer, h7.r_2.x0(flags | 1));
                 break;
 
             case 11: {
@@ -400,7 +400,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                 // it.
                 ProvidedValue[] elements = Arrays.copyOf(values, values.length);
 
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changedFlags = h7.r_2.x0(flags | 1);
 
                 v.a1_2.c(elements,
                         content,
@@ -414,7 +414,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                 // Unlike the other tags, x0 is applied to the flags alone, and bit 0 is set on its
                 // result afterwards.
                 int changedFlags = 1;
-                changedFlags |= RecomposeScopeImplKt.updateChangedFlags(flags);
+                changedFlags |= h7.r_2.x0(flags);
 
                 ((ComposableLambdaImpl) instance).invoke(type, composer, changedFlags);
                 break;
@@ -423,13 +423,13 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                 androidx.compose.ui.platform.o0_2.a(instance,
                         (Function2) type,
                         composer,
-                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                        h7.r_2.x0(flags | 1));
                 break;
             case 14: {
                 ViewModelItems viewModel = (ViewModelItems) instance;
 
                 Function1 screenContent = (Function1) type;
-                k7.x_2.ItemsScreen(viewModel, screenContent, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                k7.x_2.ItemsScreen(viewModel, screenContent, composer, h7.r_2.x0(flags | 1));
                 break;
             }
 
@@ -437,14 +437,14 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                 Throwable throwable = (Throwable) instance;
                 Function1 retryCallback = (Function1) type;
                 int bits = flags;
-                ErrorViews.ErrorView(throwable, retryCallback, composer, RecomposeScopeImplKt.updateChangedFlags(bits | 1));
+                ErrorViews.ErrorView(throwable, retryCallback, composer, h7.r_2.x0(bits | 1));
                 break;
             }
 
             case 16: {
                 ViewModelHome model = (ViewModelHome) instance;
                 List items = (List) type;
-                int changedMask = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changedMask = h7.r_2.x0(flags | 1);
 
                 AppUtils.HomeContent(model, items, composer, changedMask);
                 break;
@@ -454,7 +454,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                 Home home = (Home) instance;
                 ViewModelHome viewModel = (ViewModelHome) type;
 
-                AppUtils.HomeItem(home, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                AppUtils.HomeItem(home, viewModel, composer, h7.r_2.x0(flags | 1));
                 break;
             }
 
@@ -479,14 +479,14 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                 CompositionLocalMap modifierLocalMap =
                         composerImpl.o();
                 g1.h_2.c.getClass();
-                Function0<ComposeUiNode> nodeFactory = g1.g_2.b;
-                Function3 content_ = LayoutKt.materializerOf(modifier);
+                g1.y_2 nodeFactory = g1.g_2.b;
+                i0.d_2 content_ = androidx.compose.ui.layout.a_2.m(modifier);
                 // A node is only emitted when field a is a b0.c_2. Otherwise this branch ends by
                 // throwing; the row below repeats the test.
-                boolean validApplier = composerImpl.a instanceof Applier;
+                boolean validApplier = composerImpl.a instanceof b0.c_2;
 
                 if (!validApplier) {
-                    ComposablesKt.invalidApplier();
+                    k7.x_2.f0();
                     throw null;
                 }
 
@@ -503,7 +503,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                 b7.i_2.t0(composerImpl, modifierLocalMap,
                         g1.g_2.d);
 
-                Function2 setCounts = g1.g_2.f;
+                v0.f0_2 setCounts = g1.g_2.f;
 
                 // p runs again when M is set or when E() no longer equals the current group key.
                 if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), groupKey)) {
@@ -513,7 +513,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                             setCounts);
                 }
 
-                content_.invoke(new b0.p2_2(composerImpl).box(), composerImpl, 0);
+                content_.invoke(new b0.p2_2(composerImpl), composerImpl, 0);
                 composerImpl.b0(2058660585);
 
                 composerImpl.b0(-492369756);
@@ -547,12 +547,12 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                 composerImpl.b0(-1323940314);
                 int groupKeyInComposition = composerImpl.N;
                 CompositionLocalMap positionLocalMap = composerImpl.o();
-                Function3 content2 = LayoutKt.materializerOf(modifier1);
+                i0.d_2 content2 = androidx.compose.ui.layout.a_2.m(modifier1);
 
-                boolean rowValidApplier = composerImpl.a instanceof Applier;
+                boolean rowValidApplier = composerImpl.a instanceof b0.c_2;
 
                 if (!rowValidApplier) {
-                    ComposablesKt.invalidApplier();
+                    k7.x_2.f0();
                     throw null;
                 }
 
@@ -570,7 +570,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                     m0.i_2.p(groupKeyInComposition, composerImpl, groupKeyInComposition, setCounts);
                 }
 
-                content2.invoke(new b0.p2_2(composerImpl).box(), composerImpl, 0);
+                content2.invoke(new b0.p2_2(composerImpl), composerImpl, 0);
                 composerImpl.b0(2058660585);
 
                 g4_2.b("id : " + sponsor1.getId(), null, 0L, 0L, null, null, null,
@@ -586,7 +586,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                 composerImpl.b0(-1779567476);
                 // showTime is left out when p0 matches the current sponsor's name against
                 // "Banner".
-                if (!StringsKt.equals(sponsor.getName(), "Banner", true)) {
+                if (!j7.i_2.p0(sponsor.getName(), "Banner")) {
                     g4_2.b("showTime : " + sponsor1.getShowTime(), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0,

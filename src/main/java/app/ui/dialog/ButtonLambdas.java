@@ -14,6 +14,7 @@ import b0.i_2;
 import b0.y_2;
 
 import kotlin.Unit;
+import q.o0_2;
 import y.g4_2;
 
 /**
@@ -57,6 +58,15 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
     public ButtonLambdas(int index) {
         super(3);
         this.index = index;
+    }
+
+    /**
+     * A Button's content receives its RowScope; it is handed on to V as the q.o0_2 that drawButton
+     * takes (a composer goes on as a7.f_2 hands it on).
+     */
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        return a7.f_2.super.invoke(first instanceof RowScope ? o0_2.of((RowScope) first) : first, second, third);
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.ui.dialog;
 
-import androidx.compose.runtime.snapshots.StateRecord;
+import k0.f0_2;
 
-public final class LongStateRecord extends StateRecord {
+public final class LongStateRecord extends f0_2 {
     public long value;
 
     public LongStateRecord(long value) {
@@ -13,12 +13,12 @@ public final class LongStateRecord extends StateRecord {
      * Throws ClassCastException unless value is a LongStateRecord.
      */
     @Override
-    public final void assign(StateRecord value) {
+    public final void a(f0_2 value) {
         this.value = ((LongStateRecord) value).value;
     }
 
     @Override
-    public final StateRecord create() {
+    public final f0_2 b() {
         return new LongStateRecord(this.value);
     }
 }
