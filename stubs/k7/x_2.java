@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.jvm.functions.Function2;
+
 public final class x_2 {
     private x_2() {
     }
@@ -15,8 +17,9 @@ public final class x_2 {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
-    /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block). */
-    public static ComposableLambda L(int key, Object block, boolean tracked) {
+    /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block) (a Function2 of any argument types). */
+    @SuppressWarnings("rawtypes")
+    public static Function2 L(int key, Object block, boolean tracked) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
