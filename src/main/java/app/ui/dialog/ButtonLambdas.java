@@ -81,27 +81,27 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
         switch (this.index) {
             case 0: applySlots((Applier)first, (SlotWriter)second, (RememberManager)third); return result;
             case 1: applySlots((Applier)first, (SlotWriter)second, (RememberManager)third); return result;
-            case 2: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
-            case 3: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
-            case 4: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
-            case 5: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
-            case 6: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
-            case 7: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
-            case 8: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
-            case 9: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
-            case 10: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
-            case 11: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
-            case 12: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
-            case 13: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
-            case 14: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
-            case 15: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
-            case 16: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
-            case 17: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
-            case 18: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
-            case 19: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
-            case 20: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
-            case 21: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
-            default: drawButton((RowScope)first, y_2.of((Composer) second), ((Number)third).intValue()); return result;
+            case 2: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 3: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 4: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 5: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 6: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 7: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 8: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 9: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 10: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 11: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 12: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 13: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 14: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 15: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 16: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 17: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 18: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 19: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 20: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 21: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
+            default: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
         }
     }
 
@@ -124,7 +124,7 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
      * action_done, and so do 0 and 1 if this is called directly. Every branch first runs the same
      * early-return check.
      */
-    public final void drawButton(RowScope Button, i_2 composer, int i) {
+    public final void drawButton(o0_2 Button, i_2 composer, int i) {
         switch (this.index) {
             case 2:
                 // Skip drawing when nothing changed and the composer allows skipping.
