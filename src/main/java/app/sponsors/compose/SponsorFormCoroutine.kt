@@ -3,30 +3,53 @@ package app.sponsors.compose
 import android.content.Context
 import android.text.TextUtils
 import android.widget.Toast
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import androidx.compose.ui.unit.Density
-import kotlin.jvm.internal.Ref
+import app.ui.dialog.f1_2
+import app.ui.dialog.g1_2
+import app.ui.dialog.k3_2
+import b7.t_2
 import com.symeto.admin.helpers.ResultOf
 import com.symeto.admin.models.Sponsor
 import com.symeto.admin.viewmodels.ViewModelSponsor
 import app.home.c0_2
+import app.sponsors.compose.d2_2
+import q0.c_2
+import x5.a_2
+import y1.b_2
+import y1.f_2
 
-class OverlayUpdate(private val overlay: Any,
-                    private val density: Density,
-                    private val isShown: State<*>,
-                    private val sourcePosition: State<*>,
-                    private val centerOffset: State<*>,
-                    private val anchorPosition: MutableState<*>,
-                    private val scale: State<*>,
-                    private val previousSize: Ref.ObjectRef<*>,
-                    private val onSizeChanged: State<*>
+class OverlayUpdate(private val overlay: d2_2,
+                    private val density: b_2,
+                    private val isShown: k3_2,
+                    private val sourcePosition: k3_2,
+                    private val centerOffset: k3_2,
+                    private val anchorPosition: g1_2,
+                    private val scale: k3_2,
+                    private val previousSize: t_2,
+                    private val onSizeChanged: k3_2
 ):() -> Unit {
     override fun invoke() {
-        // The body updated (or dismissed) a PlatformMagnifier, which is internal to Compose
-        // foundation 1.7.6 and cannot be named here.
-        error("PlatformMagnifier is internal to Compose foundation 1.7.6")
+        if (isShown.value as Boolean) {
+            val source = (sourcePosition.value as c_2).a
+            val center = ((centerOffset.value as (b_2) -> c_2).invoke(density)).a
+            // a specified center is placed relative to the anchor position
+            overlay.a(source,
+                if (b7.i_2.Y(center)) c_2.g((anchorPosition.value as c_2).a, center) else c_2.d,
+                (scale.value as Number).toFloat())
+            val size = overlay.c()
+            // The size callback runs only when the measured size differs from the last one seen,
+            // and that size is recorded before the callback runs.
+            if (!y1.i_2.a(size, previousSize.k)) {
+                previousSize.k = size
+                // With no callback set, the size is still recorded, so a later callback only hears
+                // of further changes.
+                val callback = onSizeChanged.value as ((f_2) -> Unit)?
+                if (callback != null) {
+                    callback.invoke(f_2(density.C(a_2.a0(size))))
+                }
+            }
+        } else {
+            overlay.b()
+        }
     }
 
 }
@@ -34,11 +57,11 @@ class SponsorFormCoroutine2( private val context: Context,
                              private val viewModel: ViewModelSponsor,
                              private val state: Sponsor,
                              private val onSaved: () -> Unit,
-                             private val image: MutableState<*>,
-                             private val errorState: MutableIntState,
-                             private val link: MutableState<*>,
-                             private val showTime: MutableState<*>,
-                             private val isSprintSponsor: MutableState<*>):() -> Unit {
+                             private val image: g1_2,
+                             private val errorState: f1_2,
+                             private val link: g1_2,
+                             private val showTime: g1_2,
+                             private val isSprintSponsor: g1_2):() -> Unit {
     override fun invoke() {
         // errorState marks the field that failed validation
         if ((image.value as String).isEmpty()) {
