@@ -18,4 +18,10 @@ public class y2_2 extends SnapshotMutableIntStateImpl implements f1_2 {
     public final void g(int value) {
         setIntValue(value);
     }
+
+    /** MutableState<Integer>.setValue, as MutableIntState's default (javac does not see it as one). */
+    @Override
+    public void setValue(Integer value) {
+        f1_2.super.setValue(value.intValue());
+    }
 }

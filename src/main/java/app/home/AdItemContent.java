@@ -6,11 +6,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.o0_2;
 import androidx.compose.runtime.Applier;
 
+import app.ui.dialog.f1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import app.ui.dialog.k1_2;
 import androidx.compose.runtime.MutableIntState;
 import app.ui.dialog.p2_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import app.ui.dialog.y2_2;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import com.symeto.admin.models.AdItem;
@@ -182,14 +185,14 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                     if (errorValue == empty) {
                         // The shared error code starts at -1, meaning no field is flagged. Code 0
                         // flags the adId field and code 1 flags the adNumber field, as read below.
-                        errorValue = new ParcelableSnapshotMutableIntState(-1);
+                        errorValue = new k1_2(-1);
                         composerImpl.o0(errorValue);
                     }
                     composerImpl.t(false);
-                    final MutableIntState errorStateHolder = (MutableIntState) errorValue;
+                    final f1_2 errorStateHolder = (f1_2) errorValue;
                     ClipboardManager platform = (ClipboardManager) composerImpl.l(CompositionLocalsKt.getLocalClipboardManager());
                     String adIdText = (String) textStateHolder.getValue();
-                    boolean adIdError = ((SnapshotMutableIntStateImpl) errorStateHolder).getIntValue() == 0;
+                    boolean adIdError = ((y2_2) errorStateHolder).d() == 0;
                     composerImpl.b0(511388516);
                     // The callback is rebuilt when either holder reports a change or none is
                     // stored yet. Using | instead of || makes both f calls run every time.
@@ -204,7 +207,7 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                     composerImpl.t(false);
                     k7.x_2.e(adIdText, "adId", adIdError, false, platform, (a7.c_2) adIdCallback, composerImpl, 32816, 8);
                     String adNumberText = (String) textStateHolder3.getValue();
-                    boolean adNumberError = ((SnapshotMutableIntStateImpl) errorStateHolder).getIntValue() == 1;
+                    boolean adNumberError = ((y2_2) errorStateHolder).d() == 1;
                     composerImpl.b0(511388516);
                     boolean adNumberChanged = composerImpl.f(errorStateHolder) | composerImpl.f(textStateHolder3);
                     Object adNumberCallback = composerImpl.E();

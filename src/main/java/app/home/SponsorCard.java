@@ -7,11 +7,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.o0_2;
 import androidx.compose.runtime.Applier;
 
+import app.ui.dialog.f1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import app.ui.dialog.k1_2;
 import androidx.compose.runtime.MutableIntState;
 import app.ui.dialog.p2_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import app.ui.dialog.y2_2;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import b7.j_2;
@@ -71,16 +74,16 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
     }
 
     // The int state holds the index of the field it refers to, -1 for none.
-    public static final void setErrorField(MutableIntState errorStateHolder, int field) {
-        ((SnapshotMutableIntStateImpl) errorStateHolder).setIntValue(field);
+    public static final void setErrorField(f1_2 errorStateHolder, int field) {
+        ((y2_2) errorStateHolder).g(field);
     }
 
     /**
      * Returns the index last stored by setErrorField. The form marks Image at 0, Link at 1 and
      * showTime at 3.
      */
-    public static final int getErrorField(MutableIntState errorStateHolder) {
-        return ((SnapshotMutableIntStateImpl) errorStateHolder).getIntValue();
+    public static final int getErrorField(f1_2 errorStateHolder) {
+        return ((y2_2) errorStateHolder).d();
     }
 
     @Override
@@ -171,11 +174,11 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     Object empty = Composer.Companion.getEmpty();
                     if (errorSlot == empty) {
                         // The error index starts at -1, so no field is marked.
-                        errorSlot = new ParcelableSnapshotMutableIntState(-1);
+                        errorSlot = new k1_2(-1);
                         composerImpl.o0(errorSlot);
                     }
                     composerImpl.t(false);
-                    MutableIntState errorStateHolder = (MutableIntState) errorSlot;
+                    f1_2 errorStateHolder = (f1_2) errorSlot;
                     composerImpl.b0(-492369756);
                     Object imageSlot = composerImpl.E();
                     if (imageSlot == empty) {
