@@ -1,4 +1,5 @@
 // Bridge: h7.r_2 is an R8 merge of library statics; each member hands on to the real one.
+// Bridge: h7.r_2 is an R8 merge of statics; the library members here hand on to the real ones.
 package h7;
 
 import com.drake.net.convert.NetConverter;
@@ -12,6 +13,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.TypesJVMKt;
 
 import okhttp3.Request;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class r_2 {
     private r_2() {
@@ -30,5 +32,11 @@ public final class r_2 {
     /** The Java type of a KType: KType.javaType (TypesJVMKt.getJavaType). */
     public static Type y(KType type, boolean forceWrapper) {
         return TypesJVMKt.getJavaType(type);
+    }
+
+
+    /** RecomposeScopeImplKt.updateChangedFlags(flags). */
+    public static int x0(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

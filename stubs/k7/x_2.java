@@ -1,6 +1,7 @@
 // Bridge: k7.x_2 is an R8 merge of Compose runtime statics and of the app's form composables; each
 // member hands on to the real one (the form ones to app.components.FormComponents, SponsorCard and
 // screens.Screens).
+// Bridge: k7.x_2 is an R8 merge of statics; the library members here hand on to the Compose runtime.
 package k7;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -11,6 +12,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class x_2 {
     private x_2() {
@@ -67,5 +69,12 @@ public final class x_2 {
     public static void d(com.symeto.admin.viewmodels.ViewModelItems viewModel, kotlin.jvm.functions.Function1 onPick,
             Composer composer, int changed) {
         screens.Screens.EventInfoScreen(viewModel, onPick, composer, changed);
+    }
+
+
+    /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block) (a Function2 of any argument types). */
+    @SuppressWarnings("rawtypes")
+    public static Function2 L(int key, Object block, boolean tracked) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 }

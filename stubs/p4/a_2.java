@@ -2,6 +2,8 @@
 // merged; each member hands on to the real one.
 // Bridge: the minified name under which the view-binding classes and the Net requests call library statics; each
 // member hands on to the real library function.
+// Bridge: the minified name under which the view-binding classes call library statics; each
+// member hands on to the real library function.
 package p4;
 
 import android.view.View;
@@ -15,6 +17,7 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
 import okhttp3.Request;
+import kotlin.collections.CollectionsKt;
 
 public final class a_2 {
     /** ViewBindings.findChildViewById. */
@@ -51,5 +54,11 @@ public final class a_2 {
     /** AppUtils.getAppComponent: the navigation controller of the context's MainActivity. */
     public static androidx.navigation.NavController G(android.content.Context context) {
         return app.compose.AppUtils.getAppComponent(context);
+    }
+
+
+    /** CollectionsKt.throwIndexOverflow(). */
+    public static void h0() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,5 +1,7 @@
 // Bridge: the minified name under which Java code calls Kotlin's null and equality checks; each
 // member hands on to kotlin.jvm.internal.Intrinsics.
+// Bridge: the minified name under which Java code calls Kotlin's null and equality checks; each
+// member hands on to kotlin.jvm.internal.Intrinsics (a0: to Compose IntSizeKt.toSize).
 package x5;
 
 import android.graphics.drawable.Drawable;
@@ -19,6 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.ui.unit.IntSizeKt;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 
 public final class a_2 {
     /** Intrinsics.areEqual. */
@@ -70,5 +76,22 @@ public final class a_2 {
     /** kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context). */
     public static CoroutineScope b(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    private static MethodHandle toSize;
+
+    /** IntSizeKt.toSize(IntSize) over packed values (reached by its mangled JVM name). */
+    public static long a0(long packedIntSize) {
+        try {
+            if (toSize == null) {
+                toSize = MethodHandles.publicLookup().findStatic(IntSizeKt.class, "toSize-ozmzZPI",
+                        MethodType.methodType(long.class, long.class));
+            }
+            return (long) toSize.invokeExact(packedIntSize);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
     }
 }
