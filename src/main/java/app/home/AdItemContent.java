@@ -4,17 +4,13 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.o0_2;
-import androidx.compose.runtime.Applier;
 
 import app.ui.dialog.f1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.ui.dialog.k1_2;
-import androidx.compose.runtime.MutableIntState;
 import app.ui.dialog.p2_2;
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import app.ui.dialog.y2_2;
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import com.symeto.admin.models.AdItem;
 import com.symeto.admin.viewmodels.ViewModelHome;
@@ -22,29 +18,20 @@ import com.symeto.admin.viewmodels.ViewModelHome;
 import app.sponsors.compose.l1_2;
 
 import q.n0_2;
-import androidx.compose.runtime.ComposablesKt;
 
 import v.a1_2;
 
 import y.g4_2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**

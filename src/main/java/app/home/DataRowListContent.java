@@ -3,7 +3,6 @@ package app.home;
 import android.content.Context;
 
 import app.ui.dialog.p2_2;
-import androidx.compose.runtime.Composer;
 
 import com.symeto.admin.models.DataRow;
 import com.symeto.admin.viewmodels.ViewModelHome;
@@ -13,24 +12,15 @@ import java.util.List;
 import java.util.Locale;
 
 import q.n0_2;
-import androidx.compose.runtime.Applier;
 
 import v.a1_2;
 import v.w1_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Emits the given rows inside one layout node. Each row is a clickable item carrying the context,

@@ -1,7 +1,5 @@
 package app.home;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback for the home view model. Mode 0 renders through p4.a_2.b and any other

@@ -3,8 +3,6 @@ package app.home;
 import com.symeto.admin.viewmodels.ViewModelItems;
 
 import b7.j_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**

@@ -1,8 +1,6 @@
 package app.home;
 
 import b7.j_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of p4.b_2.d and passes the same values on each call to Y.

@@ -10,7 +10,6 @@ import y3.d_2;
 import y.p1_2;
 
 import b7.j_2;
-import androidx.compose.runtime.Composer;
 
 public final class PasteIconContent extends j_2 implements a7.e_2 {
     public final boolean $isPaste;

@@ -2,9 +2,7 @@ package app.home;
 
 import app.ui.dialog.f1_2;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableIntState;
 import app.ui.dialog.y2_2;
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /**
  * Text-change callback that shares one error-code holder across several fields. It stores the new

@@ -3,7 +3,6 @@ package app.home;
 import androidx.compose.ui.platform.ClipboardManager;
 
 import y.m1_2;
-import androidx.compose.material.IconButtonKt;
 
 import app.search.SearchBarAction;
 
@@ -11,9 +10,6 @@ import b0.i_2;
 import b0.y_2;
 
 import b7.j_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function2;
 
 public final class SnackbarContent extends j_2 implements a7.e_2 {
     public final ClipboardManager $action;

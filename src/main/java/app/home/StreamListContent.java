@@ -2,9 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
 import app.ui.dialog.p2_2;
-import androidx.compose.runtime.Applier;
 
 import com.symeto.admin.R;
 import com.symeto.admin.models.ActionItem;
@@ -19,21 +17,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import v.a1_2;
 
 import y.g4_2;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**

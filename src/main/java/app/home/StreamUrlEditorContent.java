@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 
 import app.components.FormComponents;
 
-import androidx.compose.runtime.Applier;
 import app.ui.dialog.p2_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -20,26 +19,16 @@ import v.a1_2;
 
 import y.g4_2;
 import y.m1_2;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
-import androidx.compose.material.IconButtonKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.Pair;
 import androidx.compose.ui.state.ToggleableState;

@@ -38,21 +38,14 @@ import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import kotlin.text.StringsKt;
 
 /**
  * One class serves many composable bodies. The tag picks the body, and the expected types of owner

@@ -6,7 +6,6 @@ import java.util.Locale;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberManager;
 import androidx.compose.runtime.SlotWriter;
 
