@@ -77,14 +77,32 @@ object Screens {
         }
     }
 
-    /** The item screen: the item's fields, each with its value. */
+    /**
+     * The item screen: a row for each of the item's fields (ItemListContent), and, for a new item,
+     * the button that adds it. The result's message is toasted.
+     */
     @JvmStatic
     @Composable
     fun ItemsScreen(viewModel: ViewModelItems) {
         @Suppress("UNCHECKED_CAST")
         val items by (viewModel.items as kotlinx.coroutines.flow.Flow<List<ActionItem>>).collectAsState(emptyList())
+        val result by viewModel.loading.collectAsState()
+        val context = androidx.compose.ui.platform.LocalContext.current
+        (result as? Success)?.let {
+            android.widget.Toast.makeText(context, (it.value as com.symeto.admin.models.ActionResult).message, android.widget.Toast.LENGTH_SHORT).show()
+            viewModel.reload()
+        }
         ItemsScreen(viewModel) {
-            items(items) { item -> Text("${item.name}: ${item.value}", modifier = Modifier.padding(8.dp)) }
+            items(items.size) { index ->
+                app.home.ItemListContent(0, items, viewModel).renderItem(this, index, androidx.compose.runtime.currentComposer, 0)
+            }
+            if (!viewModel.hasId) {
+                item {
+                    Button(onClick = { ItemsRefreshAction(viewModel, 1).invoke() }, modifier = Modifier.padding(8.dp)) {
+                        Text(stringResource(R.string.add_txt).uppercase())
+                    }
+                }
+            }
         }
     }
 

@@ -22,7 +22,7 @@ class ItemClickHandler private constructor(
     private val mode: Int,
     private val context: Context,
     private val value: Any?,
-    private val itemList: List<Item>,
+    private val itemList: List<*>?,
     private val target: Any?,
     private val flag: Boolean
 ) : () -> Unit {
@@ -34,7 +34,7 @@ class ItemClickHandler private constructor(
         item: ActionItem,
         context: Context,
         callback: (String) -> Unit,
-        itemList: List<Item>,
+        itemList: List<*>?,
         flag: Boolean
     ) : this(0, context, item, itemList, callback, flag)
 
@@ -103,10 +103,10 @@ class ItemClickHandler private constructor(
                 AppUtils.showSelectionDialog(
                     context,
                     title,
-                    itemList.map(Item::title),
+                    (itemList as List<Item>).map(Item::title),
                     isNumber = false,
                     initialValue = null,
-                    callback = ItemSelectionHandler(context, target as ViewModelHome, name, itemList, flag)
+                    callback = ItemSelectionHandler(context, target as ViewModelHome, name, itemList as List<Item>, flag)
                 )
             }
 

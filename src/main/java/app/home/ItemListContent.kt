@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.composableLambda
 import actions.ActionItemClick
 import app.sponsors.compose.SponsorContentLambda
 
-import com.symeto.admin.helpers.ResultOf
+import app.result.Success
 import com.symeto.admin.models.ActionItem
 import com.symeto.admin.models.Home
 import com.symeto.admin.models.Item
@@ -41,7 +41,7 @@ class ItemListContent(
 
                 // Only the cat and eventCat rows of a Channels list get a dropdown. Every other
                 // row passes null.
-                val dropdownItems = if (viewModel.args.type == "Channels" &&
+                val dropdownItems = if (viewModel.args.table == "Channels" &&
                     listOf("cat", "eventCat").contains(item.name)
                 ) {
                     // Live events use eventCats. Otherwise cats is used, with its "Live Events"
@@ -49,13 +49,13 @@ class ItemListContent(
                     val name = if (viewModel.isLiveEvent) "EventCats" else "Cats"
                     // The home data must already be loaded, because any state other than Success
                     // makes this cast throw.
-                    val home = viewModel.repository.state.value as ResultOf.Success<Home>
+                    val home = (viewModel.repository.state.value as Success).value as Home
 
                     when (name.lowercase(Locale.ROOT)) {
-                        "cats" -> home.value.cats
+                        "cats" -> home.cats
                             .filter { it.title != "Live Events" }
-                        "eventcats" -> home.value.eventCats
-                        else -> home.value.channels
+                        "eventcats" -> home.eventCats
+                        else -> home.channels
                     }
                 } else {
                     null

@@ -1,0 +1,28 @@
+package components
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Card
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.home.StreamListContent
+import com.symeto.admin.models.ActionItem
+
+/**
+ * One field of an item: a card with its name and value and its edit button (StreamListContent's
+ * row), which asks for a new value (a choice among [dropdownItems] when given) and hands it to
+ * [onClick].
+ */
+@Composable
+fun ActionItemRow(item: ActionItem, dropdownItems: List<String>?, loading: Boolean, onClick: (String) -> Unit) {
+    val context = LocalContext.current
+    Card(modifier = Modifier.fillMaxWidth().padding(4.dp)) {
+        @Suppress("UNCHECKED_CAST")
+        (StreamListContent(item, context, a7.c_2 { onClick(it as String) }, dropdownItems, !loading) as Function2<Composer, Int, Unit>)
+            .invoke(currentComposer, 0)
+    }
+}
