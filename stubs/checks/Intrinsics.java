@@ -1,8 +1,8 @@
 // Bridge: checks.Intrinsics is kotlin.jvm.internal.Intrinsics; each member hands on to it.
 package checks;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {

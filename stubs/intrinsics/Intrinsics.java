@@ -1,19 +1,8 @@
-// Bridge: intrinsics.Intrinsics is kotlin.jvm.internal.Intrinsics; each member hands on to it.
+// Bridge: intrinsics.Intrinsics is kotlin.jvm.internal.Intrinsics under a second alias; it has the
+// members of checks.Intrinsics, which hand on to it.
 package intrinsics;
 
-public final class Intrinsics {
+public final class Intrinsics extends checks.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

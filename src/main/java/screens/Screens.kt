@@ -174,10 +174,9 @@ object Screens {
     }
 }
 
-/** The view model's stream URLs, decoded from its streamUrls field. */
+/** The view model's stream URLs, decoded from its streamUrls field (ItemsFlowMapper variant 1). */
 private object ItemsFlowMapperAccess {
     @Suppress("UNCHECKED_CAST")
     fun streamUrls(viewModel: ViewModelItems): kotlinx.coroutines.flow.Flow<List<StreamUrl>> =
-        app.itemactions.ItemsFlowMapper.transform(kotlinx.coroutines.flow.MutableStateFlow(viewModel.itemsState.value).let { viewModel.itemsState }, viewModel, 1)
-            as kotlinx.coroutines.flow.Flow<List<StreamUrl>>
+        app.itemactions.ItemsFlowMapper.transform(viewModel.itemsState, viewModel, 1) as kotlinx.coroutines.flow.Flow<List<StreamUrl>>
 }
