@@ -184,6 +184,13 @@ public final class AppHarness {
     }
 
     private static List<SemanticsNode> nodes(View composeView) {
+        // A Compose view measures (and so composes a lazy list's items) when it draws, which
+        // Robolectric does not do by itself.
+        try {
+            composeView.getClass().getMethod("measureAndLayout", boolean.class).invoke(composeView, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         List<SemanticsNode> out = new ArrayList<>();
         walk(((ViewRootForTest) composeView).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;
