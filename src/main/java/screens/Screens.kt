@@ -93,15 +93,15 @@ object Screens {
             viewModel.reload()
         }
         ItemsScreen(viewModel) {
-            items(items.size) { index ->
-                app.home.ItemListContent(0, items, viewModel).renderItem(this, index, androidx.compose.runtime.currentComposer, 0)
-            }
             if (!viewModel.hasId) {
                 item {
                     Button(onClick = { ItemsRefreshAction(viewModel, 1).invoke() }, modifier = Modifier.padding(8.dp)) {
                         Text(stringResource(R.string.add_txt).uppercase())
                     }
                 }
+            }
+            items(items.size) { index ->
+                app.home.ItemListContent(0, items, viewModel).renderItem(this, index, androidx.compose.runtime.currentComposer, 0)
             }
         }
     }
