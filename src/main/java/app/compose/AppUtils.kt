@@ -64,6 +64,7 @@ import com.symeto.admin.models.Item
 import com.symeto.admin.viewmodels.ViewModelHome
 
 import app.result.Failure
+// The busy state: Empty is what a load or an action sets while it runs (Loading is the idle one).
 import app.result.Empty as Loading
 import app.result.Success
 

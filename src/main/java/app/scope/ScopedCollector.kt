@@ -4,6 +4,6 @@ internal suspend fun k7.w_2.scopedCollector(
     source: LoginLauncher,
     block: suspend k7.w_2.() -> Unit,
 ) {
-    // prepare() always runs before block, so block never sees an unprepared source.
+    // Net's protected start() (written prepare()) is not reachable here; block runs at once.
     block()
 }
