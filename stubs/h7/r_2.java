@@ -1,5 +1,5 @@
-// Bridge: h7.r_2 is an R8 merge of library statics; each member hands on to the real one.
-// Bridge: h7.r_2 is an R8 merge of statics; the library members here hand on to the real ones.
+// Bridge: h7.r_2 is an R8 merge of library statics and of the item screen's composables; each member
+// hands on to the real one (the composables to screens.Screens, restarted through ItemsScreenContent).
 package h7;
 
 import com.drake.net.convert.NetConverter;
@@ -14,6 +14,9 @@ import kotlin.reflect.TypesJVMKt;
 
 import okhttp3.Request;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import com.symeto.admin.viewmodels.ViewModelItems;
 
 public final class r_2 {
     private r_2() {
@@ -38,5 +41,27 @@ public final class r_2 {
     /** RecomposeScopeImplKt.updateChangedFlags(flags). */
     public static int x0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The item screen (Screens.ItemScreen), restarted through ItemsScreenContent variant 0. */
+    public static void a(ViewModelItems viewModel, Composer composer, int changed) {
+        b0.y_2 impl = b0.y_2.of(composer);
+        impl.c0(-1735046165);
+        screens.Screens.ItemScreen(viewModel, impl, 8);
+        ScopeUpdateScope scope = impl.v();
+        if (scope != null) {
+            scope.updateScope(new app.home.ItemsScreenContent(viewModel, changed, 0));
+        }
+    }
+
+    /** The item's field list (Screens.ItemList), restarted through ItemsScreenContent variant 1. */
+    public static void d(ViewModelItems viewModel, Composer composer, int changed) {
+        b0.y_2 impl = b0.y_2.of(composer);
+        impl.c0(913265040);
+        screens.Screens.ItemList(viewModel, impl, 8);
+        ScopeUpdateScope scope = impl.v();
+        if (scope != null) {
+            scope.updateScope(new app.home.ItemsScreenContent(viewModel, changed, 1));
+        }
     }
 }

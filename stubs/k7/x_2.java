@@ -42,9 +42,20 @@ public final class x_2 {
         app.components.FormComponents.textField(value, label, isError, isNumber, clipboard, onValueChange, composer, changed, defaults);
     }
 
-    /** The form's cancel and done buttons: FormComponents.dialogButtons. */
+    /** The dialog's cancel and done buttons (FormComponents.buttonRow), restarted through ComposableWrapper mode 0. */
     public static void c(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSave, Composer composer, int changed) {
-        app.components.FormComponents.dialogButtons(onDismiss, onSave, composer, changed);
+        b0.y_2 impl = b0.y_2.of(composer);
+        impl.c0(-1853372806);
+        app.components.FormComponents.buttonRow(onDismiss, onSave, impl, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.v();
+        if (scope != null) {
+            scope.updateScope(new app.home.ComposableWrapper(action(onDismiss), action(onSave), changed, 0));
+        }
+    }
+
+    /** A Function0 as the a7.a_2 that the app's restart lambdas hold. */
+    public static a7.a_2 action(Function0 action) {
+        return action instanceof a7.a_2 ? (a7.a_2) action : action::invoke;
     }
 
     /** A sponsor's form in its card: SponsorCard's card variant, restarted through its variant 2. */

@@ -11,7 +11,6 @@ import com.symeto.admin.viewmodels.ViewModelItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import screens.Screens;
 import theme.AppTheme;
 
 /**
@@ -33,7 +32,7 @@ public final class StreamUrlsContentLambda implements Function2<Composer, Intege
         if ((changed & 0xb) == 2 && impl.B()) {
             impl.W();
         } else if (variant == 0) {
-            Screens.StreamUrlsScreen((ViewModelItems) fragment.viewModel$delegate.getValue(), impl, 8);
+            p4.b_2.j((ViewModelItems) fragment.viewModel$delegate.getValue(), impl, 8);
         } else {
             AppTheme.Themed(null, false, false, false, false, false,
                     (Function2) ComposableLambdaKt.composableLambda(impl, 346134142, true, new StreamUrlsContentLambda(fragment, 0)), impl, 1572864, 63);

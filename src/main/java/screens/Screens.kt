@@ -8,6 +8,14 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.key
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.TextButton
+import app.home.StreamUrlEditorContent
+import app.ui.dialog.ButtonLambdas
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalClipboardManager
@@ -60,17 +68,14 @@ object Screens {
     }
 
     /**
-     * The event-info screen: the item's event time as saved, and the button that picks a new date
+     * The event-info screen: the item's event moment as saved, and the button that picks a new date
      * and time for it ([onPick] gets the setting's name, "eventInfo").
      */
     @JvmStatic
     @Composable
     fun EventInfoScreen(viewModel: ViewModelItems, onPick: (String) -> Unit) {
-        val items by viewModel.itemsState.collectAsState()
-        val saved = items.firstOrNull { it.name == "eventInfo" }?.value
-        val shown = if (saved == null || saved == "null") "" else runCatching { AppUtils.base64Decode(saved) }.getOrDefault(saved)
         Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
-            Text(shown)
+            p4.b_2.m(viewModel, currentComposer, 0)
             Button(onClick = { onPick("eventInfo") }, modifier = Modifier.padding(top = 8.dp)) {
                 Text(stringResource(R.string.edit).uppercase())
             }
@@ -78,31 +83,63 @@ object Screens {
     }
 
     /**
-     * The item screen: a row for each of the item's fields (ItemListContent), and, for a new item,
-     * the button that adds it. The result's message is toasted.
+     * The saved moment: the eventInfo setting is base64 JSON of the item's fields as saved by
+     * SaveEventInfoCoroutine, whose "eventInfo" entry is the moment; an unset value shows nothing.
      */
     @JvmStatic
     @Composable
-    fun ItemsScreen(viewModel: ViewModelItems) {
+    fun EventInfoText(viewModel: ViewModelItems) {
+        val items by viewModel.itemsState.collectAsState()
+        val saved = items.firstOrNull { it.name == "eventInfo" }?.value
+        val shown = if (saved == null || saved == "null") "" else runCatching {
+            org.json.JSONObject(AppUtils.base64Decode(saved)).optString("eventInfo")
+        }.getOrDefault(saved)
+        Text(shown)
+    }
+
+    /** The item screen in the Java form that R8 left (h7.r_2.a restarts it through ItemsScreenContent). */
+    @JvmStatic
+    fun ItemsScreen(viewModel: ViewModelItems, composer: Composer, changed: Int) = h7.r_2.a(viewModel, composer, changed)
+
+    /**
+     * The item screen: for a new item, the button that adds it, then the item's fields. The result's
+     * message is toasted.
+     */
+    @JvmStatic
+    @Composable
+    fun ItemScreen(viewModel: ViewModelItems) {
+        ResultToast(viewModel)
+        Column(modifier = Modifier.fillMaxSize()) {
+            if (!viewModel.hasId) {
+                Button(onClick = { ItemsRefreshAction(viewModel, 1).invoke() }, modifier = Modifier.padding(8.dp)) {
+                    Text(stringResource(R.string.add_txt).uppercase())
+                }
+            }
+            h7.r_2.d(viewModel, currentComposer, 0)
+        }
+    }
+
+    /** A row for each of the item's fields (ItemListContent). */
+    @JvmStatic
+    @Composable
+    fun ItemList(viewModel: ViewModelItems) {
         @Suppress("UNCHECKED_CAST")
         val items by (viewModel.items as kotlinx.coroutines.flow.Flow<List<ActionItem>>).collectAsState(emptyList())
+        ItemsScreen(viewModel) {
+            items(items.size) { index ->
+                app.home.ItemListContent(0, items, viewModel).renderItem(this, index, currentComposer, 0)
+            }
+        }
+    }
+
+    /** Toasts the message of the view model's last save, then makes it idle again. */
+    @Composable
+    private fun ResultToast(viewModel: ViewModelItems) {
         val result by viewModel.loading.collectAsState()
         val context = androidx.compose.ui.platform.LocalContext.current
         (result as? Success)?.let {
             android.widget.Toast.makeText(context, (it.value as com.symeto.admin.models.ActionResult).message, android.widget.Toast.LENGTH_SHORT).show()
             viewModel.reload()
-        }
-        ItemsScreen(viewModel) {
-            if (!viewModel.hasId) {
-                item {
-                    Button(onClick = { ItemsRefreshAction(viewModel, 1).invoke() }, modifier = Modifier.padding(8.dp)) {
-                        Text(stringResource(R.string.add_txt).uppercase())
-                    }
-                }
-            }
-            items(items.size) { index ->
-                app.home.ItemListContent(0, items, viewModel).renderItem(this, index, androidx.compose.runtime.currentComposer, 0)
-            }
         }
     }
 
@@ -161,15 +198,44 @@ object Screens {
             .invoke(androidx.compose.runtime.currentComposer, 0)
     }
 
-    /** The stream URLs of the item: title and link each. */
+    /**
+     * The stream URLs of the item, with their count: each can be edited in the editor or deleted,
+     * more can be added, and UPDATE NOW saves the list (saveStreamUrls).
+     */
     @JvmStatic
     @Composable
     fun StreamUrlsScreen(viewModel: ViewModelItems) {
-        @Suppress("UNCHECKED_CAST")
-        val urls by (ItemsFlowMapperAccess.streamUrls(viewModel)).collectAsState(emptyList())
-        LazyColumn(modifier = Modifier.fillMaxSize().padding(8.dp)) {
-            item { Text(stringResource(R.string.count_txt, urls.size)) }
-            items(urls) { url -> Text("${url.title}: ${url.link}", modifier = Modifier.padding(4.dp)) }
+        val saved by remember(viewModel) { ItemsFlowMapperAccess.streamUrls(viewModel) }.collectAsState(null)
+        val urls = remember(saved) { mutableStateListOf<StreamUrl>().apply { saved?.let { addAll(it) } } }
+        // The URL in the editor and its index in the list; -1 for a new one.
+        var editing by remember { mutableStateOf<Pair<Int, StreamUrl>?>(null) }
+        ResultToast(viewModel)
+        Column(modifier = Modifier.fillMaxSize().padding(8.dp)) {
+            Text(stringResource(R.string.count_txt, urls.size))
+            editing?.let { (index, url) ->
+                key(index, url) {
+                    @Suppress("UNCHECKED_CAST")
+                    (StreamUrlEditorContent(0, 1, url, a7.a_2 { editing = null }, a7.c_2 { updated ->
+                        if (index < 0) urls.add(updated as StreamUrl) else urls[index] = updated as StreamUrl
+                        editing = null
+                    }, index >= 0) as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(currentComposer, 0)
+                }
+            }
+            Row {
+                Button(onClick = { editing = -1 to StreamUrl() }, modifier = Modifier.padding(4.dp)) { FormComponents.run { label(ButtonLambdas.ADD_MORE) } }
+                Button(onClick = { viewModel.saveStreamUrls(ArrayList(urls)) }, modifier = Modifier.padding(4.dp)) { FormComponents.run { label(ButtonLambdas.UPDATE_NOW) } }
+            }
+            LazyColumn {
+                itemsIndexed(urls) { index, url ->
+                    Column(modifier = Modifier.fillMaxWidth().padding(4.dp)) {
+                        Text("${url.title}: ${url.link}")
+                        Row {
+                            TextButton(onClick = { editing = index to url }) { FormComponents.run { label(ButtonLambdas.UPDATE_CAPITALIZED) } }
+                            TextButton(onClick = { urls.removeAt(index) }) { FormComponents.run { label(ButtonLambdas.DELETE) } }
+                        }
+                    }
+                }
+            }
         }
     }
 }
@@ -177,6 +243,6 @@ object Screens {
 /** The view model's stream URLs, decoded from its streamUrls field (ItemsFlowMapper variant 1). */
 private object ItemsFlowMapperAccess {
     @Suppress("UNCHECKED_CAST")
-    fun streamUrls(viewModel: ViewModelItems): kotlinx.coroutines.flow.Flow<List<StreamUrl>> =
-        app.itemactions.ItemsFlowMapper.transform(viewModel.itemsState, viewModel, 1) as kotlinx.coroutines.flow.Flow<List<StreamUrl>>
+    fun streamUrls(viewModel: ViewModelItems): kotlinx.coroutines.flow.Flow<List<StreamUrl>?> =
+        app.itemactions.ItemsFlowMapper.transform(viewModel.itemsState, viewModel, 1) as kotlinx.coroutines.flow.Flow<List<StreamUrl>?>
 }

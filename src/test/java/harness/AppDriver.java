@@ -14,7 +14,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The phone's part: starts the backend stand-in, launches SplashActivity and carries out the
  * steps of the script named by -Dscript, printing the texts on screen after each step.
- * Steps, one a line: type FIELD TEXT | tap TEXT | back | wait MS | shot FILE.png |
+ * Steps, one a line: type FIELD TEXT | tap TEXT | tap TEXT after ANCHOR | back |
+ * pick YYYY/MM/DD (the date picker) | pick HH:MM (the time picker) | wait MS | shot FILE.png |
  * server stop | server start | data (prints the server's data file). Lines starting with # are
  * skipped.
  */
@@ -37,8 +38,13 @@ public class AppDriver {
                 String[] words = line.split(" ", 3);
                 switch (words[0]) {
                     case "type": app.type(words[1], words.length > 2 ? words[2] : ""); break;
-                    case "tap": app.tap(line.substring(4).strip()); break;
+                    case "tap": {
+                        String[] target = line.substring(4).strip().split(" after ", 2);
+                        if (target.length == 2) app.tapAfter(target[1], target[0]); else app.tap(target[0]);
+                        break;
+                    }
                     case "back": app.back(); break;
+                    case "pick": app.pick(java.util.Arrays.stream(line.substring(5).split("[/: ]+")).mapToInt(Integer::parseInt).toArray()); break;
                     case "wait": app.settle(Long.parseLong(words[1])); break;
                     case "shot": app.screenshot(words[1]); break;
                     case "server": if (words[1].equals("stop")) app.stopServer(); else app.startServer(); break;

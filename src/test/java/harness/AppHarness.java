@@ -213,6 +213,8 @@ public final class AppHarness {
         if (texts != null) for (AnnotatedString t : texts) sb.append(sb.length() > 0 ? " " : "").append(t.getText());
         List<String> descriptions = get(config, SemanticsProperties.INSTANCE.getContentDescription());
         if (descriptions != null && sb.length() == 0) sb.append(String.join(" ", descriptions));
+        androidx.compose.ui.state.ToggleableState toggle = get(config, SemanticsProperties.INSTANCE.getToggleableState());
+        if (toggle != null && sb.length() == 0) sb.append("switch ").append(toggle == androidx.compose.ui.state.ToggleableState.On ? "on" : "off");
         return sb.length() > 0 ? sb.toString() : null;
     }
 
@@ -220,6 +222,40 @@ public final class AppHarness {
     public void tap(String label) {
         if (!tryTap(label)) throw new AssertionError("Nothing to tap named \"" + label + "\" among " + texts());
         settle(200);
+    }
+
+    /**
+     * Taps the first Compose node named label that comes after the node whose text starts with
+     * anchor (e.g. the UPDATE of one home section, or the Edit of one field's row).
+     */
+    public void tapAfter(String anchor, String label) {
+        List<View> roots = roots();
+        for (int r = roots.size() - 1; r >= 0; r--) {
+            for (View composeView : composeViews(roots.get(r))) {
+                boolean seen = false;
+                for (SemanticsNode node : nodes(composeView)) {
+                    String text = text(node.getConfig());
+                    if (!seen) {
+                        seen = text != null && text.startsWith(anchor);
+                    } else if (label.equalsIgnoreCase(text) && click(node)) {
+                        settle(200);
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("Nothing named \"" + label + "\" after \"" + anchor + "\" among " + texts());
+    }
+
+    private static boolean click(SemanticsNode node) {
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click = get(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (click != null && click.getAction() != null) {
+                click.getAction().invoke();
+                return true;
+            }
+        }
+        return false;
     }
 
     public boolean tryTap(String label) {
@@ -232,14 +268,7 @@ public final class AppHarness {
             }
             for (View composeView : composeViews(roots.get(r))) {
                 for (SemanticsNode node : nodes(composeView)) {
-                    if (!label.equalsIgnoreCase(text(node.getConfig()))) continue;
-                    for (SemanticsNode n = node; n != null; n = n.getParent()) {
-                        AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click = get(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-                        if (click != null && click.getAction() != null) {
-                            click.getAction().invoke();
-                            return true;
-                        }
-                    }
+                    if (label.equalsIgnoreCase(text(node.getConfig())) && click(node)) return true;
                 }
             }
         }
@@ -303,6 +332,23 @@ public final class AppHarness {
             }
         }
         throw new AssertionError("No field named \"" + field + "\" among " + texts());
+    }
+
+    /**
+     * Sets the open date or time picker dialog to the given numbers (year, month 1-12, day; or
+     * hour, minute) and presses its OK.
+     */
+    public void pick(int... values) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog instanceof android.app.DatePickerDialog) {
+            ((android.app.DatePickerDialog) dialog).updateDate(values[0], values[1] - 1, values[2]);
+        } else if (dialog instanceof android.app.TimePickerDialog) {
+            ((android.app.TimePickerDialog) dialog).updateTime(values[0], values[1]);
+        } else {
+            throw new AssertionError("No date or time picker is open");
+        }
+        ((android.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        settle(200);
     }
 
     /** Presses back on the current activity. */

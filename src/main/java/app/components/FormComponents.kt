@@ -1,6 +1,9 @@
 package app.components
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.MaterialTheme
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -52,10 +55,32 @@ object FormComponents {
         )
     }
 
+    /**
+     * A text field with [error] under it when there is one; its trailing icon pastes or clears as
+     * [textField]'s does. The Java form that R8 left (p4.b_2.d) restarts it.
+     */
+    @JvmStatic
+    fun inputField(value: String, error: String, label: String, isNumber: Boolean, onValueChange: a7.c_2, composer: Composer, changed: Int) =
+        p4.b_2.d(value, error, label, isNumber, onValueChange, composer, changed)
+
+    @JvmStatic
+    @Composable
+    fun inputFieldContent(value: String, error: String, label: String, isNumber: Boolean, onValueChange: a7.c_2) {
+        Column(modifier = Modifier.padding(horizontal = 10.dp)) {
+            textField(value, label, error.isNotEmpty(), isNumber, LocalClipboardManager.current) { onValueChange.invoke(it) }
+            if (error.isNotEmpty()) Text(error, color = MaterialTheme.colors.error)
+        }
+    }
+
+    /** The form's cancel and done buttons, in the Java form that R8 left (p4.b_2.c restarts them). */
+    @JvmStatic
+    fun dialogButtons(onDismiss: () -> Unit, onSave: () -> Unit, composer: Composer, changed: Int) =
+        p4.b_2.c(onDismiss, onSave, composer, changed)
+
     /** The form's cancel and done buttons, at its end. */
     @JvmStatic
     @Composable
-    fun dialogButtons(onDismiss: () -> Unit, onSave: () -> Unit) {
+    fun buttonRow(onDismiss: () -> Unit, onSave: () -> Unit) {
         Row(
             modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
             horizontalArrangement = Arrangement.End
@@ -65,8 +90,9 @@ object FormComponents {
         }
     }
 
+    /** A button's label, drawn by one of ButtonLambdas' labels. */
     @Composable
-    private fun RowScope.label(content: ButtonLambdas) {
+    fun RowScope.label(content: ButtonLambdas) {
         @Suppress("UNCHECKED_CAST")
         (content as Function3<RowScope, Composer, Int, Unit>).invoke(this, currentComposer, 0)
     }

@@ -22,7 +22,7 @@ object ItemsFlowMapper {
         val urls = value.firstOrNull { it.name == "streamUrls" }?.value?.let { encoded ->
             AppUtils.base64Decode(encoded).takeIf { it?.startsWith("[") == true } ?: "[]"
         } ?: "[]"
-        emitAll(flowOf(viewModel.gson.fromJson<List<StreamUrl>>(urls, object : TypeToken<List<StreamUrl>>() {}.type)))
+        emitAll(flowOf(viewModel.gson.fromJson<List<StreamUrl>>(urls, StreamUrlListType().type)))
     }
 
     /**
