@@ -20,8 +20,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalClipboardManager
 import app.components.FormComponents
-import app.home.SponsorCard
 import app.itemactions.NotificationSendJob
+import app.itemactions.NotificationItemUpdater
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.result.Success
 import com.drake.net.utils.scopeNetLife
 import com.symeto.admin.models.ActionItem
@@ -143,7 +145,11 @@ object Screens {
         }
     }
 
-    /** The notification form: its fields, and the button that sends it. */
+    /**
+     * The notification form: its fields (each change swapped in by NotificationItemUpdater), and the
+     * button that sends it; the send is the view model's retry job, shown as the answer's message
+     * id or as the failure with its retry.
+     */
     @JvmStatic
     @Composable
     fun NotificationsScreen(viewModel: ViewModelNotification) {
@@ -154,48 +160,47 @@ object Screens {
         Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
             items.forEach { item ->
                 FormComponents.textField(item.value, item.name, false, item.isInt, clipboard) { value ->
-                    viewModel.itemsState.value = items.map { if (it.name == item.name) it.copy(value = value) else it }
+                    @Suppress("UNCHECKED_CAST")
+                    viewModel.viewModelScope.launch(block = NotificationItemUpdater(viewModel, item.copy(value = value), null)
+                        as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 }
             }
-            Button(onClick = { viewModel.scopeNetLife { NotificationSendJob(viewModel) } }, modifier = Modifier.padding(top = 8.dp)) {
+            Button(onClick = {
+                viewModel.job = { viewModel.scopeNetLife { NotificationSendJob(viewModel) }.catch { viewModel.refreshState.value = Failure(it) } }
+                viewModel.job.invoke()
+            }, modifier = Modifier.padding(top = 8.dp)) {
                 Text(stringResource(R.string.send_not).uppercase())
             }
             when (val state = result) {
                 is Empty -> ErrorViews.LoadingView()
-                is Failure -> Text(state.error.message ?: state.error.toString())
-                is Success -> Text(state.value.toString())
+                is Failure -> ErrorViews.ErrorView(state.error) { viewModel.job?.invoke() }
+                is Success -> Text("message_id : " + (state.value as com.symeto.admin.models.NotResponse).message_id)
                 else -> Unit
             }
         }
     }
 
-    /** The sponsors: a card each, with its form. */
+    /**
+     * The sponsors: a card each (ItemListContent's sponsor mode); a card's edit button makes its
+     * sponsor the one being edited, whose form (k7.x_2.g) shows above the list.
+     */
     @JvmStatic
     @Composable
     fun SponsorsScreen(viewModel: ViewModelSponsor) {
         val state by viewModel.sponsors.collectAsState()
-        val editing = remember { mutableStateOf<Sponsor?>(null) }
-        LazyColumn(modifier = Modifier.fillMaxSize()) {
-            @Suppress("UNCHECKED_CAST")
-            val sponsors = (state as? Success)?.value as? List<Sponsor> ?: emptyList()
-            items(sponsors) { sponsor ->
-                Column(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
-                    Text(sponsor.name)
-                    if (editing.value == sponsor) {
-                        FormCard(sponsor, viewModel) { editing.value = null }
-                    } else {
-                        Button(onClick = { editing.value = sponsor }) { Text(stringResource(R.string.update_txt).uppercase()) }
-                    }
+        val editing = remember { mutableStateOf<Any?>(null) }
+        @Suppress("UNCHECKED_CAST")
+        val sponsors = (state as? Success)?.value as? List<Sponsor> ?: emptyList()
+        Column(modifier = Modifier.fillMaxSize()) {
+            (editing.value as? Sponsor)?.let { sponsor ->
+                key(sponsor) { k7.x_2.g(sponsor, viewModel, a7.a_2 { editing.value = null }, currentComposer, 0) }
+            }
+            LazyColumn(modifier = Modifier.fillMaxSize()) {
+                items(sponsors.size) { index ->
+                    app.home.ItemListContent(1, sponsors, editing).renderItem(this, index, currentComposer, 0)
                 }
             }
         }
-    }
-
-    @Composable
-    private fun FormCard(sponsor: Sponsor, viewModel: ViewModelSponsor, onDone: () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (SponsorCard(sponsor, viewModel, a7.a_2 { onDone() }, 0) as Function2<androidx.compose.runtime.Composer, Int, Unit>)
-            .invoke(androidx.compose.runtime.currentComposer, 0)
     }
 
     /**

@@ -213,6 +213,7 @@ public final class AppHarness {
         if (texts != null) for (AnnotatedString t : texts) sb.append(sb.length() > 0 ? " " : "").append(t.getText());
         List<String> descriptions = get(config, SemanticsProperties.INSTANCE.getContentDescription());
         if (descriptions != null && sb.length() == 0) sb.append(String.join(" ", descriptions));
+        if (config.contains(SemanticsProperties.INSTANCE.getError())) sb.append(" [error]");
         androidx.compose.ui.state.ToggleableState toggle = get(config, SemanticsProperties.INSTANCE.getToggleableState());
         if (toggle != null && sb.length() == 0) sb.append("switch ").append(toggle == androidx.compose.ui.state.ToggleableState.On ? "on" : "off");
         return sb.length() > 0 ? sb.toString() : null;
@@ -226,7 +227,9 @@ public final class AppHarness {
 
     /**
      * Taps the first Compose node named label that comes after the node whose text starts with
-     * anchor (e.g. the UPDATE of one home section, or the Edit of one field's row).
+     * anchor (e.g. the UPDATE of one home section, or the Edit of one field's row); the label
+     * "icon" names the first clickable node without text that is not a field (a field's trailing
+     * icon, which comes before the field's label).
      */
     public void tapAfter(String anchor, String label) {
         List<View> roots = roots();
@@ -237,7 +240,9 @@ public final class AppHarness {
                     String text = text(node.getConfig());
                     if (!seen) {
                         seen = text != null && text.startsWith(anchor);
-                    } else if (label.equalsIgnoreCase(text) && click(node)) {
+                    } else if ((label.equals("icon") ? text == null && get(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null
+                            && !node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())
+                            : label.equalsIgnoreCase(text)) && click(node)) {
                         settle(200);
                         return;
                     }

@@ -34,7 +34,7 @@ public class ItemTest {
     public void logIn() throws Exception {
         app.startServer();
         app.loginAsAdmin();
-        assertTrue(app.waitForText("Channels", 5000));
+        assertTrue(app.texts().toString() + AppHarness.lastToast(), app.waitForText("Channels", 5000));
     }
 
     @After
@@ -69,6 +69,16 @@ public class ItemTest {
     }
 
     @Test
+    public void switchFieldFlipsOnTheBackend() throws Exception {
+        open("News One");
+        assertTrue(app.texts().toString(), app.waitForText("switch on", 5000));
+        app.tapAfter("publish", "switch on");
+        assertTrue(app.waitFor(() -> "Updated".equals(AppHarness.lastToast()), 5000));
+        assertTrue(app.texts().contains("switch off"));
+        assertEquals(0, channel("News One").getInt("publish"));
+    }
+
+    @Test
     public void newItemGetsItsSlugAndJoinsItsSection() throws Exception {
         app.tap("ADD");
         assertTrue(app.texts().toString(), app.waitForText("title : null", 5000));
@@ -99,6 +109,7 @@ public class ItemTest {
                 new com.symeto.admin.models.ActionItem("image", "u", false, true),
                 new com.symeto.admin.models.ActionItem("cat", "c", false, true),
                 new com.symeto.admin.models.ActionItem("eventCat", "e", false, true)))));
+        app.settle(500); // the view models' item loads end before the next test
     }
 
     private static List<String> names(List<com.symeto.admin.models.ActionItem> items) {
