@@ -54,7 +54,13 @@ public final class AppHarness {
         server = BackendServer.start(PORT, dataFile);
     }
 
+    /**
+     * Stops the server once the app has settled: Compose's frame dispatcher is shared by the tests
+     * of one JVM, and a frame still pending when a test ends (an animation, a load's last
+     * recomposition) stalls it for every later test.
+     */
     public void stopServer() {
+        settle(1000);
         if (server != null) server.stop();
         server = null;
     }

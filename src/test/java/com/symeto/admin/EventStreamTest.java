@@ -111,7 +111,6 @@ public class EventStreamTest {
     public void streamListRoundTripsThroughBase64JsonAndNullIsEmpty() throws Exception {
         ViewModelItems viewModel = new ViewModelItems(
                 new SavedStateHandle(Map.of("name", "Update Live Event", "table", "Channels", "id", 3)), new Repository(), new Gson());
-        app.settle(500);
         // Encoded as saveStreamUrls writes it: Gson's JSON, then base64 with line breaks.
         List<StreamUrl> list = List.of(new StreamUrl("HD", "https://x/hd", "", "1"), new StreamUrl("SD", "https://x/sd", "k", "0"));
         assertEquals(list, streamUrls(viewModel, AppUtils.base64Encode(new Gson().toJson(list))));

@@ -109,7 +109,6 @@ public class ItemTest {
                 new com.symeto.admin.models.ActionItem("image", "u", false, true),
                 new com.symeto.admin.models.ActionItem("cat", "c", false, true),
                 new com.symeto.admin.models.ActionItem("eventCat", "e", false, true)))));
-        app.settle(500); // the view models' item loads end before the next test
     }
 
     private static List<String> names(List<com.symeto.admin.models.ActionItem> items) {
