@@ -1,7 +1,6 @@
 // Bridge: k7.x_2 is an R8 merge of Compose runtime statics and of the app's form composables; each
 // member hands on to the real one (the form ones to app.components.FormComponents, SponsorCard and
-// screens.Screens).
-// Bridge: k7.x_2 is an R8 merge of statics; the library members here hand on to the Compose runtime.
+// screens.Screens; the button row restarted through ComposableWrapper, as R8 left it).
 package k7;
 
 import androidx.compose.runtime.ComposablesKt;

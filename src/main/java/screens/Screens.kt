@@ -49,7 +49,8 @@ import com.symeto.admin.viewmodels.ViewModelItems
 import ui.ErrorViews
 
 /**
- * The item screens.
+ * The app's Compose screens: the item, event-info and stream-URL screens, the notification form and
+ * the sponsors.
  */
 object Screens {
     /**
