@@ -43,6 +43,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import app.itemactions.ItemsRefreshAction
+import app.home.ItemsActionHandler
+import app.admin.lambdas.AdminCallbacks
 import app.result.Empty
 import app.result.Failure
 import com.symeto.admin.viewmodels.ViewModelItems
@@ -55,7 +57,7 @@ import ui.ErrorViews
 object Screens {
     /**
      * An item screen: its [content] list, the loading view while the view model's action runs, and
-     * the error view when it failed (its retry loads the item again).
+     * the error view when it failed (ItemsActionHandler: retry runs the stored job, cancel reloads).
      */
     @JvmStatic
     @Composable
@@ -64,7 +66,7 @@ object Screens {
         Column(modifier = Modifier.fillMaxSize()) {
             when (val state = loading) {
                 is Empty -> ErrorViews.LoadingView()
-                is Failure -> ErrorViews.ErrorView(state.error) { ItemsRefreshAction(viewModel, 0).invoke() }
+                is Failure -> ErrorViews.ErrorView(state.error, ItemsActionHandler(viewModel, 0))
                 else -> LazyColumn(modifier = Modifier.fillMaxSize(), content = content)
             }
         }
@@ -149,7 +151,7 @@ object Screens {
     /**
      * The notification form: its fields (each change swapped in by NotificationItemUpdater), and the
      * button that sends it; the send is the view model's retry job, shown as the answer's message
-     * id or as the failure with its retry.
+     * id or as the failure (AdminCallbacks kind 5: retry sends again, cancel drops it).
      */
     @JvmStatic
     @Composable
@@ -174,7 +176,7 @@ object Screens {
             }
             when (val state = result) {
                 is Empty -> ErrorViews.LoadingView()
-                is Failure -> ErrorViews.ErrorView(state.error) { viewModel.job?.invoke() }
+                is Failure -> ErrorViews.ErrorView(state.error, AdminCallbacks(5, viewModel))
                 is Success -> Text("message_id : " + (state.value as com.symeto.admin.models.NotResponse).message_id)
                 else -> Unit
             }
@@ -183,7 +185,9 @@ object Screens {
 
     /**
      * The sponsors: a card each (ItemListContent's sponsor mode); a card's edit button makes its
-     * sponsor the one being edited, whose form (k7.x_2.g) shows above the list.
+     * sponsor the one being edited, whose form (k7.x_2.g) shows above the list. While an update
+     * runs the loading view shows instead of the list; a failed one shows the error view
+     * (AdminCallbacks kind 6: retry sends the update again, cancel shows the list from the home data).
      */
     @JvmStatic
     @Composable
@@ -196,9 +200,13 @@ object Screens {
             (editing.value as? Sponsor)?.let { sponsor ->
                 key(sponsor) { k7.x_2.g(sponsor, viewModel, a7.a_2 { editing.value = null }, currentComposer, 0) }
             }
-            LazyColumn(modifier = Modifier.fillMaxSize()) {
-                items(sponsors.size) { index ->
-                    app.home.ItemListContent(1, sponsors, editing).renderItem(this, index, currentComposer, 0)
+            when (val result = state) {
+                is Empty -> ErrorViews.LoadingView()
+                is Failure -> ErrorViews.ErrorView(result.error, AdminCallbacks(6, viewModel))
+                else -> LazyColumn(modifier = Modifier.fillMaxSize()) {
+                    items(sponsors.size) { index ->
+                        app.home.ItemListContent(1, sponsors, editing).renderItem(this, index, currentComposer, 0)
+                    }
                 }
             }
         }

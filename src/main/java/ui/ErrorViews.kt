@@ -2,6 +2,7 @@ package ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
@@ -31,18 +32,21 @@ object ErrorViews {
         }
     }
 
-    /** The error's message and a retry button that runs [retry]. */
+    /** The error's message, a retry button that hands [retry] true and a cancel button that hands it false. */
     @JvmStatic
     @Composable
-    fun ErrorView(error: Throwable, retry: () -> Unit) {
+    fun ErrorView(error: Throwable, retry: (Boolean) -> Any?) {
         Column(
             modifier = Modifier.fillMaxSize().padding(16.dp),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Text(error.message ?: error.toString())
-            Button(onClick = retry, modifier = Modifier.padding(top = 8.dp)) {
-                Text(stringResource(R.string.retry).uppercase())
+            Row(modifier = Modifier.padding(top = 8.dp)) {
+                Button(onClick = { retry(true) }) { Text(stringResource(R.string.retry).uppercase()) }
+                Button(onClick = { retry(false) }, modifier = Modifier.padding(start = 8.dp)) {
+                    Text(stringResource(R.string.cancel).uppercase())
+                }
             }
         }
     }

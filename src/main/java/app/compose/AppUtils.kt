@@ -47,7 +47,6 @@ import app.home.HomeContentLambda
 import app.home.NavigateAction
 import app.home.StreamListContent
 import app.home.ToggleStateAction
-import app.itemactions.HomeRefreshAction
 import app.result.DialogClickListener
 import app.result.InputValidationListener
 import app.sponsors.compose.SponsorContentLambda
@@ -1528,7 +1527,7 @@ object AppUtils {
             }
             val failure = state.value
             if (failure is Failure) {
-                b_2.h(failure.error, HomeRefreshAction(viewModel, 0), composerImpl, 8)
+                b_2.h(failure.error, screens.q_2(viewModel, 0), composerImpl, 8)
             }
         }
         val scope = composerImpl.v()
@@ -1567,7 +1566,7 @@ object AppUtils {
             composerImpl.t(false)
             val failure = state.value
             if (failure is Failure) {
-                b_2.h(failure.error, HomeRefreshAction(viewModel, 0), composerImpl, 8)
+                b_2.h(failure.error, screens.q_2(viewModel, 1), composerImpl, 8)
             }
         }
         val scope = composerImpl.v()

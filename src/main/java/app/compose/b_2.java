@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.comparisons.ComparisonsKt;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ui.ErrorViews;
 
@@ -17,7 +17,7 @@ public final class b_2 {
         ErrorViews.LoadingView(composer, changed);
     }
 
-    public static void h(Throwable error, Function0 retry, Composer composer, int changed) {
+    public static void h(Throwable error, Function1 retry, Composer composer, int changed) {
         ErrorViews.ErrorView(error, retry, composer, changed);
     }
 

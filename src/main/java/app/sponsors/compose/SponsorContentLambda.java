@@ -430,7 +430,7 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
                 Throwable throwable = (Throwable) instance;
                 Function1 retryCallback = (Function1) type;
                 int bits = flags;
-                ErrorViews.ErrorView(throwable, (Function0) (Object) retryCallback, composer, h7.r_2.x0(bits | 1));
+                ErrorViews.ErrorView(throwable, retryCallback, composer, h7.r_2.x0(bits | 1));
                 break;
             }
 

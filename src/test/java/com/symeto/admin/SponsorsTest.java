@@ -53,6 +53,26 @@ public class SponsorsTest {
     }
 
     @Test
+    public void failedUpdateShowsTheErrorThatRetriesOrCancels() throws Exception {
+        app.stopServer();
+        app.type("showTime", "7");
+        app.tap("Done");
+        assertTrue(app.texts().toString(), app.waitForText("Retry", 5000));
+        app.startServer();
+        app.tap("Retry");
+        assertTrue(app.texts().toString(), app.waitForText("showTime : 7", 5000));
+        assertEquals(7, new JSONObject(app.serverData()).getJSONArray("sponsors").getJSONObject(0).getInt("showTime"));
+        // Failed again, CANCEL drops the update and shows the list from the home data.
+        app.stopServer();
+        app.tapAfter("Sponsor A", "Edit");
+        app.type("showTime", "8");
+        app.tap("Done");
+        assertTrue(app.texts().toString(), app.waitForText("Cancel", 5000));
+        app.tap("Cancel");
+        assertTrue(app.texts().toString(), app.waitForText("showTime : 7", 3000));
+    }
+
+    @Test
     public void emptyFieldIsRefusedAndMarked() throws Exception {
         String[][] cases = {{"Image", "Image is required!"}, {"Link", "Link is required!"}, {"showTime", "showTime is required!"}};
         for (String[] field : cases) {

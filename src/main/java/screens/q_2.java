@@ -1,0 +1,36 @@
+package screens;
+
+import com.symeto.admin.viewmodels.ViewModelHome;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The home screen's answer to its error view: variant 0 for a failed action, 1 for a failed load.
+ * Both act alike: true runs the view model's stored job when one is set, false reloads the view model.
+ */
+public final class q_2 extends Lambda implements Function1 {
+    public final ViewModelHome viewModel;
+    public final int variant;
+
+    public q_2(ViewModelHome viewModel, int variant) {
+        super(1);
+        this.viewModel = viewModel;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        if (((Boolean) obj).booleanValue()) {
+            Function0 job = this.viewModel.job;
+            if (job != null) {
+                job.invoke();
+            }
+        } else {
+            this.viewModel.reload();
+        }
+        return Unit.INSTANCE;
+    }
+}
