@@ -57,7 +57,7 @@ import ui.ErrorViews
 object Screens {
     /**
      * An item screen: its [content] list, the loading view while the view model's action runs, and
-     * the error view when it failed (ItemsActionHandler: retry runs the stored job, cancel reloads).
+     * the error view when it failed (ItemsActionHandler: retry runs the stored job, cancel drops it and shows the list again).
      */
     @JvmStatic
     @Composable

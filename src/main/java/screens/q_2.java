@@ -9,16 +9,15 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The home screen's answer to its error view: variant 0 for a failed action, 1 for a failed load.
- * Both act alike: true runs the view model's stored job when one is set, false reloads the view model.
+ * Both act alike, so the variant is not kept: true runs the view model's stored job when one is set,
+ * false drops it and puts the home's state back (reload).
  */
 public final class q_2 extends Lambda implements Function1 {
     public final ViewModelHome viewModel;
-    public final int variant;
 
     public q_2(ViewModelHome viewModel, int variant) {
         super(1);
         this.viewModel = viewModel;
-        this.variant = variant;
     }
 
     @Override
