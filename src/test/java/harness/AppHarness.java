@@ -39,6 +39,13 @@ import static org.robolectric.Shadows.shadowOf;
  * types by text, and saves a picture of the window.
  */
 public final class AppHarness {
+    static {
+        // Robolectric has no Android Keystore, which keeps the login's password key: its stand-in.
+        if (java.security.Security.getProvider("AndroidKeyStore") == null) {
+            java.security.Security.addProvider(new keystore.AndroidKeyStoreStandIn());
+        }
+    }
+
     /** The port that R.string.api names. */
     public static final int PORT = 8080;
 

@@ -127,7 +127,6 @@ object AppUtils {
             success
         } else {
             res.delete()
-            true
         }
     }
 

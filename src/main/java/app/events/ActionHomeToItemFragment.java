@@ -61,7 +61,7 @@ public final class ActionHomeToItemFragment implements NavAction {
     @Override
     public final int hashCode() {
         // Folds name, then table, then id with multiplier 31, using the same fields as equals.
-        int result = this.name.hashCode() * 31;
+        int result = (this.name == null ? 0 : this.name.hashCode()) * 31;
         return DataClassSupport.hashStep(this.table, result, 31) + this.id;
     }
 

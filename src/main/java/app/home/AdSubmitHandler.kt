@@ -34,7 +34,8 @@ class AdSubmitHandler(
         } else {
             val adNumberStr = adNumberState.value
 
-            if (adNumberStr.isEmpty()) {
+            // A blank or non-numeric ad number is refused like an empty one.
+            if (adNumberStr.trim().toIntOrNull() == null) {
                 errorState.intValue = 1
                 Toast.makeText(context, "adNumber is required!", 0).show()
             } else {

@@ -46,6 +46,7 @@ public final class AccessTokenFetcher extends v6.h_2 implements Function2<Object
                 }
                 byteArrayOutputStream.write(bArr, 0, i);
             }
+            inputStreamOpen.close();
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             GoogleCredentials googleCredentials = GoogleCredentials.fromStream(new ByteArrayInputStream(byteArray))
                     .createScoped("https://www.googleapis.com/auth/firebase.messaging");

@@ -55,7 +55,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (password != null && password.length() != 0) {
                         MMKV mmkv = activity.mmkv;
                         mmkv.putString("userName", userName.toString());
-                        mmkv.putString("password", password.toString());
+                        mmkv.putString("password", PasswordCipher.encrypt(password.toString()));
                         String userNameText = userName.toString();
                         String passwordText = password.toString();
                         ActivityLoginBinding loginBinding = activity.getBinding();

@@ -510,14 +510,15 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
                 composerImpl.b0(2058660585);
 
                 composerImpl.b0(-492369756);
-                // When E() yields the marker, the current sponsor is stored with o0 and used. Any
-                // other value is taken as the sponsor unchanged, so id, enabled, showTime, link
-                // and image may come from a different object than the name.
+                // The current sponsor is stored with o0 and used when E() yields the marker or the
+                // slot's sponsor changed (f), so id, enabled, showTime, link and image come from
+                // the same object as the name.
+                boolean sponsorChanged = composerImpl.f(sponsor);
                 Object valueObj = composerImpl.E();
 
                 Object emptyMarker = Composer.Companion.getEmpty();
 
-                if (valueObj == emptyMarker) {
+                if (sponsorChanged || valueObj == emptyMarker) {
                     Sponsor source = sponsor;
                     composerImpl.o0(source);
                     valueObj = source;

@@ -20,6 +20,7 @@ import h7.i_2;
 import by.kirich1409.viewbindingdelegate.ReflectionActivityViewBindings;
 
 import app.ui.ClickHandler;
+import app.ui.PasswordCipher;
 
 public final class SplashActivity extends n_2 {
 
@@ -41,7 +42,7 @@ public final class SplashActivity extends n_2 {
         super.onCreate(savedInstanceState);
         mmkv = MMKV.defaultMMKV();
         String username = mmkv.getString("userName", null);
-        String password = mmkv.getString("password", null);
+        String password = PasswordCipher.decrypt(mmkv.getString("password", null));
         boolean remember = mmkv.getBoolean("remember", false);
 
         final ActivityLoginBinding binding = getBinding();

@@ -65,6 +65,10 @@ public class HomeActionsTest {
         app.tap("ADS");
         app.tap("DONE");
         assertEquals("No changes found!", AppHarness.lastToast());
+        app.type("adNumber", "abc");
+        app.tap("DONE");
+        assertEquals("adNumber is required!", AppHarness.lastToast());
+        assertTrue(app.texts().toString(), app.texts().get(app.texts().indexOf("adNumber") - 1).endsWith("[error]"));
         app.type("adNumber", "5");
         app.tap("DONE");
         assertTrue(app.waitFor(() -> "Updated".equals(AppHarness.lastToast()), 5000));

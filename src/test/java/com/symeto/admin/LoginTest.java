@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The login job: SplashActivity posts the form to login.php of the backend stand-in. */
@@ -46,6 +47,9 @@ public class LoginTest {
         SplashActivity again = app.launch(SplashActivity.class);
         assertTrue(again.isFinishing());
         assertTrue(app.current() instanceof MainActivity);
+        // The password is kept encrypted, and the form gets it back.
+        assertNotEquals("admin123", again.getSharedPreferences("mmkv", 0).getString("password", null));
+        assertEquals("admin123", String.valueOf(again.getBinding().passwordInput.getText()));
     }
 
     @Test

@@ -1,6 +1,19 @@
 package com.symeto.admin;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.result.Success;
+
+import com.symeto.admin.fragments.SponsorsFragment;
+import com.symeto.admin.models.Sponsor;
+import com.symeto.admin.viewmodels.ViewModelSponsor;
+
 import harness.AppHarness;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -50,6 +63,25 @@ public class SponsorsTest {
         app.back();
         app.tap("SPONSORS");
         assertTrue(app.texts().toString(), app.waitForText("link : https://example.com/a2", 3000));
+    }
+
+    @Test
+    public void reorderedListShowsEachSponsorsOwnValues() {
+        SponsorsFragment screen = null;
+        for (Fragment host : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
+            for (Fragment child : host.getChildFragmentManager().getFragments()) {
+                if (child instanceof SponsorsFragment) screen = (SponsorsFragment) child;
+            }
+        }
+        ViewModelSponsor viewModel = (ViewModelSponsor) screen.viewModel$delegate.getValue();
+        @SuppressWarnings("unchecked")
+        List<Sponsor> sponsors = new ArrayList<>((List<Sponsor>) ((Success) viewModel.getSponsorsState().getValue()).value);
+        Collections.reverse(sponsors);
+        viewModel.getSponsorsState().setValue(new Success(sponsors));
+        app.settle(300);
+        List<String> texts = app.texts();
+        assertEquals(texts.toString(), "id : 2", texts.get(texts.indexOf("Sponsor B") + 1));
+        assertEquals(texts.toString(), "showTime : 5", texts.get(texts.indexOf("Sponsor A") + 3));
     }
 
     @Test
