@@ -1,5 +1,5 @@
 // Bridge: the minified members that app.compose's code calls on library objects other than the composer
-// (coroutine contexts and jobs, Hilt component managers, AlertDialog builders, lazy-layout providers, snapshots);
+// (coroutine contexts and jobs, AlertDialog builders, lazy-layout providers, snapshots);
 // each hands on to the real member of the same meaning.
 @file:OptIn(
     kotlinx.coroutines.InternalCoroutinesApi::class,
@@ -19,7 +19,6 @@ import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.snapshots.Snapshot
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import dagger.hilt.internal.GeneratedComponentManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
@@ -70,9 +69,6 @@ var Ref.ObjectRef<Any?>.k: Any?
 
 /** CoroutineStackFrame.getCallerFrame(). */
 fun CoroutineStackFrame.c(): CoroutineStackFrame? = callerFrame
-
-/** GeneratedComponentManager.generatedComponent(). */
-fun GeneratedComponentManager<*>.c(): Any = generatedComponent()!!
 
 /** MaterialAlertDialogBuilder.setTitle(title). */
 fun MaterialAlertDialogBuilder.c(title: CharSequence?): MaterialAlertDialogBuilder = setTitle(title)

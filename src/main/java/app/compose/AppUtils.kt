@@ -230,22 +230,22 @@ object AppUtils {
 
 
     fun getComponent(componentHolder: Any, clazz: Class<*>): Any? {
-        if (componentHolder is g6.a_2) {
+        if (componentHolder is dagger.hilt.internal.GeneratedComponent) {
             return clazz.cast(componentHolder)
         }
-        if (componentHolder !is g6.b_2) {
+        if (componentHolder !is dagger.hilt.internal.GeneratedComponentManager<*>) {
             throw IllegalStateException(
                 String.format(
                     "Given component holder %s does not implement %s or %s",
                     componentHolder.javaClass,
-                    g6.a_2::class.java,
-                    g6.b_2::class.java
+                    dagger.hilt.internal.GeneratedComponent::class.java,
+                    dagger.hilt.internal.GeneratedComponentManager::class.java
                 )
             )
         }
-        // Holders are followed through c() until one implements g6.a_2. clazz.cast throws if that
+        // Holders are followed through generatedComponent() until one implements GeneratedComponent. clazz.cast throws if that
         // holder is not of the requested class.
-        return getComponent(componentHolder.c(), clazz)
+        return getComponent(componentHolder.generatedComponent(), clazz)
     }
 
     fun loadEmojiConsistencySet(): Set<*> {

@@ -3,9 +3,9 @@ package app.di;
 import app.di.hilt.ActivityEntryPoint;
 import app.di.hilt.ViewModelCreatorEntryPoint;
 
-import components.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
-public final class ActivityCImpl implements ActivityInjector, ActivityEntryPoint, ViewModelCreatorEntryPoint, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.android.components.ActivityComponent, GeneratedComponentMarker {
+public final class ActivityCImpl implements ActivityInjector, ActivityEntryPoint, ViewModelCreatorEntryPoint, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.android.components.ActivityComponent, GeneratedComponent {
     /**
      * Keeps the singleton and activity-retained components it was built from. BaseActivity reads
      * both to build the view-model factory state.

@@ -1,14 +1,14 @@
 package app.di;
 
-import components.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import inject.InstanceProvider;
 
-import retained.ActivityRetainedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import scoping.CachingProvider;
 
-public final class ActivityRetainedCImpl implements ActivityRetainedComponent, dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2, GeneratedComponentMarker {
+public final class ActivityRetainedCImpl implements ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     public final SingletonCImpl singleton; public InstanceProvider holderProvider; public final ActivityRetainedCImpl self;
     /**
      * The registry provider is wrapped by CachingProvider once, at construction, and that wrapper

@@ -15,18 +15,18 @@ import com.symeto.admin.R;
 import compat.ContextReadyListener;
 import compat.LayoutActivity;
 
-import components.ComponentManagerOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import state.SyncState;
 
-public abstract class BaseActivity extends LayoutActivity implements ComponentManagerOwner {
-    public final Object componentLock = new Object(); public volatile dagger.hilt.android.internal.managers.b_2 activityComponentManager; public boolean injected = false;
+public abstract class BaseActivity extends LayoutActivity implements GeneratedComponentManager<Object> {
+    public final Object componentLock = new Object(); public volatile dagger.hilt.android.internal.managers.ActivityComponentManager activityComponentManager; public boolean injected = false;
     public BaseActivity() { super(R.layout.activity_main); addContextListener(new ContextReadyListener(this, 1)); }
     /**
      * Double-checked locking on a volatile field ensures only one component manager is created,
      * even if threads race on first access.
      */
-    @Override public Object generatedComponent() { if (activityComponentManager == null) { synchronized (componentLock) { if (activityComponentManager == null) activityComponentManager = new dagger.hilt.android.internal.managers.b_2((Activity) this); } } return activityComponentManager.c(); }
+    @Override public Object generatedComponent() { if (activityComponentManager == null) { synchronized (componentLock) { if (activityComponentManager == null) activityComponentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager((Activity) this); } } return activityComponentManager.generatedComponent(); }
     /**
      * The set lists the four view models by class name with size 4. Adding a view model means
      * adding its name and raising the count. getClass() only null-checks the component.

@@ -5,11 +5,11 @@ import android.app.Application;
 import app.result.GsonHolder;
 import com.symeto.admin.App;
 
-import components.ComponentManagerOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import startup.AppComponentSupplier;
 
-public abstract class BaseApplication extends Application implements ComponentManagerOwner {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager<Object> {
     public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager; public boolean injected = false;
     public BaseApplication() { this.componentManager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new AppComponentSupplier(this)); }
     @Override public Object generatedComponent() { return this.componentManager.generatedComponent(); }

@@ -8,13 +8,13 @@ import app.events.NotificationFragmentInjector;
 import app.events.SponsorsFragmentInjector;
 import app.events.StreamUrlsFragmentInjector;
 
-import components.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * One component serves every listed fragment injector. It holds only its activity component, so
  * any dependency is reached through that.
  */
-public final class FragmentCImpl implements EventInfoFragmentInjector, HomeFragmentInjector, ItemFragmentInjector, NotificationFragmentInjector, SponsorsFragmentInjector, StreamUrlsFragmentInjector, dagger.hilt.android.components.FragmentComponent, FragmentEntryPoint, GeneratedComponentMarker {
+public final class FragmentCImpl implements EventInfoFragmentInjector, HomeFragmentInjector, ItemFragmentInjector, NotificationFragmentInjector, SponsorsFragmentInjector, StreamUrlsFragmentInjector, dagger.hilt.android.components.FragmentComponent, FragmentEntryPoint, GeneratedComponent {
     public final ActivityCImpl activityC;
     public FragmentCImpl(ActivityCImpl activityCImpl) { this.activityC = activityCImpl; }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import components.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import inject.InstanceProvider;
 
@@ -8,9 +8,9 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import scoping.CachingProvider;
 
-import singleton.SingletonComponent;
+import dagger.hilt.components.SingletonComponent;
 
-public final class SingletonCImpl implements AppComponent, SingletonComponent, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponentMarker {
+public final class SingletonCImpl implements AppComponent, SingletonComponent, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponent {
     public final ApplicationContextModule appContextModule; public InstanceProvider gsonProvider, gsonConverterProvider, repoProvider, preferencesProvider; public final SingletonCImpl self;
     /**
      * gsonProvider is assigned before gsonConverterProvider, whose get reads it. Each provider is

@@ -5,13 +5,13 @@ import androidx.lifecycle.SavedStateHandle;
 import app.di.hilt.ViewModelMapEntryPoint;
 import dagger.hilt.android.components.ViewModelComponent;
 
-import components.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import inject.InstanceProvider;
 
 import scoping.CachingProvider;
 
-public final class ViewModelCImpl implements ViewModelComponent, ViewModelMapEntryPoint, GeneratedComponentMarker {
+public final class ViewModelCImpl implements ViewModelComponent, ViewModelMapEntryPoint, GeneratedComponent {
     public final SavedStateHandle savedStateHandle; public ViewModelSwitchingProvider homeProvider, itemsProvider, notificationProvider, sponsorProvider; public InstanceProvider serviceProvider;
     /**
      * Only serviceProvider is wrapped in CachingProvider, so each view-model get builds a new

@@ -23,11 +23,11 @@ import com.symeto.admin.fragments.StreamUrlsFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import injection.ComponentSource;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import util.Checks;
 
 // Shared Hilt base for the app's fragments; the variant selects the fragment type.
-public abstract class HiltFragmentBase extends x_2 implements ComponentSource {
+public abstract class HiltFragmentBase extends x_2 implements GeneratedComponentManagerHolder {
     /**
      * Selects which fragment type injectOnce checks. 0 is EventInfoFragment, 1 HomeFragment, 2
      * ItemFragment, 3 NotificationFragment, 4 SponsorsFragment, and any other value
