@@ -2,19 +2,19 @@ package app.di;
 
 import dagger.hilt.internal.GeneratedComponent;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import scoping.CachingProvider;
+import dagger.internal.DoubleCheck;
 
 public final class ActivityRetainedCImpl implements ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
-    public final SingletonCImpl singleton; public InstanceProvider holderProvider; public final ActivityRetainedCImpl self;
+    public final SingletonCImpl singleton; public Provider<Object> holderProvider; public final ActivityRetainedCImpl self;
     /**
-     * The registry provider is wrapped by CachingProvider once, at construction, and that wrapper
+     * The registry provider is wrapped by DoubleCheck once, at construction, and that wrapper
      * is reused for this component's lifetime.
      */
-    public ActivityRetainedCImpl(SingletonCImpl singletonCImpl) { this.self = this; this.singleton = singletonCImpl; this.holderProvider = CachingProvider.wrap(new CloseableRegistryProvider()); }
+    public ActivityRetainedCImpl(SingletonCImpl singletonCImpl) { this.self = this; this.singleton = singletonCImpl; this.holderProvider = DoubleCheck.provider(new CloseableRegistryProvider()); }
     /** The lifecycle Hilt clears when the retained component's activity is finished for good. */
     public final dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl retainedLifecycle = new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     @Override public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() { return retainedLifecycle; }

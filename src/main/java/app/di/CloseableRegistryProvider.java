@@ -2,9 +2,9 @@ package app.di;
 
 import app.di.hilt.CloseableRegistry;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-public final class CloseableRegistryProvider implements InstanceProvider {
+public final class CloseableRegistryProvider implements Provider<Object> {
     /**
      * Returns a new CloseableRegistry on each call. ActivityRetainedCImpl wraps it rather than
      * using it directly.

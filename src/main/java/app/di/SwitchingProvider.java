@@ -12,11 +12,11 @@ import com.symeto.admin.R;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import java.util.Locale;
 
-public final class SwitchingProvider implements InstanceProvider {
+public final class SwitchingProvider implements Provider<Object> {
     public final SingletonCImpl singleton; public final int id;
     public SwitchingProvider(SingletonCImpl singletonCImpl, int id) { this.singleton = singletonCImpl; this.id = id;
     }

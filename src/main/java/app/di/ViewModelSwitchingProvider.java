@@ -14,9 +14,9 @@ import com.symeto.admin.viewmodels.ViewModelNotification;
 import com.symeto.admin.viewmodels.ViewModelSponsor;
 import com.google.gson.Gson;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-public final class ViewModelSwitchingProvider implements InstanceProvider {
+public final class ViewModelSwitchingProvider implements Provider<Object> {
     public final SingletonCImpl singleton; public final ViewModelCImpl viewModelC; public final int id;
     public ViewModelSwitchingProvider(SingletonCImpl singletonCImpl, ViewModelCImpl viewModelCImpl, int id) { this.singleton = singletonCImpl; this.viewModelC = viewModelCImpl; this.id = id;
     }
