@@ -26,6 +26,7 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.AutoCompleteTextView
 import android.widget.PopupWindow
+import com.google.common.collect.ImmutableSet
 import android.widget.Toast
 
 import androidx.activity.ComponentActivity
@@ -270,8 +271,8 @@ object AppUtils {
         val singletonComponent = (getComponent(fragment, FragmentEntryPoint::class.java) as FragmentCImpl).activityC
         // The keys are fully qualified class names in plain strings, so moving or renaming one of
         // these ViewModels does not update them.
-        val keys = u5.j_2.k(
-            4, "com.symeto.admin.viewmodels.ViewModelHome",
+        val keys = ImmutableSet.of(
+            "com.symeto.admin.viewmodels.ViewModelHome",
             "com.symeto.admin.viewmodels.ViewModelItems", "com.symeto.admin.viewmodels.ViewModelNotification",
             "com.symeto.admin.viewmodels.ViewModelSponsor"
         )

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.EntryPoints;
 import app.di.ActivityCImpl;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import shared.ImmutableSetFactory;
+import com.google.common.collect.ImmutableSet;
 import state.SyncState;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -61,7 +61,7 @@ public final class ViewModelFactoryProvider implements ViewModelProvider.Factory
     activityComponent.getClass();
     // This set must list the same four classes as the provider map in HiltViewModelFactory. A name
     // listed here without a map entry makes creation throw.
-    return new ViewModelFactoryProvider(ImmutableSetFactory.construct(4,
+    return new ViewModelFactoryProvider(ImmutableSet.of(
             "com.symeto.admin.viewmodels.ViewModelHome",
             "com.symeto.admin.viewmodels.ViewModelItems",
             "com.symeto.admin.viewmodels.ViewModelNotification",
