@@ -224,7 +224,7 @@ object AppUtils {
 
 
     @JvmStatic
-    fun getAppComponent(context: Context): k3.r_2 {
+    fun getAppComponent(context: Context): androidx.navigation.NavController {
         // This throws ClassCastException when the hosting activity is not MainActivity.
         return (findActivity(context) as MainActivity).navController
     }

@@ -8,11 +8,11 @@ import com.symeto.admin.MainActivity;
 import com.symeto.admin.R;
 
 import androidx.navigation.NavDestination;
-import navigation.DestinationListener;
+import androidx.navigation.NavController.OnDestinationChangedListener;
 import androidx.navigation.NavController;
 
 
-public final class MainNavListener implements DestinationListener {
+public final class MainNavListener implements OnDestinationChangedListener {
     public final MainActivity mainActivity; public MainNavListener(MainActivity mainActivity) { this.mainActivity = mainActivity; }
     /**
      * Shows the toolbar's first menu item only on homeFragment and hides it on every other

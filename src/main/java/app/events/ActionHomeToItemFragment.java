@@ -5,11 +5,11 @@ import android.os.Bundle;
 import com.symeto.admin.R;
 
 import helpers.DataClassSupport;
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 import util.Checks;
 
 // navigation action from HomeFragment to ItemFragment with its arguments
-public final class ActionHomeToItemFragment implements NavAction {
+public final class ActionHomeToItemFragment implements NavDirections {
     public final String name;
     public final String table;
     public final int id;

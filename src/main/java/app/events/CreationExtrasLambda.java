@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import callbacks.Callback0;
 import app.compose.AppUtils;
 import core.LazyValue;
-import extras.EmptyViewModelExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.LambdaBase;
 
@@ -23,7 +22,7 @@ public final class CreationExtrasLambda extends LambdaBase implements Callback0 
 
     /**
      * Every switchId behaves the same. An owner that does not implement
-     * HasDefaultViewModelProviderFactory gets EmptyViewModelExtras.INSTANCE rather than null.
+     * HasDefaultViewModelProviderFactory gets CreationExtras.Empty.INSTANCE rather than null.
      */
     public final CreationExtras getDefaultCreationExtras(){
         switch (switchId){
@@ -39,7 +38,7 @@ public final class CreationExtrasLambda extends LambdaBase implements Callback0 
                 // the fallback.
                 return hasDefaultViewModelProviderFactory != null
                         ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras()
-                        : EmptyViewModelExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
             }
             case 1:{
                 ViewModelStoreOwner owner = AppUtils.getLifecycleOwner(this.owner);
@@ -49,7 +48,7 @@ public final class CreationExtrasLambda extends LambdaBase implements Callback0 
                                 : null;
                 return hasDefaultViewModelProviderFactory != null
                         ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras()
-                        : EmptyViewModelExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
             }
             default:{
                 ViewModelStoreOwner owner = AppUtils.getLifecycleOwner(this.owner);
@@ -59,7 +58,7 @@ public final class CreationExtrasLambda extends LambdaBase implements Callback0 
                                 : null;
                 return hasDefaultViewModelProviderFactory != null
                         ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras()
-                        : EmptyViewModelExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
             }
         }
     }

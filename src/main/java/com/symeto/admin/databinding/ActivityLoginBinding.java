@@ -15,9 +15,9 @@ import com.symeto.admin.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityLoginBinding implements a_2 {
+public final class ActivityLoginBinding implements ViewBinding {
 
     public final LinearLayout loginLayout;
     public final Button loginButton;

@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.symeto.admin.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentAdsBinding implements a_2 {
+public final class FragmentAdsBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public FragmentAdsBinding(ConstraintLayout rootView) {

@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.symeto.admin.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentHomeBinding implements a_2 {
+public final class FragmentHomeBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public FragmentHomeBinding(ConstraintLayout rootView) {

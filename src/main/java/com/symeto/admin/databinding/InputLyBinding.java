@@ -12,9 +12,9 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import com.symeto.admin.R;
 import com.google.android.material.textfield.TextInputLayout;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class InputLyBinding implements a_2 {
+public final class InputLyBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
     @NonNull
