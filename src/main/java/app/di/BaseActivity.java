@@ -13,15 +13,15 @@ import com.google.common.collect.ImmutableSet;
 import com.symeto.admin.R;
 
 import compat.ContextReadyListener;
-import compat.LayoutActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import state.SyncState;
 
-public abstract class BaseActivity extends LayoutActivity implements GeneratedComponentManager<Object> {
+public abstract class BaseActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
     public final Object componentLock = new Object(); public volatile dagger.hilt.android.internal.managers.ActivityComponentManager activityComponentManager; public boolean injected = false;
-    public BaseActivity() { super(R.layout.activity_main); addContextListener(new ContextReadyListener(this, 1)); }
+    public BaseActivity() { super(R.layout.activity_main); addOnContextAvailableListener(new ContextReadyListener(this, 1)); }
     /**
      * Double-checked locking on a volatile field ensures only one component manager is created,
      * even if threads race on first access.

@@ -2,13 +2,13 @@ package app.ui.insets;
 
 import android.graphics.drawable.Drawable;
 
-import drawables.DrawableWrapperBase;
+import androidx.appcompat.graphics.drawable.DrawableWrapperCompat;
 
 /**
  * Wraps a drawable but reports a fixed intrinsic size, for example 24 by 24, whatever size the
  * wrapped drawable has.
  */
-public final class SizedDrawable extends DrawableWrapperBase {
+public final class SizedDrawable extends DrawableWrapperCompat {
     public final int height;
     public final int width;
 

@@ -13,7 +13,7 @@ import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import com.symeto.admin.databinding.ActivityLoginBinding;
 import com.tencent.mmkv.MMKV;
 
-import d.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import h7.i_2;
 
@@ -22,7 +22,7 @@ import by.kirich1409.viewbindingdelegate.ReflectionActivityViewBindings;
 import app.ui.ClickHandler;
 import app.ui.PasswordCipher;
 
-public final class SplashActivity extends n_2 {
+public final class SplashActivity extends AppCompatActivity {
 
     public final ViewBindingProperty bindingDelegate = ReflectionActivityViewBindings.viewBinding(this, ActivityLoginBinding.class);
 
