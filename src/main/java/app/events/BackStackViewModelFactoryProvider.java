@@ -1,7 +1,7 @@
 package app.events;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 
@@ -9,15 +9,15 @@ import app.di.hilt.ViewModelFactoryProvider;
 import kotlin.Lazy;
 
 /**
- * Builds a view model factory from the fragment's G() result and the back stack entry in the
+ * Builds a view model factory from the fragment's requireActivity() result and the back stack entry in the
  * delegate. The variant does not change the result.
  */
 public final class BackStackViewModelFactoryProvider extends b7.j_2 implements a7.a_2 {
     public final int variant;
-    public final x_2 $this_navGraphViewModels;
+    public final Fragment $this_navGraphViewModels;
     public final Lazy $backStackEntry$delegate;
 
-    public BackStackViewModelFactoryProvider(x_2 fragment, Lazy lazy, int i) {
+    public BackStackViewModelFactoryProvider(Fragment fragment, Lazy lazy, int i) {
         super(0);
         this.variant = i;
         this.$this_navGraphViewModels = fragment;
@@ -39,21 +39,21 @@ public final class BackStackViewModelFactoryProvider extends b7.j_2 implements a
     public final ViewModelProvider.Factory viewModelFactory() {
         switch (this.variant) {
             case 0: {
-                // G() and the delegate are both read on every call, so neither value is captured
+                // requireActivity() and the delegate are both read on every call, so neither value is captured
                 // when this provider is built.
-                FragmentActivity activity = $this_navGraphViewModels.G();
+                FragmentActivity activity = $this_navGraphViewModels.requireActivity();
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) $backStackEntry$delegate.getValue();
                 x5.a_2.p(backStackEntry, "backStackEntry");
                 return ViewModelFactoryProvider.create(activity, backStackEntry.getDefaultViewModelProviderFactory());
             }
             case 1: {
-                FragmentActivity activity = $this_navGraphViewModels.G();
+                FragmentActivity activity = $this_navGraphViewModels.requireActivity();
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) $backStackEntry$delegate.getValue();
                 x5.a_2.p(backStackEntry, "backStackEntry");
                 return ViewModelFactoryProvider.create(activity, backStackEntry.getDefaultViewModelProviderFactory());
             }
             default: {
-                FragmentActivity activity = $this_navGraphViewModels.G();
+                FragmentActivity activity = $this_navGraphViewModels.requireActivity();
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) $backStackEntry$delegate.getValue();
                 x5.a_2.p(backStackEntry, "backStackEntry");
                 return ViewModelFactoryProvider.create(activity, backStackEntry.getDefaultViewModelProviderFactory());

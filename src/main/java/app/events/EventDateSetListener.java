@@ -41,6 +41,6 @@ public final class EventDateSetListener implements DatePickerDialog.OnDateSetLis
         selectedDate.set(2, i2);
         selectedDate.set(5, i3);
         // After the date is picked, ask for the time of day
-        new TimePickerDialog(fragment.H(), new EventTimeSetListener(selectedDate, fragment, name), selectedDate.get(11), selectedDate.get(12), false).show();
+        new TimePickerDialog(fragment.requireContext(), new EventTimeSetListener(selectedDate, fragment, name), selectedDate.get(11), selectedDate.get(12), false).show();
     }
 }

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.x_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.compose.AppUtils;
@@ -27,7 +26,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import util.Checks;
 
 // Shared Hilt base for the app's fragments; the variant selects the fragment type.
-public abstract class HiltFragmentBase extends x_2 implements GeneratedComponentManagerHolder {
+public abstract class HiltFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
     /**
      * Selects which fragment type injectOnce checks. 0 is EventInfoFragment, 1 HomeFragment, 2
      * ItemFragment, 3 NotificationFragment, 4 SponsorsFragment, and any other value
@@ -428,30 +427,30 @@ public abstract class HiltFragmentBase extends x_2 implements GeneratedComponent
      * anew on each call.
      */
     @Override
-    public final LayoutInflater y(Bundle savedInstanceState) {
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         switch (variant) {
             case 0: {
-                LayoutInflater inflater = super.y(savedInstanceState);
+                LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
                  return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 1:{
-                LayoutInflater inflater = super.y(savedInstanceState);
+                LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
                 return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 2:{
-                LayoutInflater inflater = super.y(savedInstanceState);
+                LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
                 return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 3:{
-                LayoutInflater inflater = super.y(savedInstanceState);
+                LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
                 return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 4:{
-                LayoutInflater inflater = super.y(savedInstanceState);
+                LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
                 return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
             default :{
-                LayoutInflater inflater = super.y(savedInstanceState);
+                LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
                 return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
         }

@@ -1,6 +1,6 @@
 package app.events;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -12,9 +12,9 @@ import com.symeto.admin.R;
  */
 public final class NavControllerProvider extends b7.j_2 implements a7.a_2 {
     public final int variant;
-    public final x_2 $this_navGraphViewModels;
+    public final Fragment $this_navGraphViewModels;
 
-    public NavControllerProvider(x_2 fragment, int i) {
+    public NavControllerProvider(Fragment fragment, int i) {
         super(0);
         this.variant = i;
         this.$this_navGraphViewModels = fragment;

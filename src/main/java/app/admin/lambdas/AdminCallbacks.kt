@@ -55,7 +55,7 @@ class AdminCallbacks(
         val day = calendar.get(5)
         // The listener gets its own Calendar, separate from the one read above.
         val c2: java.util.Calendar = Calendar.getInstance(Locale.getDefault())
-        var datePickerDialog = DatePickerDialog(f.H(), EventDateSetListener(c2, f, type), year, month, day)
+        var datePickerDialog = DatePickerDialog(f.requireContext(), EventDateSetListener(c2, f, type), year, month, day)
         datePickerDialog.show()
     }
             5 -> {

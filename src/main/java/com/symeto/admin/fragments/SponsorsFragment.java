@@ -54,7 +54,7 @@ public final class SponsorsFragment extends HiltFragmentBase {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         KotlinSupport.checkNotNullParameter(layoutInflater, "inflater");
-        ComposeView composeView = new ComposeView(G());
+        ComposeView composeView = new ComposeView(requireActivity());
         // The composition is disposed as soon as the view detaches.
         composeView.setViewCompositionStrategy(CompositionStrategies.DISPOSE_ON_DETACHED);
         composeView.setContent(RuntimeHelpers.composableLambda(611284807, new SponsorsContentLambda(this, 1), true));
