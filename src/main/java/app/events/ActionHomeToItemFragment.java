@@ -6,7 +6,7 @@ import com.symeto.admin.R;
 
 import helpers.DataClassSupport;
 import androidx.navigation.NavDirections;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // navigation action from HomeFragment to ItemFragment with its arguments
 public final class ActionHomeToItemFragment implements NavDirections {
@@ -51,9 +51,9 @@ public final class ActionHomeToItemFragment implements NavDirections {
         ActionHomeToItemFragment other = (ActionHomeToItemFragment)o;
         // Equality covers name, table and id only. actionId is the same for every instance, so
         // leaving it out changes nothing.
-        if (!Checks.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
 
-        if (!Checks.areEqual(this.table, other.table)) return false;
+        if (!Intrinsics.areEqual(this.table, other.table)) return false;
 
         return this.id == other.id;
     }

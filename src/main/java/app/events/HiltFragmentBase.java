@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.compose.AppUtils;
-import compose.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.symeto.admin.fragments.EventInfoFragment;
 import com.symeto.admin.fragments.HomeFragment;
@@ -23,7 +23,7 @@ import com.symeto.admin.fragments.StreamUrlsFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import util.Checks;
+import dagger.hilt.internal.Preconditions;
 
 // Shared Hilt base for the app's fragments; the variant selects the fragment type.
 public abstract class HiltFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
@@ -119,42 +119,42 @@ public abstract class HiltFragmentBase extends Fragment implements GeneratedComp
             case 0: {
                 if(componentContext == null){
                     componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-                    disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+                    disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 }
                 return;
             }
             case 1:{
                 if(componentContext == null){
                     componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-                    disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+                    disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 }
                 return;
             }
             case 2:{
                 if(componentContext == null){
                     componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-                    disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+                    disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 }
                 return;
             }
             case 3:{
                 if(componentContext == null){
                     componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-                    disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+                    disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 }
                 return;
             }
             case 4:{
                 if(componentContext == null){
                     componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-                    disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+                    disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 }
                 return;
             }
             default :{
                 if(componentContext == null){
                     componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-                    disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+                    disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 }
                 return;
             }
@@ -332,42 +332,42 @@ public abstract class HiltFragmentBase extends Fragment implements GeneratedComp
         switch (variant){
             case 0: {
                     super.onAttach(activity);
-                    Checks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                     ensureContext();
                     injectOnce();
                     return;
             }
             case 1:{
                 super.onAttach(activity);
-                Checks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureContext();
                 injectOnce();
                 return;
             }
             case 2:{
                 super.onAttach(activity);
-                Checks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureContext();
                 injectOnce();
                 return;
             }
             case 3:{
                 super.onAttach(activity);
-                Checks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureContext();
                 injectOnce();
                 return;
             }
             case 4:{
                 super.onAttach(activity);
-                Checks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureContext();
                 injectOnce();
                 return;
             }
             default :{
                 super.onAttach(activity);
-                Checks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureContext();
                 injectOnce();
                 return;

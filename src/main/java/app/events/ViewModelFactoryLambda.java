@@ -9,7 +9,7 @@ import callbacks.Callback0;
 import app.compose.AppUtils;
 import core.LazyValue;
 import functions.LambdaBase;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Supplies the owner's default view model factory, falling back to the fragment's.
 public final class ViewModelFactoryLambda extends LambdaBase implements Callback0 {
@@ -50,7 +50,7 @@ public final class ViewModelFactoryLambda extends LambdaBase implements Callback
                     return factory;
                 }
                 factory = fragment.getDefaultViewModelProviderFactory();
-                Checks.checkNotNull(factory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
             case 1:{
@@ -67,7 +67,7 @@ public final class ViewModelFactoryLambda extends LambdaBase implements Callback
                     return factory;
                 }
                 factory = fragment.getDefaultViewModelProviderFactory();
-                Checks.checkNotNull(factory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
             default:{
@@ -84,7 +84,7 @@ public final class ViewModelFactoryLambda extends LambdaBase implements Callback
                     return factory;
                 }
                 factory = fragment.getDefaultViewModelProviderFactory();
-                Checks.checkNotNull(factory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
         }

@@ -1,6 +1,6 @@
 package com.symeto.admin.fragments;
 
-import composition.CompositionStrategies;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import app.compose.AppUtils;
 
@@ -46,7 +46,7 @@ public final class HomeFragment extends HiltFragmentBase {
         KotlinSupport.checkNotNullParameter(layoutInflater, "inflater");
         ComposeView composeView = new ComposeView(requireContext());
         // The composition is disposed as soon as the view detaches.
-        composeView.setViewCompositionStrategy(CompositionStrategies.DISPOSE_ON_DETACHED);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
         composeView.setContent(RuntimeHelpers.composableLambda(-72246947, new HomeContentLambda(this, 1), true));
         return composeView;
     }

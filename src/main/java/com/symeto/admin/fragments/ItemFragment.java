@@ -1,6 +1,6 @@
 package com.symeto.admin.fragments;
 
-import composition.CompositionStrategies;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import app.compose.AppUtils;
 
@@ -51,7 +51,7 @@ public final class ItemFragment extends HiltFragmentBase {
         KotlinSupport.checkNotNullParameter(layoutInflater, "inflater");
         ComposeView composeView = new ComposeView(requireContext());
         // The composition is disposed as soon as the view detaches.
-        composeView.setViewCompositionStrategy(CompositionStrategies.DISPOSE_ON_DETACHED);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
         composeView.setContent(RuntimeHelpers.composableLambda(-96531747, new ItemContentLambda(this, 1), true));
         return composeView;
     }
