@@ -34,9 +34,13 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.platform.o0_2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.s0_2
-import androidx.lifecycle.u0_2
-import androidx.lifecycle.y0_2
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
 
 import app.ui.dialog.y_2
 import app.di.FragmentCImpl
@@ -267,7 +271,7 @@ object AppUtils {
 
 
     @JvmStatic
-    fun createViewModelFactory(fragment: Fragment, factory: u0_2): ViewModelFactoryProvider {
+    fun createViewModelFactory(fragment: Fragment, factory: ViewModelProvider.Factory): ViewModelFactoryProvider {
         val singletonComponent = (getComponent(fragment, FragmentEntryPoint::class.java) as FragmentCImpl).activityC
         // The keys are fully qualified class names in plain strings, so moving or renaming one of
         // these ViewModels does not update them.
@@ -609,8 +613,8 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun getLifecycleOwner(lazy: p6.b_2): y0_2 {
-        return lazy.value as y0_2
+    fun getLifecycleOwner(lazy: p6.b_2): ViewModelStoreOwner {
+        return lazy.value as ViewModelStoreOwner
     }
 
     fun throwIndexOverflow() {
@@ -890,22 +894,23 @@ object AppUtils {
     fun viewModelLazy(
         fragment: Fragment,
         viewModelClass: b7.d_2,
-        storeProducer: producers.e_2,
-        factoryProducer: producers.f_2
-    ): s0_2 {
+        storeProducer: a7.a_2,
+        factoryProducer: a7.a_2
+    ): ViewModelLazy<ViewModel> {
         // The extras come from the fragment itself, so callers supply only the store and factory
         // producers.
         return createViewModelLazy(fragment, viewModelClass, storeProducer, androidx.fragment.app.g1_2(0, fragment), factoryProducer)
     }
 
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun createViewModelLazy(
         fragment: Fragment,
         viewModelClass: b7.d_2,
         storeProducer: a7.a_2,
         extrasProducer: a7.a_2,
         factoryProducer: a7.a_2
-    ): s0_2 = s0_2(viewModelClass, storeProducer, factoryProducer, extrasProducer)
+    ): ViewModelLazy<ViewModel> = ViewModelLazy(viewModelClass as KClass<ViewModel>, storeProducer as () -> ViewModelStore, factoryProducer as () -> ViewModelProvider.Factory, extrasProducer as () -> CreationExtras)
 
 
     val CanvasHtml = intArrayOf(android.R.attr.drawable)
