@@ -8,8 +8,6 @@
 
 package app.compose
 
-import android.content.DialogInterface
-import android.widget.Button
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.foundation.lazy.layout.IntervalList
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
@@ -70,28 +68,11 @@ var Ref.ObjectRef<Any?>.k: Any?
 /** CoroutineStackFrame.getCallerFrame(). */
 fun CoroutineStackFrame.c(): CoroutineStackFrame? = callerFrame
 
-/** MaterialAlertDialogBuilder.setTitle(title). */
-fun MaterialAlertDialogBuilder.c(title: CharSequence?): MaterialAlertDialogBuilder = setTitle(title)
-
-/** AlertDialog.Builder.create(). */
-fun MaterialAlertDialogBuilder.b(): AlertDialog = create()
-
 /** AlertDialog.Builder's private field P, the AlertParams (seen through d.f_2). */
 val MaterialAlertDialogBuilder.l: d.f_2
     get() = d.f_2(
         AlertDialog.Builder::class.java.getDeclaredField("P").also { it.isAccessible = true }.get(this)!!
     )
-
-/** AlertDialog's field mAlert, the AlertController (package-private; seen through AlertDialogController). */
-val AlertDialog.p: AlertDialogController
-    get() = AlertDialogController(this)
-
-/** The dialog's AlertController, reached through the dialog's public API. */
-class AlertDialogController(private val dialog: AlertDialog) {
-    /** mButtonPositive: AlertController.getButton(BUTTON_POSITIVE), through AlertDialog.getButton. */
-    val j: Button
-        get() = dialog.getButton(DialogInterface.BUTTON_POSITIVE)
-}
 
 /** LazyLayoutItemProvider.getItemCount(). */
 fun LazyLayoutItemProvider.c(): Int = itemCount
@@ -192,6 +173,3 @@ fun kotlinx.coroutines.AbstractCoroutine<*>.T(proposedUpdate: Any?): Any? {
         .getDeclaredMethod("makeCompletingOnce\$kotlinx_coroutines_core", Any::class.java)
     return method.invoke(this, proposedUpdate)
 }
-
-/** MetadataList.__init(position, buffer). */
-fun androidx.emoji2.text.flatbuffer.MetadataList.b(position: Int, buffer: java.nio.ByteBuffer) = __init(position, buffer)

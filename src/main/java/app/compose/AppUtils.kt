@@ -107,7 +107,7 @@ object AppUtils {
         if (l1 < Long.MAX_VALUE) {
             // The k7.c0_2 element of the continuation's context is used when present. Otherwise
             // k7.z.a is used.
-            val element = cVar.o.Q(o3.j_2.r)
+            val element = cVar.o.Q(kotlin.coroutines.ContinuationInterceptor.Key)
             val delay = if (element is k7.c0_2) element else null
             (delay ?: k7.z.a).M(l1, cVar)
         }
@@ -307,7 +307,7 @@ object AppUtils {
 
     fun setOverlapAnchor(popupWindow: PopupWindow, z: Boolean) {
         if (Build.VERSION.SDK_INT >= 23) {
-            y2.n_2.c(popupWindow, z)
+            androidx.core.widget.PopupWindowCompat.setOverlapAnchor(popupWindow, z)
         } else {
             // The private field is looked up once per process, and the checked flag is set even
             // when the lookup fails, so a missing field is never retried. Failures are only
@@ -339,7 +339,7 @@ object AppUtils {
 
     fun setWindowLayoutType(popupWindow: PopupWindow, i: Int) {
         if (Build.VERSION.SDK_INT >= 23) {
-            y2.n_2.d(popupWindow, i)
+            androidx.core.widget.PopupWindowCompat.setWindowLayoutType(popupWindow, i)
             return
         }
         // As with the overlap anchor, the lookup is done once and cached. Failures here are
@@ -622,7 +622,7 @@ object AppUtils {
     }
 
     fun runCoroutineUnintercepted(coroutine: t1_2, block: r1.h_2): Any? {
-        val element = coroutine.m.e().Q(o3.j_2.r)
+        val element = coroutine.m.e().Q(kotlin.coroutines.ContinuationInterceptor.Key)
         val delay = if (element is k7.c0_2) element else null
         // The timeout is scheduled, and its handle attached to coroutine, before the block starts.
         // A block that finishes without suspending therefore still goes through the same
@@ -822,16 +822,16 @@ object AppUtils {
     }
 
 
-    fun createEmojiCompatConfig(context: Context): androidx.emoji2.text.m_2? {
-        val helper: o3.j_2 = if (Build.VERSION.SDK_INT >= 28) {
-            androidx.emoji2.text.d_2()
+    fun createEmojiCompatConfig(context: Context): androidx.emoji2.text.FontRequestEmojiCompatConfig? {
+        val helper: androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper = if (Build.VERSION.SDK_INT >= 28) {
+            androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28()
         } else {
-            androidx.emoji2.text.c_2()
+            androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API19()
         }
 
 
         val pm = context.packageManager
-        y3.d_2.h(pm, "Package manager required to locate emoji font provider")
+        androidx.core.util.Preconditions.checkNotNull(pm, "Package manager required to locate emoji font provider")
         val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
         val res = pm.queryIntentContentProviders(intent, 0)
         var providerPackage: ProviderInfo? = null
@@ -846,12 +846,12 @@ object AppUtils {
                 break
             }
         }
-        var request: androidx.appcompat.widget.q_2? = null
+        var request: androidx.core.provider.FontRequest? = null
         if (providerPackage != null) {
             try {
                 val authority = providerPackage.authority
                 val packageName = providerPackage.packageName
-                val signatures = helper.p(pm, packageName)
+                val signatures = helper.getSigningSignatures(pm, packageName)
                 val certificates = ArrayList<Any?>()
                 for (signature in signatures) {
                     certificates.add(signature.toByteArray())
@@ -868,7 +868,7 @@ object AppUtils {
             }
         }
         // null results when no system provider exists or its package cannot be looked up.
-        return if (request != null) androidx.emoji2.text.m_2(context, request) else null
+        return if (request != null) androidx.emoji2.text.FontRequestEmojiCompatConfig(context, request) else null
     }
 
     fun setTintCompat(drawable: Drawable?, list: ColorStateList?, mode: PorterDuff.Mode?): Drawable? {
@@ -882,7 +882,7 @@ object AppUtils {
             // sharing its state.
             result = x5.a_2.b0(drawable).mutate()
             if (mode != null) {
-                o2.b_2.i(result, mode)
+                androidx.core.graphics.drawable.DrawableCompat.setTintMode(result, mode)
             }
         } else if (preMarshmallow) {
             drawable.mutate()
@@ -1037,7 +1037,7 @@ object AppUtils {
 
 
     @Throws(IOException::class)
-    fun readEmojiMetadata(mapped: MappedByteBuffer): d3.b_2 {
+    fun readEmojiMetadata(mapped: MappedByteBuffer): androidx.emoji2.text.flatbuffer.MetadataList {
         // duplicate() gives an independent position and byte order, so the caller's mapped buffer
         // is not moved. The ByteOrder change at the end affects only this copy.
         val original = mapped.duplicate()
@@ -1083,12 +1083,12 @@ object AppUtils {
                 // tags of the emoji data maps
                 if (1164798569 == dataTag || 1701669481 == dataTag) {
                     (original as Buffer).position((dataOffset + metaTablePosition).toInt())
-                    val metadata = d3.b_2()
+                    val metadata = androidx.emoji2.text.flatbuffer.MetadataList()
                     original.order(ByteOrder.LITTLE_ENDIAN)
                     // The data is little-endian. The int stored at the data start is an offset
-                    // from that same position to where d3.b_2 begins reading.
+                    // from that same position to where the MetadataList begins reading.
                     val offset = original.getInt(original.position())
-                    metadata.b(original.position() + offset, original)
+                    metadata.__init(original.position() + offset, original)
                     return metadata
                 }
                 dataIndex++
@@ -1162,9 +1162,9 @@ object AppUtils {
     fun newCoroutineContext(scope: k7.w_2, context: t6.h_2): t6.h_2 {
         val combined = combineContexts(scope.coroutineContext, context, true)
         val defaultDispatcher = k7.g0_2.a
-        // k7.g0_2.a is added only when the combined context has no element under o3.j_2.r and is
+        // k7.g0_2.a is added only when the combined context has no element under ContinuationInterceptor.Key and is
         // not that dispatcher already.
-        return if (combined !== defaultDispatcher && combined.Q(o3.j_2.r) == null) {
+        return if (combined !== defaultDispatcher && combined.Q(kotlin.coroutines.ContinuationInterceptor.Key) == null) {
             combined.K(defaultDispatcher)
         } else {
             combined
@@ -1186,7 +1186,7 @@ object AppUtils {
             // Typeface.create needs a weight from 1 to 1000, so the sum is kept within that range.
             // For example, 400 + 300 gives 700.
             return Typeface.create(
-                typeface, y3.d_2.i(configuration.fontWeightAdjustment + weight, 1, 1000),
+                typeface, androidx.core.math.MathUtils.clamp(configuration.fontWeightAdjustment + weight, 1, 1000),
                 typeface.isItalic
             )
         }
@@ -1869,8 +1869,8 @@ object AppUtils {
             // 2 is InputType.TYPE_CLASS_NUMBER.
             binding.inputField.setInputType(2)
         }
-        val builder = d5.b_2(context)
-        builder.c(title)
+        val builder = com.google.android.material.dialog.MaterialAlertDialogBuilder(context)
+        builder.setTitle(title)
         (builder.l as d.f_2).m = binding.rootView
         val okText = context.getString(R.string.ok)
         val okListener = DialogClickListener(0)
@@ -1882,11 +1882,11 @@ object AppUtils {
         val cancelParams = builder.l as d.f_2
         cancelParams.h = cancelText
         cancelParams.i = cancelListener
-        val dialog = builder.b()
+        val dialog = builder.create()
         dialog.show()
         // This click listener is attached after show(), and the builder's own listener is also set
         // above.
-        dialog.p.j.setOnClickListener(InputValidationListener(binding, context, value, list, allowEmpty, title, onClick, dialog))
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).setOnClickListener(InputValidationListener(binding, context, value, list, allowEmpty, title, onClick, dialog))
     }
 
     /**

@@ -6,7 +6,7 @@ import b0.i_2;
 import b0.y_2;
 
 import androidx.compose.ui.graphics.painter.Painter;
-import y3.d_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import y.p1_2;
 
 import b7.j_2;
@@ -41,7 +41,7 @@ public final class PasteIconContent extends j_2 implements a7.e_2 {
             ((y_2) composer).b0(-928754813);
             iconRes = R.drawable.ic_clear;
         }
-        Painter painter = d_2.H(iconRes, (y_2) composer);
+        Painter painter = PainterResources_androidKt.painterResource(iconRes, (y_2) composer, 0);
         ((y_2) composer).t(false);
         p1_2.a(painter, null, null, 0L, composer, 56, 12);
         return p6.i_2.a;

@@ -174,7 +174,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     TextStyle titleStyle = ((Typography) composerImpl.l(TypographyKt.getLocalTypography())).getH6();
                     // The heading reads "Update StreamUrl" whether or not isEdit is set.
                     g4_2.b("Update StreamUrl", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            m1.b0_2.a(16777213, 0L, y3.d_2.A(16), 0L, null, titleStyle, null, null), composerImpl, 6, 0, 65534);
+                            m1.b0_2.a(16777213, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0L, null, titleStyle, null, null), composerImpl, 6, 0, 65534);
                     Function2 dismissIcon = StreamUrlEditorLambdas.dismissIcon;
                     // Java gives >> higher precedence than &, so the shift happens first. For
                     // example, 0x600 >> 9 is 3, and 3 & 0xe is 2. Only bits 10 to 12 of
