@@ -207,6 +207,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun findChildViewById(view: View?, id: Int): View? {
         // Only the children's subtrees are searched, not view itself. The first match in child
         // order wins.
@@ -612,6 +613,7 @@ object AppUtils {
         return lazy.value as y0_2
     }
 
+    @JvmStatic
     fun throwIndexOverflow() {
         throw ArithmeticException("Index overflow has happened.")
     }

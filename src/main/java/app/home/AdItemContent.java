@@ -36,7 +36,7 @@ import kotlin.Unit;
 
 /**
  * Modes: 0 draws the ad-editing column, 1 wraps a mode-0 instance, and 2 or any other value
- * forwards to p4.a_2.j.
+ * forwards to AppUtils.AdDialog.
  */
 public final class AdItemContent extends b7.j_2 implements a7.e_2 {
         public final int mode;
@@ -271,7 +271,7 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                 default:
                     // The lowest bit of changed is forced on before forwarding, so 2 becomes 3.
                     int x0 = h7.r_2.x0(changed | 1);
-                    p4.a_2.j(this.$item, this.$home, function0, composer, x0);
+                    app.compose.AppUtils.AdDialog(this.$item, this.$home, function0, composer, x0);
                     break;
             }
         }

@@ -92,9 +92,9 @@ public final class DataRowListContent extends b7.j_2 implements a7.e_2 {
                     Object next = it.next();
                     int nextIndex = index + 1;
                     // index is only negative after an int overflow, past Integer.MAX_VALUE rows.
-                    // In that case p4.a_2.h0 runs and the method throws.
+                    // In that case AppUtils.throwIndexOverflow runs and the method throws.
                     if (index < 0) {
-                        p4.a_2.h0();
+                        app.compose.AppUtils.throwIndexOverflow();
                         throw null;
                     }
                     final DataRow dataRow = (DataRow) next;

@@ -2,8 +2,8 @@ package app.home;
 
 
 /**
- * Two-argument callback for the home view model. Mode 0 renders through p4.a_2.b and any other
- * mode through p4.a_2.i.
+ * Two-argument callback for the home view model. Mode 0 renders through AppUtils.HomeScreen and any other
+ * mode through AppUtils.HomeContent.
  */
 public final class HomeContentLambda extends b7.j_2 implements a7.e_2 {
         public final int mode;
@@ -39,10 +39,10 @@ public final class HomeContentLambda extends b7.j_2 implements a7.e_2 {
                 case 0:
                     // changed | 1 forces the lowest bit on before h7.r_2.x0 gets the value, so 4
                     // becomes 5.
-                    p4.a_2.b(home, composer, h7.r_2.x0(changed | 1));
+                    app.compose.AppUtils.HomeScreen(home, composer, h7.r_2.x0(changed | 1));
                     return;
                 default:
-                    p4.a_2.i(home, composer, h7.r_2.x0(changed | 1));
+                    app.compose.AppUtils.HomeContent(home, composer, h7.r_2.x0(changed | 1));
                     return;
             }
         }

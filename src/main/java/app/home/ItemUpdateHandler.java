@@ -49,7 +49,7 @@ public final class ItemUpdateHandler extends b7.j_2 implements a7.c_2 {
             // When no title matches, match is still null here and is passed to x5.a_2.n as is.
             x5.a_2.n(match);
             final Item item = (Item) match;
-            final NavController navController = p4.a_2.G(this.$context);
+            final NavController navController = app.compose.AppUtils.getAppComponent(this.$context);
             StringBuilder sb = new StringBuilder("Update ");
             Locale locale2 = Locale.ROOT;
             String lowerCase4 = this.$channelName.toLowerCase(locale2);

@@ -6,7 +6,7 @@ import com.symeto.admin.R;
 import androidx.navigation.ActionOnlyNavDirections;
 
 /**
- * Navigates from home through the controller that p4.a_2.G returns for the context. Mode 0 goes to
+ * Navigates from home through the controller that AppUtils.getAppComponent returns for the context. Mode 0 goes to
  * sponsors and any other mode goes to notifications.
  */
 public final class NavigateAction extends b7.j_2 implements a7.a_2 {
@@ -23,10 +23,10 @@ public final class NavigateAction extends b7.j_2 implements a7.a_2 {
             Context ctx = this.$context;
             switch (this.mode) {
                 case 0:
-                    p4.a_2.G(ctx).navigate(new ActionOnlyNavDirections(R.id.action_homeFragment_to_sponsorsFragment));
+                    app.compose.AppUtils.getAppComponent(ctx).navigate(new ActionOnlyNavDirections(R.id.action_homeFragment_to_sponsorsFragment));
                     return;
                 default:
-                    p4.a_2.G(ctx).navigate(new ActionOnlyNavDirections(R.id.action_homeFragment_to_notificationFragment));
+                    app.compose.AppUtils.getAppComponent(ctx).navigate(new ActionOnlyNavDirections(R.id.action_homeFragment_to_notificationFragment));
                     return;
             }
         }

@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import okhttp3.Request
 import okhttp3.Response
+import kotlin.reflect.typeOf
+import app.compose.AppUtils
 
 /**
  * 执行请求并把响应转换为 [ActionResult]
@@ -31,7 +33,7 @@ public suspend fun CoroutineScope.ActionResultRequest(
     // The caller's block runs after the defaults, so it can override url, body and settings.
     configBlock?.invoke(request)
     val app: Context = f4.a_2.a
-    p4.a_2.a0(request.d, ActionResult::class)
+    AppUtils.setRequestTag(request.d, typeOf<ActionResult>())
     val okHttpRequest: Request = request.a()
     // execute() is synchronous and blocks the calling thread until the response arrives.
     val response: Response = request.e.newCall(okHttpRequest).execute()

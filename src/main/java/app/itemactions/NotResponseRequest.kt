@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import okhttp3.Request
 import okhttp3.Response
+import kotlin.reflect.typeOf
+import app.compose.AppUtils
 
 /**
  * 执行请求并把响应转换为 [NotResponse]
@@ -32,7 +34,7 @@ public suspend fun CoroutineScope.NotResponseRequest(
     // settings.
     configBlock?.invoke(request)
     val app: Context = f4.a_2.a
-    p4.a_2.a0(request.d, NotResponse::class)
+    AppUtils.setRequestTag(request.d, typeOf<NotResponse>())
     val okHttpRequest: Request = request.a()
     // execute() is synchronous and blocks the calling thread until the response arrives.
     val response: Response = request.e.newCall(okHttpRequest).execute()

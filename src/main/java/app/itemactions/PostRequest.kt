@@ -27,7 +27,7 @@ suspend inline fun <reified T> PostRequest(
 }
 
 suspend inline fun <reified T> n4.b_2.await(): T {
-    p4.a_2.a0(d, typeOf<T>())
+    app.compose.AppUtils.setRequestTag(d, typeOf<T>())
     val request = a()
     val response = this.e.newCall(request).execute()
     try {

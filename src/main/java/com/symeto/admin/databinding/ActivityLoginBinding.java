@@ -45,34 +45,34 @@ public final class ActivityLoginBinding implements a_2 {
         missingId:
         {
             id = R.id.login_button;
-            Button loginButton = (Button) p4.a_2.E(rootView, R.id.login_button);
+            Button loginButton = (Button) app.compose.AppUtils.findChildViewById(rootView, R.id.login_button);
             if (loginButton != null) {
                 id = R.id.login_layout;
-                LinearLayout loginLayout = (LinearLayout) p4.a_2.E(rootView, R.id.login_layout);
+                LinearLayout loginLayout = (LinearLayout) app.compose.AppUtils.findChildViewById(rootView, R.id.login_layout);
                 if (loginLayout != null) {
                     id = R.id.login_password;
-                    TextInputEditText passwordInput = (TextInputEditText) p4.a_2.E(rootView, R.id.login_password);
+                    TextInputEditText passwordInput = (TextInputEditText) app.compose.AppUtils.findChildViewById(rootView, R.id.login_password);
                     if (passwordInput != null) {
                         id = R.id.login_password_container;
-                        TextInputLayout loginPasswordContainer = (TextInputLayout) p4.a_2.E(rootView, R.id.login_password_container);
+                        TextInputLayout loginPasswordContainer = (TextInputLayout) app.compose.AppUtils.findChildViewById(rootView, R.id.login_password_container);
                         if (loginPasswordContainer != null) {
                             id = R.id.login_username;
-                            TextInputEditText usernameInput = (TextInputEditText) p4.a_2.E(rootView, R.id.login_username);
+                            TextInputEditText usernameInput = (TextInputEditText) app.compose.AppUtils.findChildViewById(rootView, R.id.login_username);
                             if (usernameInput != null) {
                                 id = R.id.login_username_container;
-                                TextInputLayout loginUsernameContainer = (TextInputLayout) p4.a_2.E(rootView, R.id.login_username_container);
+                                TextInputLayout loginUsernameContainer = (TextInputLayout) app.compose.AppUtils.findChildViewById(rootView, R.id.login_username_container);
                                 if (loginUsernameContainer != null) {
                                     id = R.id.pb_login;
-                                    ProgressBar pbLogin = (ProgressBar) p4.a_2.E(rootView, R.id.pb_login);
+                                    ProgressBar pbLogin = (ProgressBar) app.compose.AppUtils.findChildViewById(rootView, R.id.pb_login);
                                     if (pbLogin != null) {
                                         id = R.id.progress_ly;
-                                        LinearLayout progressLysss = (LinearLayout) p4.a_2.E(rootView, R.id.progress_ly);
+                                        LinearLayout progressLysss = (LinearLayout) app.compose.AppUtils.findChildViewById(rootView, R.id.progress_ly);
                                         if (progressLysss != null) {
                                             id = R.id.remeber_box;
-                                            CheckBox remeberBox = (CheckBox) p4.a_2.E(rootView, R.id.remeber_box);
+                                            CheckBox remeberBox = (CheckBox) app.compose.AppUtils.findChildViewById(rootView, R.id.remeber_box);
                                             if (remeberBox != null) {
                                                 id = R.id.welcome_txt;
-                                                TextView welcomText = (TextView) p4.a_2.E(rootView, R.id.welcome_txt);
+                                                TextView welcomText = (TextView) app.compose.AppUtils.findChildViewById(rootView, R.id.welcome_txt);
                                                 if (welcomText != null) {
                                                     ConstraintLayout root = (ConstraintLayout) rootView;
                                                     return new ActivityLoginBinding(

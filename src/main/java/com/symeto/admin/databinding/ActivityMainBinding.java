@@ -43,12 +43,12 @@ public final class ActivityMainBinding implements a_2 {
     @NonNull
     public static ActivityMainBinding bind(@NonNull View view) {
         int id = R.id.app_bar_ly;
-        if ((AppBarLayout) p4.a_2.E(view, R.id.app_bar_ly) != null) {
+        if ((AppBarLayout) app.compose.AppUtils.findChildViewById(view, R.id.app_bar_ly) != null) {
             id = R.id.fragment_container_main;
-            FragmentContainerView fragmentContainer = (FragmentContainerView) p4.a_2.E(view, R.id.fragment_container_main);
+            FragmentContainerView fragmentContainer = (FragmentContainerView) app.compose.AppUtils.findChildViewById(view, R.id.fragment_container_main);
             if (fragmentContainer != null) {
                 id = R.id.toolbar;
-                MaterialToolbar toolbar = (MaterialToolbar) p4.a_2.E(view, R.id.toolbar);
+                MaterialToolbar toolbar = (MaterialToolbar) app.compose.AppUtils.findChildViewById(view, R.id.toolbar);
                 if (toolbar != null) {
                     LinearLayout root = (LinearLayout) view;
                     return new ActivityMainBinding(fragmentContainer, toolbar);

@@ -42,10 +42,10 @@ public final class InputLyBinding implements a_2 {
     @NonNull
     public static InputLyBinding bind(@NonNull View view) {
         int id = R.id.input;
-        AppCompatAutoCompleteTextView editText = (AppCompatAutoCompleteTextView) p4.a_2.E(view, R.id.input);
+        AppCompatAutoCompleteTextView editText = (AppCompatAutoCompleteTextView) app.compose.AppUtils.findChildViewById(view, R.id.input);
         if (editText != null) {
             id = R.id.input_container;
-            TextInputLayout textInputLayout = (TextInputLayout) p4.a_2.E(view, R.id.input_container);
+            TextInputLayout textInputLayout = (TextInputLayout) app.compose.AppUtils.findChildViewById(view, R.id.input_container);
             if (textInputLayout != null) {
                 return new InputLyBinding((LinearLayout) view, editText, textInputLayout);
             }
