@@ -44,6 +44,7 @@ import app.di.hilt.ViewModelFactoryProvider
 import app.home.AdItemContent
 import app.home.DataRowListContent
 import app.home.HomeContentLambda
+import app.home.HomeRetryOrCancel
 import app.home.NavigateAction
 import app.home.StreamListContent
 import app.home.ToggleStateAction
@@ -1528,7 +1529,7 @@ object AppUtils {
             }
             val failure = state.value
             if (failure is Failure) {
-                b_2.h(failure.error, screens.q_2(viewModel, 0), composerImpl, 8)
+                b_2.h(failure.error, HomeRetryOrCancel(viewModel, 0), composerImpl, 8)
             }
         }
         val scope = composerImpl.v()
@@ -1567,7 +1568,7 @@ object AppUtils {
             composerImpl.t(false)
             val failure = state.value
             if (failure is Failure) {
-                b_2.h(failure.error, screens.q_2(viewModel, 1), composerImpl, 8)
+                b_2.h(failure.error, HomeRetryOrCancel(viewModel, 1), composerImpl, 8)
             }
         }
         val scope = composerImpl.v()
@@ -1837,7 +1838,7 @@ object AppUtils {
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.d(5f), composerImpl, 6)
         val scope = composerImpl.v()
         if (scope != null) {
-            scope.d = y.l1_2(list, name, context, viewModel, live, changed, defaults)
+            scope.d = ItemSectionLambda(list, name, context, viewModel, live, changed, defaults)
         }
     }
 

@@ -14,7 +14,6 @@ import java.util.Locale;
 import q.n0_2;
 
 import v.a1_2;
-import v.w1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -110,7 +109,7 @@ public final class DataRowListContent extends b7.j_2 implements a7.e_2 {
                     } else {
                         isSpecialRow = true;
                     }
-                    a1_2.a(new b1.n_2(context, dataRow, isSpecialRow, viewModelHome, 1), androidx.compose.foundation.layout.a_2.l(m0.i_2.x(), 0.0f, 0.0f, nextIndex != 0 ? (float) 3 : 0, 0.0f, 11), false, null, null, null, null, null, null, k7.x_2.K(composerImpl, 46319942, new w1_2(6, dataRow)), composerImpl, 805306368, 508);
+                    a1_2.a(new UpdateButtonAction(context, dataRow, isSpecialRow, viewModelHome, 1), androidx.compose.foundation.layout.a_2.l(m0.i_2.x(), 0.0f, 0.0f, nextIndex != 0 ? (float) 3 : 0, 0.0f, 11), false, null, null, null, null, null, null, k7.x_2.K(composerImpl, 46319942, new DataRowButtonContent(6, dataRow)), composerImpl, 805306368, 508);
                     index = nextIndex;
                 }
                 m0.i_2.u(composerImpl, false, false, true, false);

@@ -250,9 +250,9 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                     }
                     rowContent.V(new p2_2(composerImpl), composerImpl, zero);
                     composerImpl.b0(2058660585);
-                    a1_2.a(new v.z(context, live, title), m0.i_2.x(), false, null, null, null, null, null, null,
+                    a1_2.a(new AddItemAction(context, live, title), m0.i_2.x(), false, null, null, null, null, null, null,
                             StreamListLambdas.firstActionIcon, composerImpl, 805306368, 508);
-                    a1_2.a(new b1.n_2(context, title, items, live),
+                    a1_2.a(new UpdateButtonAction(context, title, items, live),
                             androidx.compose.foundation.layout.a_2.l(m0.i_2.x(), startPadding, 0.0F, 0.0F, 0.0F, 14), false, null,
                             null, null, null, null, null, StreamListLambdas.secondActionIcon, composerImpl, 805306368, 508);
                     a1_2.a(new ItemClickHandler(context, home, title, items, live),

@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.sponsors.compose.r0_2;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import app.compose.AppUtils;
@@ -614,10 +613,10 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
                 boolean changedVal = composerImpl.f(sponsorState) | composerImpl.f(sponsor);
                 Object cacheValue = composerImpl.E();
 
-                // The r0_2 callback is rebuilt when either input is reported changed or when only
+                // The EditSponsorAction callback is rebuilt when either input is reported changed or when only
                 // the marker is stored. Otherwise the stored callback is reused.
                 if (changedVal || cacheValue == emptyMarker) {
-                    cacheValue = new r0_2(14, sponsor, sponsorState);
+                    cacheValue = new EditSponsorAction(14, sponsor, sponsorState);
                     composerImpl.o0(cacheValue);
                 }
 

@@ -1,4 +1,4 @@
-package v;
+package app.home;
 
 import android.content.Context;
 
@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
  * A home section's add button: opens the item screen with no id, for a new item of the section's
  * table ("Add Channel", "Add Live Event", "Add Cat", ...).
  */
-public final class z implements Function0<Unit> {
+public final class AddItemAction implements Function0<Unit> {
     public final Context context;
     public final boolean live;
     public final String table;
 
-    public z(Context context, boolean live, String table) {
+    public AddItemAction(Context context, boolean live, String table) {
         this.context = context;
         this.live = live;
         this.table = table;

@@ -1,4 +1,4 @@
-package v;
+package app.home;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * The content of a data row's button: the row's name. Kind 6 is the only one.
  */
-public final class w1_2 implements Function3<RowScope, Composer, Integer, Unit> {
+public final class DataRowButtonContent implements Function3<RowScope, Composer, Integer, Unit> {
     public final int kind;
     public final DataRow row;
 
-    public w1_2(int kind, DataRow row) {
+    public DataRowButtonContent(int kind, DataRow row) {
         this.kind = kind;
         this.row = row;
     }

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * A sponsor card's edit button (tag 14): the card's sponsor becomes the one being edited.
  */
-public final class r0_2 implements Function0<Unit> {
+public final class EditSponsorAction implements Function0<Unit> {
     public final int tag;
     public final Sponsor sponsor;
     public final MutableState<Object> editing;
 
     @SuppressWarnings("unchecked")
-    public r0_2(int tag, Sponsor sponsor, Object editing) {
+    public EditSponsorAction(int tag, Sponsor sponsor, Object editing) {
         this.tag = tag;
         this.sponsor = sponsor;
         this.editing = (MutableState<Object>) editing;

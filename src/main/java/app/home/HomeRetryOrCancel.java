@@ -1,4 +1,4 @@
-package screens;
+package app.home;
 
 import com.symeto.admin.viewmodels.ViewModelHome;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * Both act alike, so the variant is not kept: true runs the view model's stored job when one is set,
  * false drops it and puts the home's state back (reload).
  */
-public final class q_2 extends Lambda implements Function1 {
+public final class HomeRetryOrCancel extends Lambda implements Function1 {
     public final ViewModelHome viewModel;
 
-    public q_2(ViewModelHome viewModel, int variant) {
+    public HomeRetryOrCancel(ViewModelHome viewModel, int variant) {
         super(1);
         this.viewModel = viewModel;
     }

@@ -1,11 +1,9 @@
-package y;
+package app.compose;
 
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import app.compose.AppUtils;
 
 import com.symeto.admin.viewmodels.ViewModelHome;
 
@@ -17,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of a home section (AppUtils.ItemSection): recomposes it with the same arguments.
  */
-public final class l1_2 implements Function2<Composer, Integer, Unit> {
+public final class ItemSectionLambda implements Function2<Composer, Integer, Unit> {
     public final List<?> list;
     public final String name;
     public final Context context;
@@ -26,7 +24,7 @@ public final class l1_2 implements Function2<Composer, Integer, Unit> {
     public final int changed;
     public final int defaults;
 
-    public l1_2(List<?> list, String name, Context context, ViewModelHome viewModel, boolean live, int changed, int defaults) {
+    public ItemSectionLambda(List<?> list, String name, Context context, ViewModelHome viewModel, boolean live, int changed, int defaults) {
         this.list = list;
         this.name = name;
         this.context = context;

@@ -1,9 +1,8 @@
-package b1;
+package app.home;
 
 import android.content.Context;
 
 import app.compose.AppUtils;
-import app.home.ItemUpdateHandler;
 import app.itemactions.HomeErrorHandler;
 
 import com.symeto.admin.R;
@@ -25,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * items and opens it (ItemUpdateHandler). A data row's button asks for the row's new value and
  * sends it (DataRowUpdate); the "alert" and "gitdata" rows (special) may be emptied.
  */
-public final class n_2 implements Function0<Unit> {
+public final class UpdateButtonAction implements Function0<Unit> {
     public final Context context;
     public final String table;
     public final List<Item> items;
@@ -34,7 +33,7 @@ public final class n_2 implements Function0<Unit> {
     public final boolean special;
     public final ViewModelHome home;
 
-    public n_2(Context context, String table, List<Item> items, boolean live) {
+    public UpdateButtonAction(Context context, String table, List<Item> items, boolean live) {
         this.context = context;
         this.table = table;
         this.items = items;
@@ -44,7 +43,7 @@ public final class n_2 implements Function0<Unit> {
         this.home = null;
     }
 
-    public n_2(Context context, DataRow row, boolean special, ViewModelHome home, int kind) {
+    public UpdateButtonAction(Context context, DataRow row, boolean special, ViewModelHome home, int kind) {
         this.context = context;
         this.table = null;
         this.items = null;
