@@ -51,6 +51,7 @@ import app.home.ToggleStateAction
 import app.result.DialogClickListener
 import app.result.InputValidationListener
 import app.sponsors.compose.SponsorContentLambda
+import app.ui.dialog.ButtonLambdas
 import com.symeto.admin.models.DataRow
 import state.SyncState
 
@@ -1745,10 +1746,10 @@ object AppUtils {
             composerImpl.t(false)
             a1_2.a(
                 onShowAd as a7.a_2, androidx.compose.foundation.layout.a_2.l(m0.i_2.x(), 0.0f, 0.0f, 3f, 0.0f, 11), false,
-                null, null, null, null, null, null, screens.k_2.a, composerImpl, 805306368, 508
+                null, null, null, null, null, null, ButtonLambdas.ADS, composerImpl, 805306368, 508
             )
             a1_2.a(
-                NavigateAction(context, 0), m0.i_2.x(), false, null, null, null, null, null, null, screens.k_2.b, composerImpl,
+                NavigateAction(context, 0), m0.i_2.x(), false, null, null, null, null, null, null, ButtonLambdas.SPONSORS, composerImpl,
                 805306368, 508
             )
             m0.i_2.u(composerImpl, false, true, false, false)
@@ -1802,7 +1803,7 @@ object AppUtils {
             composerImpl.t(false)
             a1_2.a(
                 NavigateAction(context, 1), androidx.compose.foundation.layout.b_2.c(), false, null, null, null, null,
-                null, null, screens.k_2.c, composerImpl, 805306416, 508
+                null, null, ButtonLambdas.NOTIFICATION, composerImpl, 805306416, 508
             )
             m0.i_2.u(composerImpl, false, true, false, false)
         }

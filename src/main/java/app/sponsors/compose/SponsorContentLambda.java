@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import app.compose.AppUtils;
+import app.ui.dialog.ButtonLambdas;
 import ui.ErrorViews;
 
 import y.g4_2;
@@ -623,7 +624,7 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
                 composerImpl.t(false);
                 v.a1_2.a((Function0) cacheValue,
                         androidx.compose.foundation.layout.b_2.c(), false, null, null, null,
-                        null, null, null, d4.m_2.a,
+                        null, null, null, ButtonLambdas.EDIT,
                         composerImpl,
                         0x30000030, 0x1FC);
 
