@@ -766,7 +766,7 @@ object AppUtils {
 
         while (low <= high) {
             val mid = (low + high) ushr 1
-            val cmp = b_2.w(list[mid] as Comparable<*>?, element)
+            val cmp = compareValues(list[mid] as Comparable<*>?, element)
 
             when {
                 cmp < 0 -> low = mid + 1
@@ -788,14 +788,14 @@ object AppUtils {
             onUndeliveredElement.invoke(element)
         } catch (cause: Throwable) {
             // The first handler failure is wrapped in a new v_2. Later failures are attached to
-            // the existing one with b_2.n, unless they are its own cause.
+            // the existing one with addSuppressed, unless they are its own cause.
             if (undeliveredElementException == null || undeliveredElementException.cause === cause) {
                 return kotlinx.coroutines.internal.undeliveredElementException(
                     "Exception in undelivered element handler for $element",
                     cause
                 )
             }
-            b_2.n(undeliveredElementException, cause)
+            undeliveredElementException.addSuppressed(cause)
         }
         // null is returned when the handler succeeded and no earlier exception was passed in.
         return undeliveredElementException
@@ -1518,7 +1518,7 @@ object AppUtils {
             composerImpl.t(false)
             composerImpl.b0(-1986870432)
             if (state.value is Loading) {
-                b_2.e(composerImpl, 0)
+                ErrorViewCalls.LoadingView(composerImpl, 0)
             }
             composerImpl.t(false)
             val value = state.value
@@ -1530,7 +1530,7 @@ object AppUtils {
             }
             val failure = state.value
             if (failure is Failure) {
-                b_2.h(failure.error, HomeRetryOrCancel(viewModel, 0), composerImpl, 8)
+                ErrorViewCalls.ErrorView(failure.error, HomeRetryOrCancel(viewModel, 0), composerImpl, 8)
             }
         }
         val scope = composerImpl.v()
@@ -1554,7 +1554,7 @@ object AppUtils {
             val state = a1_2.L(viewModel.repositoryState, composerImpl)
             composerImpl.b0(-1050353511)
             if (state.value is Loading) {
-                b_2.e(composerImpl, 0)
+                ErrorViewCalls.LoadingView(composerImpl, 0)
             }
             composerImpl.t(false)
             composerImpl.b0(-1050353461)
@@ -1569,7 +1569,7 @@ object AppUtils {
             composerImpl.t(false)
             val failure = state.value
             if (failure is Failure) {
-                b_2.h(failure.error, HomeRetryOrCancel(viewModel, 1), composerImpl, 8)
+                ErrorViewCalls.ErrorView(failure.error, HomeRetryOrCancel(viewModel, 1), composerImpl, 8)
             }
         }
         val scope = composerImpl.v()
