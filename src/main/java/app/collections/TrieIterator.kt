@@ -1,7 +1,10 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
-package e0
+package app.collections
 
+import e0.a_2
+import e0.k
+import e0.l
 import java.util.NoSuchElementException
 
 /**
