@@ -17,6 +17,7 @@ import android.graphics.PorterDuff
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.os.Build
+import android.text.InputType
 import android.util.Base64
 import android.util.Log
 import android.util.TypedValue
@@ -1864,8 +1865,7 @@ object AppUtils {
         val hint = context.getString(R.string.hint_txt_value)
         binding.inputContainer.setHint(hint)
         if (numeric) {
-            // 2 is InputType.TYPE_CLASS_NUMBER.
-            binding.inputField.setInputType(2)
+            binding.inputField.setInputType(InputType.TYPE_CLASS_NUMBER)
         }
         val builder = d5.b_2(context)
         builder.c(title)

@@ -27,7 +27,6 @@ public final class EventDateSetListener implements DatePickerDialog.OnDateSetLis
 
     @Override // android.app.DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
-        int defaultPosition = EventInfoFragment.DEFAULT_POSITION;
         EventInfoFragment fragment = this.fragment;
         x5.a_2.q(fragment, "this$0");
         String name = this.name;

@@ -54,7 +54,6 @@ public final class EventInfoComposable extends b7.j_2 implements a7.e_2 {
                         break;
                     }
                 }
-                int defaultPosition = EventInfoFragment.DEFAULT_POSITION;
                 // The view model is read from the fragment's delegate each time this content is
                 // drawn.
                 x_2.d((ViewModelItems) eventInfoFragment.viewModel$delegate.getValue(), new AdminCallbacks(4, eventInfoFragment), composer, 8);

@@ -38,7 +38,6 @@ public final class EventTimeSetListener implements TimePickerDialog.OnTimeSetLis
 
     @Override // android.app.TimePickerDialog.OnTimeSetListener
     public final void onTimeSet(TimePicker timePicker, int i, int i2) {
-        int defaultPosition = EventInfoFragment.DEFAULT_POSITION;
         Calendar selectedDate = this.selectedDate;
         x5.a_2.q(selectedDate, "$selectedDate");
         EventInfoFragment fragment = this.fragment;

@@ -51,7 +51,6 @@ public final class HomeContentLambda extends LambdaBase implements Callback2 {
                 // is skipping. For example, changed=6 gives 6 & 0xb = 2 and skips; changed=10
                 // gives 10 and draws.
                 if ((((changed & 0xb) != 2) || !((DefaultUiComposer) composer).isSkipping())) {
-                    int selectedItem = HomeFragment.DEFAULT_POSITION;
                     AppUtils.HomeScreen
                             ((ViewModelHome) fragment.viewModel$delegate.getValue(),
                                     composer,

@@ -30,14 +30,14 @@ class AdSubmitHandler(
         // errorState marks the failing field: 0 for adId, 1 for adNumber.
         if (adId.isEmpty()) {
             errorState.intValue = 0
-            Toast.makeText(context, "adId is required!", 0).show()
+            Toast.makeText(context, "adId is required!", Toast.LENGTH_SHORT).show()
         } else {
             val adNumberStr = adNumberState.value
 
             // A blank or non-numeric ad number is refused like an empty one.
             if (adNumberStr.trim().toIntOrNull() == null) {
                 errorState.intValue = 1
-                Toast.makeText(context, "adNumber is required!", 0).show()
+                Toast.makeText(context, "adNumber is required!", Toast.LENGTH_SHORT).show()
             } else {
                 // Stored as 1 or 0 so it compares directly with the Int enabled field of AdItem.
                 val enabledInt = if (enabledState.value) 1 else 0
@@ -60,7 +60,7 @@ class AdSubmitHandler(
                     home.job = job
                     job()
                 } else {
-                    Toast.makeText(context, "No changes found!", 0).show()
+                    Toast.makeText(context, "No changes found!", Toast.LENGTH_SHORT).show()
                 }
             }
         }

@@ -54,7 +54,7 @@ public final class SaveStreamUrlAction extends b7.j_2 implements a7.a_2 {
             // Only in edit mode does an unchanged copy stop the save, with a short toast. A new
             // entry is saved even if it matches the original.
             if (this.isEdit && x5.a_2.i(updated, this.streamUrl)) {
-                Toast.makeText(this.context, "No changes found!", 0).show();
+                Toast.makeText(this.context, "No changes found!", Toast.LENGTH_SHORT).show();
             } else {
                 this.onSave.invoke(updated);
             }

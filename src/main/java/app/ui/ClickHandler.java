@@ -59,9 +59,9 @@ public final class ClickHandler implements View.OnClickListener {
                         String userNameText = userName.toString();
                         String passwordText = password.toString();
                         ActivityLoginBinding loginBinding = activity.getBinding();
-                        loginBinding.loginLayout.setVisibility(8);
+                        loginBinding.loginLayout.setVisibility(View.GONE);
                         loginBinding.welcomeText.setText(R.string.autenticating);
-                        loginBinding.progressLayout.setVisibility(0);
+                        loginBinding.progressLayout.setVisibility(View.VISIBLE);
 
                         Lifecycle.Event lifeEvent = Lifecycle.Event.ON_DESTROY;
                         MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher;

@@ -15,11 +15,10 @@ public final class EditSponsorAction implements Function0<Unit> {
     public final Sponsor sponsor;
     public final MutableState<Object> editing;
 
-    @SuppressWarnings("unchecked")
-    public EditSponsorAction(int tag, Sponsor sponsor, Object editing) {
+    public EditSponsorAction(int tag, Sponsor sponsor, MutableState<Object> editing) {
         this.tag = tag;
         this.sponsor = sponsor;
-        this.editing = (MutableState<Object>) editing;
+        this.editing = editing;
     }
 
     @Override
