@@ -17,6 +17,7 @@ import android.graphics.PorterDuff
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.os.Build
+import android.text.InputType
 import android.util.Base64
 import android.util.Log
 import android.util.TypedValue
@@ -49,12 +50,14 @@ import app.di.hilt.ViewModelFactoryProvider
 import app.home.AdItemContent
 import app.home.DataRowListContent
 import app.home.HomeContentLambda
+import app.home.HomeRetryOrCancel
 import app.home.NavigateAction
 import app.home.StreamListContent
 import app.home.ToggleStateAction
 import app.result.DialogClickListener
 import app.result.InputValidationListener
 import app.sponsors.compose.SponsorContentLambda
+import app.ui.dialog.ButtonLambdas
 import com.symeto.admin.models.DataRow
 import state.SyncState
 
@@ -212,6 +215,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun findChildViewById(view: View?, id: Int): View? {
         // Only the children's subtrees are searched, not view itself. The first match in child
         // order wins.
@@ -617,6 +621,7 @@ object AppUtils {
         return lazy.value as ViewModelStoreOwner
     }
 
+    @JvmStatic
     fun throwIndexOverflow() {
         throw ArithmeticException("Index overflow has happened.")
     }
@@ -767,7 +772,7 @@ object AppUtils {
 
         while (low <= high) {
             val mid = (low + high) ushr 1
-            val cmp = b_2.w(list[mid] as Comparable<*>?, element)
+            val cmp = compareValues(list[mid] as Comparable<*>?, element)
 
             when {
                 cmp < 0 -> low = mid + 1
@@ -789,14 +794,14 @@ object AppUtils {
             onUndeliveredElement.invoke(element)
         } catch (cause: Throwable) {
             // The first handler failure is wrapped in a new v_2. Later failures are attached to
-            // the existing one with b_2.n, unless they are its own cause.
+            // the existing one with addSuppressed, unless they are its own cause.
             if (undeliveredElementException == null || undeliveredElementException.cause === cause) {
                 return kotlinx.coroutines.internal.undeliveredElementException(
                     "Exception in undelivered element handler for $element",
                     cause
                 )
             }
-            b_2.n(undeliveredElementException, cause)
+            undeliveredElementException.addSuppressed(cause)
         }
         // null is returned when the handler succeeded and no earlier exception was passed in.
         return undeliveredElementException
@@ -1520,7 +1525,7 @@ object AppUtils {
             composerImpl.t(false)
             composerImpl.b0(-1986870432)
             if (state.value is Loading) {
-                b_2.e(composerImpl, 0)
+                ErrorViewCalls.LoadingView(composerImpl, 0)
             }
             composerImpl.t(false)
             val value = state.value
@@ -1532,7 +1537,7 @@ object AppUtils {
             }
             val failure = state.value
             if (failure is Failure) {
-                b_2.h(failure.error, screens.q_2(viewModel, 0), composerImpl, 8)
+                ErrorViewCalls.ErrorView(failure.error, HomeRetryOrCancel(viewModel, 0), composerImpl, 8)
             }
         }
         val scope = composerImpl.v()
@@ -1556,7 +1561,7 @@ object AppUtils {
             val state = a1_2.L(viewModel.repositoryState, composerImpl)
             composerImpl.b0(-1050353511)
             if (state.value is Loading) {
-                b_2.e(composerImpl, 0)
+                ErrorViewCalls.LoadingView(composerImpl, 0)
             }
             composerImpl.t(false)
             composerImpl.b0(-1050353461)
@@ -1571,7 +1576,7 @@ object AppUtils {
             composerImpl.t(false)
             val failure = state.value
             if (failure is Failure) {
-                b_2.h(failure.error, screens.q_2(viewModel, 1), composerImpl, 8)
+                ErrorViewCalls.ErrorView(failure.error, HomeRetryOrCancel(viewModel, 1), composerImpl, 8)
             }
         }
         val scope = composerImpl.v()
@@ -1748,10 +1753,10 @@ object AppUtils {
             composerImpl.t(false)
             a1_2.a(
                 onShowAd as a7.a_2, androidx.compose.foundation.layout.a_2.l(m0.i_2.x(), 0.0f, 0.0f, 3f, 0.0f, 11), false,
-                null, null, null, null, null, null, screens.k_2.a, composerImpl, 805306368, 508
+                null, null, null, null, null, null, ButtonLambdas.ADS, composerImpl, 805306368, 508
             )
             a1_2.a(
-                NavigateAction(context, 0), m0.i_2.x(), false, null, null, null, null, null, null, screens.k_2.b, composerImpl,
+                NavigateAction(context, 0), m0.i_2.x(), false, null, null, null, null, null, null, ButtonLambdas.SPONSORS, composerImpl,
                 805306368, 508
             )
             m0.i_2.u(composerImpl, false, true, false, false)
@@ -1805,7 +1810,7 @@ object AppUtils {
             composerImpl.t(false)
             a1_2.a(
                 NavigateAction(context, 1), androidx.compose.foundation.layout.b_2.c(), false, null, null, null, null,
-                null, null, screens.k_2.c, composerImpl, 805306416, 508
+                null, null, ButtonLambdas.NOTIFICATION, composerImpl, 805306416, 508
             )
             m0.i_2.u(composerImpl, false, true, false, false)
         }
@@ -1841,7 +1846,7 @@ object AppUtils {
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.d(5f), composerImpl, 6)
         val scope = composerImpl.v()
         if (scope != null) {
-            scope.d = y.l1_2(list, name, context, viewModel, live, changed, defaults)
+            scope.d = ItemSectionLambda(list, name, context, viewModel, live, changed, defaults)
         }
     }
 
@@ -1866,8 +1871,7 @@ object AppUtils {
         val hint = context.getString(R.string.hint_txt_value)
         binding.inputContainer.setHint(hint)
         if (numeric) {
-            // 2 is InputType.TYPE_CLASS_NUMBER.
-            binding.inputField.setInputType(2)
+            binding.inputField.setInputType(InputType.TYPE_CLASS_NUMBER)
         }
         val builder = com.google.android.material.dialog.MaterialAlertDialogBuilder(context)
         builder.setTitle(title)

@@ -27,10 +27,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.sponsors.compose.r0_2;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import app.compose.AppUtils;
+import app.ui.dialog.ButtonLambdas;
 import ui.ErrorViews;
 
 import y.g4_2;
@@ -614,17 +614,17 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
                 boolean changedVal = composerImpl.f(sponsorState) | composerImpl.f(sponsor);
                 Object cacheValue = composerImpl.E();
 
-                // The r0_2 callback is rebuilt when either input is reported changed or when only
+                // The EditSponsorAction callback is rebuilt when either input is reported changed or when only
                 // the marker is stored. Otherwise the stored callback is reused.
                 if (changedVal || cacheValue == emptyMarker) {
-                    cacheValue = new r0_2(14, sponsor, sponsorState);
+                    cacheValue = new EditSponsorAction(14, sponsor, sponsorState);
                     composerImpl.o0(cacheValue);
                 }
 
                 composerImpl.t(false);
                 v.a1_2.a((Function0) cacheValue,
                         androidx.compose.foundation.layout.b_2.c(), false, null, null, null,
-                        null, null, null, d4.m_2.a,
+                        null, null, null, ButtonLambdas.EDIT,
                         composerImpl,
                         0x30000030, 0x1FC);
 
