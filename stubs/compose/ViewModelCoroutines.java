@@ -1,10 +1,6 @@
-// Bridge: the names under which the view models start coroutines; hand on to
-// ViewModelKt.getViewModelScope and BuildersKt.launch (its default-argument form: bit 0 of mask
-// leaves the context out, bit 1 the start).
+// Bridge: the name under which the view models start coroutines: BuildersKt.launch$default, which
+// Java cannot call; hands on to BuildersKt.launch (bit 0 of mask leaves the context out, bit 1 the start).
 package compose;
-
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -17,10 +13,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class ViewModelCoroutines {
-    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
-    }
-
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start,
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block, int mask) {
         CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;

@@ -1155,8 +1155,8 @@ object AppUtils {
 
     fun newCoroutineContext(scope: k7.w_2, context: t6.h_2): t6.h_2 {
         val combined = combineContexts(scope.coroutineContext, context, true)
-        val defaultDispatcher = k7.g0_2.a
-        // k7.g0_2.a is added only when the combined context has no element under o3.j_2.r and is
+        val defaultDispatcher = kotlinx.coroutines.Dispatchers.Default
+        // Dispatchers.Default is added only when the combined context has no element under o3.j_2.r and is
         // not that dispatcher already.
         return if (combined !== defaultDispatcher && combined.Q(o3.j_2.r) == null) {
             combined.K(defaultDispatcher)

@@ -21,7 +21,7 @@ suspend fun CoroutineScope.AdItemUpdate(viewModel: ViewModelHome, adItem: AdItem
     // Fixed 400 ms wait before sending, so the pending state shows for at least that long.
     delay(400)
 
-    val request = async(Dispatchers.IO + u5.k_2.c()) {
+    val request = async(Dispatchers.IO + kotlinx.coroutines.SupervisorJob()) {
         PostRequest<ActionResult>(
             url = "update_item.php",
             init = AdminCallbacks(7, adItem)

@@ -15,7 +15,7 @@ suspend fun CoroutineScope.DataRowUpdate(viewModel: ViewModelHome, id: Int, valu
         // Empty marks the update as pending until Success(result) replaces it below.
         viewModel.mutableState.value = Empty.INSTANCE
         // The blocking call runs on Dispatchers.IO.
-        val request = async(Dispatchers.IO + u5.k_2.c()) { PostRequestB<ActionResult>(
+        val request = async(Dispatchers.IO + kotlinx.coroutines.SupervisorJob()) { PostRequestB<ActionResult>(
             url = "update_item.php",
             init = RequestInit(id, 1, value)
         ) }

@@ -2,16 +2,16 @@ package app.itemactions
 
 import app.result.*
 import com.symeto.admin.viewmodels.ViewModelHome
-import k7.g0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import u5.k_2
+import kotlinx.coroutines.SupervisorJob
 
 suspend fun CoroutineScope.HomeLoader(viewModel: ViewModelHome) {
     viewModel.repository.homeState.value = Empty.INSTANCE
 
     val home = m4.b_2(
-        async(g0_2.b + k_2.c()) {
+        async(Dispatchers.IO + SupervisorJob()) {
             HomeRequest("home.php")
         }
     ).x()

@@ -3,11 +3,11 @@ package app.itemactions
 import app.result.*
 import com.symeto.admin.viewmodels.ViewModelNotification
 import config.SendNotificationConfig
-import k7.g0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import u5.k_2
+import kotlinx.coroutines.SupervisorJob
 
 suspend fun CoroutineScope.NotificationSendJob(viewModel: ViewModelNotification) {
     // Empty is published first so observers drop the previous result while the send runs.
@@ -15,10 +15,10 @@ suspend fun CoroutineScope.NotificationSendJob(viewModel: ViewModelNotification)
 
     val repository = viewModel.accessToken
     // The token is fetched first because the config block needs it.
-    val token = withContext(g0_2.b) { repository.accessToken() }
+    val token = withContext(Dispatchers.IO) { repository.accessToken() }
 
     val notification = m4.b_2(
-        async(g0_2.b + k_2.c()) {
+        async(Dispatchers.IO + SupervisorJob()) {
             NotResponseRequest(
                 "https://fcm.googleapis.com/v1/projects/your-project-id/messages:send",
                 configBlock = SendNotificationConfig(25, token, viewModel)

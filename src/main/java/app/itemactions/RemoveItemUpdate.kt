@@ -12,7 +12,7 @@ import kotlinx.coroutines.async
 suspend fun CoroutineScope.RemoveItemUpdate(viewModel: ViewModelHome, table: String, id: Int, isLiveEvent: Boolean) {
 
     // The request starts on Dispatchers.IO because the network call blocks its thread.
-    val request = async(Dispatchers.IO + u5.k_2.c()) { PostRequest<ActionResult>(
+    val request = async(Dispatchers.IO + kotlinx.coroutines.SupervisorJob()) { PostRequest<ActionResult>(
         url = "remove.php",
         init = ItemPostBuilder(
             isLiveEvent,

@@ -5,10 +5,10 @@ import app.result.*
 import com.symeto.admin.models.Home
 import com.symeto.admin.models.Sponsor
 import com.symeto.admin.viewmodels.ViewModelSponsor
-import k7.g0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import u5.k_2
+import kotlinx.coroutines.SupervisorJob
 
 suspend fun CoroutineScope.SponsorUpdateJob(
     viewModel: ViewModelSponsor,
@@ -19,7 +19,7 @@ suspend fun CoroutineScope.SponsorUpdateJob(
 
     val config = AdminCallbacks(8, sponsor)
     m4.b_2(
-        async(g0_2.b + k_2.c()) {
+        async(Dispatchers.IO + SupervisorJob()) {
             StringRequest("update_item.php", configBlock = config)
         }
     ).x()

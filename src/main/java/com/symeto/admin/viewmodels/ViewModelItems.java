@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.compose.AppUtils;
 import app.compose.ComposeUtils;
@@ -28,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.IoDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import runtime.RuntimeHelpers;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -107,7 +108,7 @@ public final class ViewModelItems extends ViewModel {
                     refreshAction.invoke();
                     this.job = refreshAction;
                 } else {
-                    ViewModelCoroutines.launch(ViewModelCoroutines.getViewModelScope(this), IoDispatchers.IO, 0, new LoadItemColumns(savedStateHandle, this, null), 2);
+                    ViewModelCoroutines.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new LoadItemColumns(savedStateHandle, this, null), 2);
                 }
                 // When the name contains "Live Event", filterItems switches to its live-event
                 // rule.
@@ -155,7 +156,7 @@ public final class ViewModelItems extends ViewModel {
     public final void saveSetting(String name, String v) {
         KotlinSupport.checkNotNullParameter(name, "name");
         KotlinSupport.checkNotNullParameter(v, "v");
-        ViewModelCoroutines.launch(ViewModelCoroutines.getViewModelScope(this), null, 0, new SlugifyItemsCoroutine(this, name, v, null), 3);
+        ViewModelCoroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new SlugifyItemsCoroutine(this, name, v, null), 3);
     }
 
     /**
