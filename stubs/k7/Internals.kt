@@ -41,6 +41,3 @@ fun j0_2(mode: Int, handle: DisposableHandle): CompletionHandler =
 
 /** UndispatchedCoroutine (internal), seen as its public CoroutineStackFrame. */
 typealias w1_2 = kotlin.coroutines.jvm.internal.CoroutineStackFrame
-
-/** kotlinx.coroutines.Job(parent) (JobImpl). */
-fun a1_2(parent: kotlinx.coroutines.Job?): kotlinx.coroutines.CompletableJob = kotlinx.coroutines.Job(parent)

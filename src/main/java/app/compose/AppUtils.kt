@@ -79,7 +79,7 @@ import java.util.Collections
 import java.util.RandomAccess
 
 import k7.p_2
-import k7.s1_2
+import kotlinx.coroutines.TimeoutCancellationException
 import k7.t1_2
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -100,10 +100,10 @@ object AppUtils {
         cVar.r()
         // At Long.MAX_VALUE no resume is scheduled, so nothing here ever resumes cVar.
         if (l1 < Long.MAX_VALUE) {
-            // The k7.c0_2 element of the continuation's context is used when present. Otherwise
+            // The Delay element of the continuation's context is used when present. Otherwise
             // k7.z.a is used.
             val element = cVar.o.Q(o3.j_2.r)
-            val delay = if (element is k7.c0_2) element else null
+            val delay = if (element is kotlinx.coroutines.Delay) element else null
             (delay ?: k7.z.a).M(l1, cVar)
         }
         val q = cVar.q()
@@ -290,11 +290,11 @@ object AppUtils {
 
     // Applies the default-argument mask of the job's completion handler registration.
     fun fromDefaults(
-        x00: k7.x0_2,
+        x00: kotlinx.coroutines.Job,
         z: Boolean,
-        handler: k7.b1_2,
+        handler: kotlinx.coroutines.CompletionHandler,
         mask: Int
-    ): k7.h0_2 {
+    ): kotlinx.coroutines.DisposableHandle {
         // Mask bit 1 replaces z with false. The second flag comes only from mask bit 2, so mask 3
         // passes (false, true).
         return x00.F(if ((mask and 1) != 0) false else z, (mask and 2) != 0, handler)
@@ -618,7 +618,7 @@ object AppUtils {
 
     fun runCoroutineUnintercepted(coroutine: t1_2, block: r1.h_2): Any? {
         val element = coroutine.m.e().Q(o3.j_2.r)
-        val delay = if (element is k7.c0_2) element else null
+        val delay = if (element is kotlinx.coroutines.Delay) element else null
         // The timeout is scheduled, and its handle attached to coroutine, before the block starts.
         // A block that finishes without suspending therefore still goes through the same
         // completion path.
@@ -638,7 +638,7 @@ object AppUtils {
                 if (p_2.isInstance(state)) {
                     val exception = p_2.cause(state)
                     // Only the timeout of this coroutine is swallowed here.
-                    if (exception !is s1_2 || exception.k !== coroutine) {
+                    if (exception !is TimeoutCancellationException || exception.k !== coroutine) {
                         throw exception
                     }
                     if (p_2.isInstance(result)) {
@@ -809,7 +809,7 @@ object AppUtils {
                 coroutineRef.k = coroutine
                 runCoroutineUnintercepted(coroutine, block)
             }
-        } catch (e: s1_2) {
+        } catch (e: TimeoutCancellationException) {
             // catch only the exception that was thrown by this coroutine's timeout
             if (e.k !== coroutineRef.k) throw e
             return null
@@ -1153,7 +1153,7 @@ object AppUtils {
         return folded.K(leftoverContext.k as t6.h_2)
     }
 
-    fun newCoroutineContext(scope: k7.w_2, context: t6.h_2): t6.h_2 {
+    fun newCoroutineContext(scope: kotlinx.coroutines.CoroutineScope, context: t6.h_2): t6.h_2 {
         val combined = combineContexts(scope.coroutineContext, context, true)
         val defaultDispatcher = kotlinx.coroutines.Dispatchers.Default
         // Dispatchers.Default is added only when the combined context has no element under o3.j_2.r and is

@@ -9,7 +9,7 @@ import app.ui.dialog.x_2
 import app.ui.dialog.y_2
 import g1.e_2
 import g1.p1_2
-import k7.x0_2
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.m0_2
 import kotlinx.coroutines.internal.r_2
 import v.a1_2
@@ -112,8 +112,8 @@ object ComposeUtils {
         val x = a1.i_2.x
 
         val context = composer.b.f()
-        val context2 = context.Q(x) as x0_2
-        val context3 = context.K(k7.a1_2(context2))
+        val context2 = context.Q(x) as Job
+        val context3 = context.K(Job(context2))
 
         return x5.a_2.b(context3.K(k))
     }

@@ -1,8 +1,8 @@
 package app.scope
 
-internal suspend fun k7.w_2.scopedCollector(
+internal suspend fun kotlinx.coroutines.CoroutineScope.scopedCollector(
     source: LoginLauncher,
-    block: suspend k7.w_2.() -> Unit,
+    block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
 ) {
     // Net's protected start() (written prepare()) is not reachable here; block runs at once.
     block()
