@@ -1,7 +1,6 @@
 package app.flow
 
 import app.ui.dialog.g1_2
-import kotlinx.coroutines.flow.a0_2
 
 internal suspend fun collectFirstToList(
     holder: FlowOwner,
@@ -9,5 +8,5 @@ internal suspend fun collectFirstToList(
 ) {
     val values = ArrayList<Any?>()
     // Throws ClassCastException unless holder is a FlowHolder; values starts empty every call.
-    a0_2.l((holder as FlowHolder).flow) { }
+    (holder as FlowHolder).flow.collect { }
 }

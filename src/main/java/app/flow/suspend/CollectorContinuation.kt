@@ -1,12 +1,12 @@
 package app.flow.suspend
 
-import app.admin.lambdas.Collector
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 
 /**
  * Suspends until source.collect returns.
  */
-suspend fun CoroutineScope.collectorContinuation(source: Collector) {
+suspend fun CoroutineScope.collectorContinuation(source: Flow<*>) {
   source.collect()
 }
