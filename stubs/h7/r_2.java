@@ -2,9 +2,6 @@
 // hands on to the real one (the composables to screens.Screens, restarted through ItemsScreenContent).
 package h7;
 
-import com.drake.net.convert.NetConverter;
-import com.drake.net.request.RequestExtensionKt;
-
 import java.lang.reflect.Type;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -12,7 +9,6 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 import kotlin.reflect.TypesJVMKt;
 
-import okhttp3.Request;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -20,11 +16,6 @@ import com.symeto.admin.viewmodels.ViewModelItems;
 
 public final class r_2 {
     private r_2() {
-    }
-
-    /** Net's Request.converter() (com.drake.net.request.RequestExtensionKt). */
-    public static NetConverter B(Request request) {
-        return RequestExtensionKt.converter(request);
     }
 
     /** The Java type of a class: KClass.java, or KClass.javaObjectType when forceWrapper is set. */

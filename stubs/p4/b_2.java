@@ -3,8 +3,6 @@
 // screens.Screens, restarted through the app's own restart lambdas, as R8 left them).
 package p4;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.JobKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -58,10 +56,5 @@ public final class b_2 {
         if (scope != null) {
             scope.updateScope(new app.home.ItemsScreenContent(viewModel, changed, 3));
         }
-    }
-
-    /** kotlinx.coroutines.JobKt.ensureActive(CoroutineContext). */
-    public static void A(CoroutineContext context) {
-        JobKt.ensureActive(context);
     }
 }

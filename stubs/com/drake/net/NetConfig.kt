@@ -8,7 +8,7 @@ import com.drake.net.convert.NetConverter
 import okhttp3.OkHttpClient
 
 object NetConfig {
-    @JvmField var app: Context? = null
+    lateinit var app: Context
     /** Base URL that a relative request path is appended to. */
     @JvmField var host: String = ""
     @JvmField var okHttpClient: OkHttpClient = OkHttpClient()

@@ -4,7 +4,9 @@ import android.content.Context
 import com.symeto.admin.models.Home
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
+import com.drake.net.request.converter
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 import java.util.concurrent.CancellationException
 import okhttp3.Request
 import okhttp3.Response
@@ -20,22 +22,22 @@ import okhttp3.Response
 public suspend fun CoroutineScope.HomeRequest(
     url: String,
     body: Any? = null,
-    configBlock: (n4.a_2.() -> Unit)? = null,
+    configBlock: (app.net.ApiRequest.() -> Unit)? = null,
 ): Home {
-    p4.b_2.A(coroutineContext)
-    val request: n4.a_2 = n4.d_2()
-    request.c(url)
-    request.c = 1
-    request.b(coroutineContext.Q(a1.i_2.w))
-    request.d(body)
+    coroutineContext.ensureActive()
+    val request: app.net.ApiRequest = app.net.DefaultRequest()
+    request.url(url)
+    request.methodCode = 1
+    request.setCallback(coroutineContext[kotlinx.coroutines.CoroutineExceptionHandler])
+    request.tag(body)
     configBlock?.invoke(request)
-    val app: Context = f4.a_2.a
-    p4.a_2.a0(request.d, Home::class)
-    val okHttpRequest: Request = request.a()
+    val app: Context = com.drake.net.NetConfig.app
+    p4.a_2.a0(request.requestBuilder, Home::class)
+    val okHttpRequest: Request = request.build()
     // execute() is synchronous and blocks the calling thread until the response arrives.
-    val response: Response = request.e.newCall(okHttpRequest).execute()
+    val response: Response = request.client.newCall(okHttpRequest).execute()
     try {
-        return h7.r_2.B(response.request).a(h7.r_2.y(Home::class, false), response) as Home
+        return response.request.converter().onConvert<Any?>(h7.r_2.y(Home::class, false), response) as Home
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {

@@ -1,10 +1,10 @@
 package app.itemactions
 
 import app.compose.AppUtils
-import app.net.Converter
+import com.drake.net.convert.NetConverter
 import app.net.DefaultRequest
-import app.net.RequestGroup
-import app.net.RequestUtils
+import kotlinx.coroutines.CoroutineExceptionHandler
+import com.drake.net.request.converter
 import com.symeto.admin.models.ActionItem
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -26,7 +26,7 @@ suspend fun CoroutineScope.itemListRequest(
     val request = DefaultRequest()
     request.url(path)
     request.methodCode = 1
-    request.setCallback(coroutineContext[RequestGroup])
+    request.setCallback(coroutineContext[CoroutineExceptionHandler])
     request.tag(tag)
     config?.invoke(request)
 
@@ -37,8 +37,8 @@ suspend fun CoroutineScope.itemListRequest(
     val response = request.client.newCall(builtRequest).execute()
     // Only conversion is wrapped; failures from execute propagate as they are.
     try {
-        val converter: Converter = RequestUtils.converterOf(response.request)
-        return converter.convert(typeOf<List<ActionItem>>().javaType, response) as List<ActionItem>
+        val converter: NetConverter = response.request.converter()
+        return converter.onConvert<Any?>(typeOf<List<ActionItem>>().javaType, response) as List<ActionItem>
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {

@@ -2,6 +2,7 @@ package app.itemactions
 
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
+import com.drake.net.request.converter
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
@@ -10,28 +11,28 @@ import kotlinx.coroutines.ensureActive
 suspend inline fun <reified T> PostRequest(
         url: String? = null,
         tag: Any? = null,
-        noinline init: (n4.b_2.() -> Any?)? = null
+        noinline init: (app.net.FormRequest.() -> Any?)? = null
 ): T {
     // Throws CancellationException before anything is built if the calling coroutine is already
     // cancelled.
     coroutineContext.ensureActive()
-    return n4.b_2().apply {
-        c(url)
+    return app.net.FormRequest().apply {
+        url(url)
         // request method code
-        j = 5
-        b(coroutineContext[a1.i_2.w])
-        this.d(tag)
+        formMethod = 5
+        setCallback(coroutineContext[kotlinx.coroutines.CoroutineExceptionHandler])
+        this.tag(tag)
         // init runs last, so it can override the url, method code and tag set above.
         init?.invoke(this)
     }.await()
 }
 
-suspend inline fun <reified T> n4.b_2.await(): T {
-    p4.a_2.a0(d, typeOf<T>())
-    val request = a()
-    val response = this.e.newCall(request).execute()
+suspend inline fun <reified T> app.net.FormRequest.await(): T {
+    p4.a_2.a0(requestBuilder, typeOf<T>())
+    val request = build()
+    val response = this.client.newCall(request).execute()
     try {
-        return h7.r_2.B(response.request).a(h7.r_2.y(typeOf<T>(), false), response) as T
+        return response.request.converter().onConvert<Any?>(h7.r_2.y(typeOf<T>(), false), response) as T
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {

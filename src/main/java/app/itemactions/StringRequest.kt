@@ -3,7 +3,9 @@ package app.itemactions
 import android.content.Context
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
+import com.drake.net.request.converter
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 import java.util.concurrent.CancellationException
 import okhttp3.Request
 import okhttp3.Response
@@ -19,23 +21,23 @@ import okhttp3.Response
 public suspend fun CoroutineScope.StringRequest(
     url: String,
     body: Any? = null,
-    configBlock: (n4.b_2.() -> Any?)? = null,
+    configBlock: (app.net.FormRequest.() -> Any?)? = null,
 ): String {
-    p4.b_2.A(coroutineContext)
-    val request = n4.b_2()
-    request.c(url)
-    request.j = 5
-    request.b(coroutineContext.Q(a1.i_2.w))
-    request.d(body)
+    coroutineContext.ensureActive()
+    val request = app.net.FormRequest()
+    request.url(url)
+    request.formMethod = 5
+    request.setCallback(coroutineContext[kotlinx.coroutines.CoroutineExceptionHandler])
+    request.tag(body)
     // The caller's block runs after the defaults, so it can override them.
     configBlock?.invoke(request)
-    val app: Context = f4.a_2.a
-    p4.a_2.a0(request.d, String::class)
-    val okHttpRequest: Request = request.a()
+    val app: Context = com.drake.net.NetConfig.app
+    p4.a_2.a0(request.requestBuilder, String::class)
+    val okHttpRequest: Request = request.build()
     // execute() blocks the calling thread until the response arrives.
-    val response: Response = request.e.newCall(okHttpRequest).execute()
+    val response: Response = request.client.newCall(okHttpRequest).execute()
     try {
-        return h7.r_2.B(response.request).a(h7.r_2.y(String::class, false), response) as String
+        return response.request.converter().onConvert<Any?>(h7.r_2.y(String::class, false), response) as String
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {
