@@ -27,7 +27,7 @@ suspend fun CoroutineScope.AdItemUpdate(viewModel: ViewModelHome, adItem: AdItem
             init = AdminCallbacks(7, adItem)
         )
     }
-    val result = m4.b_2(request).x()
+    val result = com.drake.net.internal.NetDeferred(request).await()
 
     // The cache is edited only when it holds Success. adItem goes in as the first positional
     // argument of copy.

@@ -1,7 +1,7 @@
 package app.itemactions
 
 import com.symeto.admin.models.Home
-import app.net.RequestDeferred
+import com.drake.net.internal.NetDeferred
 import app.result.*
 import com.symeto.admin.models.ActionItem
 import com.symeto.admin.models.ActionResult
@@ -22,7 +22,7 @@ suspend fun ViewModelItems.addItem(itemList: List<ActionItem>) {
     // A missing "title" item or a null value gives an empty title.
     val title = itemList.firstOrNull { it.name == "title" }?.value.orEmpty()
     val itemResult: ActionResult = coroutineScope {
-        RequestDeferred(
+        NetDeferred(
             async(Dispatchers.IO + SupervisorJob()) {
                 ActionResultRequest("add_item.php", configBlock = { addItemConfig(this@addItem, itemList) })
             }

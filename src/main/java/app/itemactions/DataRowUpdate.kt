@@ -19,7 +19,7 @@ suspend fun CoroutineScope.DataRowUpdate(viewModel: ViewModelHome, id: Int, valu
             url = "update_item.php",
             init = RequestInit(id, 1, value)
         ) }
-        val result = m4.b_2(request).x()
+        val result = com.drake.net.internal.NetDeferred(request).await()
         // The cache is edited only when it holds Success. Only rows whose id equals id get the new
         // value. If none match, the list is unchanged in content.
         viewModel.repository.state.value.let { repositoryValue ->

@@ -10,11 +10,11 @@ import kotlinx.coroutines.SupervisorJob
 suspend fun CoroutineScope.HomeLoader(viewModel: ViewModelHome) {
     viewModel.repository.homeState.value = Empty.INSTANCE
 
-    val home = m4.b_2(
+    val home = com.drake.net.internal.NetDeferred(
         async(Dispatchers.IO + SupervisorJob()) {
             HomeRequest("home.php")
         }
-    ).x()
+    ).await()
 
     // homeState is set first so reload() already sees the new Home.
     viewModel.repository.homeState.value = Success(home)

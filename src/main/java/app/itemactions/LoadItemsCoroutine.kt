@@ -1,7 +1,7 @@
 package app.itemactions
 
 import app.home.ItemsActionHandler
-import app.net.RequestDeferred
+import com.drake.net.internal.NetDeferred
 import app.result.*
 import com.symeto.admin.viewmodels.ViewModelItems
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +12,7 @@ import kotlinx.coroutines.coroutineScope
 suspend fun ViewModelItems.loadItems() {
     loadingState.value = Empty.INSTANCE
     val loaded = coroutineScope {
-        RequestDeferred(
+        NetDeferred(
             async(Dispatchers.IO + SupervisorJob()) {
                 itemListRequest("item.php", config = ItemsActionHandler(this@loadItems))
             }

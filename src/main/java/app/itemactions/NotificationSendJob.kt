@@ -17,14 +17,14 @@ suspend fun CoroutineScope.NotificationSendJob(viewModel: ViewModelNotification)
     // The token is fetched first because the config block needs it.
     val token = withContext(Dispatchers.IO) { repository.accessToken() }
 
-    val notification = m4.b_2(
+    val notification = com.drake.net.internal.NetDeferred(
         async(Dispatchers.IO + SupervisorJob()) {
             NotResponseRequest(
                 "https://fcm.googleapis.com/v1/projects/your-project-id/messages:send",
                 configBlock = SendNotificationConfig(25, token, viewModel)
             )
         }
-    ).x()
+    ).await()
 
     viewModel.refreshState.value = Success(notification)
 }

@@ -20,7 +20,7 @@ suspend fun CoroutineScope.RemoveItemUpdate(viewModel: ViewModelHome, table: Str
             id
         )
     ) }
-    val result = m4.b_2(request).x()
+    val result = com.drake.net.internal.NetDeferred(request).await()
     // The cached list changes only when the state is Success. Otherwise only the server result and
     // the reload apply.
     viewModel.repository.state.value.let { state ->

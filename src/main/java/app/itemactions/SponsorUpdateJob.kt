@@ -18,11 +18,11 @@ suspend fun CoroutineScope.SponsorUpdateJob(
     viewModel.sponsorsState.value = Empty.INSTANCE
 
     val config = AdminCallbacks(8, sponsor)
-    m4.b_2(
+    com.drake.net.internal.NetDeferred(
         async(Dispatchers.IO + SupervisorJob()) {
             StringRequest("update_item.php", configBlock = config)
         }
-    ).x()
+    ).await()
 
     val repository = viewModel.repository
     // homeState must already hold a Success; otherwise this cast throws, after the update request
