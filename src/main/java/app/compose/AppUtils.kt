@@ -86,6 +86,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import okhttp3.Request
 
+import com.drake.net.tag.NetTag
+
 import v.a1_2
 import v0.c0_2
 import y.y3_2
@@ -1024,9 +1026,9 @@ object AppUtils {
     fun singletonListOf(element: Any?): List<Any?> = Collections.singletonList(element)
 
     fun setRequestTag(builder: Request.Builder, tag: b7.x_2) {
-        // The tag is keyed by the class k_2, so setting it again on the same builder replaces the
+        // The tag is keyed by the class NetTag.RequestKType, so setting it again on the same builder replaces the
         // earlier one.
-        builder.tag(k_2::class.java, k_2(tag))
+        builder.tag(NetTag.RequestKType::class.java, NetTag.RequestKType(tag))
     }
 
 

@@ -2,7 +2,7 @@ package app.net;
 
 import com.drake.net.exception.URLParseException;
 
-import app.compose.ConverterTag;
+import com.drake.net.tag.NetTag;
 
 import com.drake.net.NetConfig;
 
@@ -53,8 +53,8 @@ public abstract class ApiRequest {
 
   public final void setCallback(Object callback) {
     Request.Builder builder = this.requestBuilder;
-    ConverterTag tag = callback != null ? new ConverterTag(callback) : null;
-    builder.tag(ConverterTag.class, tag);
+    NetTag.RequestGroup tag = callback != null ? new NetTag.RequestGroup(callback) : null;
+    builder.tag(NetTag.RequestGroup.class, tag);
   }
 
   public ApiRequest() {
