@@ -11,7 +11,7 @@ import com.symeto.admin.models.DataRow;
 import com.symeto.admin.models.Item;
 import com.symeto.admin.viewmodels.ViewModelHome;
 
-import coroutines.Launchers;
+import com.drake.net.utils.ScopeKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public final class n_2 implements Function0<Unit> {
             AppUtils.showInputDialog(context, title, titles, false, null, false, new ItemUpdateHandler(context, table, items, live));
         } else {
             a7.c_2 send = value -> {
-                Launchers.launch(home, new app.itemactions.DataRowUpdate(home, row.getId(), (String) value, null))
+                ScopeKt.scopeNetLife(home, new app.itemactions.DataRowUpdate(home, row.getId(), (String) value, null))
                         .setCatch(new HomeErrorHandler(home, 1));
                 return Unit.INSTANCE;
             };

@@ -3,7 +3,7 @@ package app.itemactions;
 import com.symeto.admin.viewmodels.ViewModelHome;
 
 import core.Unit;
-import coroutines.Launchers;
+import com.drake.net.utils.ScopeKt;
 import functions.Function0;
 import lambdas.Lambda;
 
@@ -35,7 +35,7 @@ public final class HomeRefreshAction extends Lambda implements Function0 {
             default:
                 // Load failures go to HomeErrorHandler variant 0, which writes the Failure into
                 // the repository state.
-                Launchers.launch(this.viewModel, new HomeLoader(this.viewModel, null)).setCatch(new HomeErrorHandler(this.viewModel, 0));
+                ScopeKt.scopeNetLife(this.viewModel, new HomeLoader(this.viewModel, null)).setCatch(new HomeErrorHandler(this.viewModel, 0));
                 return;
         }
     }

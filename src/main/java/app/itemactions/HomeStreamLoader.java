@@ -4,7 +4,7 @@ import app.result.Empty;
 import com.symeto.admin.viewmodels.ViewModelHome;
 
 import core.Unit;
-import coroutines.Launchers;
+import com.drake.net.utils.ScopeKt;
 import functions.Function0;
 import lambdas.Lambda;
 
@@ -29,7 +29,7 @@ public final class HomeStreamLoader extends Lambda implements Function0 {
         // previous result. Failures go to HomeErrorHandler variant 1, which prints the trace and
         // sets mutableState.
         viewModelHome.mutableState.setValue(Empty.INSTANCE);
-        Launchers.launch(this.viewModel, new RemoveItemUpdate(this.viewModel, this.name, this.itemId, this.isLive, null)).setCatch(new HomeErrorHandler(viewModelHome, 1));
+        ScopeKt.scopeNetLife(this.viewModel, new RemoveItemUpdate(this.viewModel, this.name, this.itemId, this.isLive, null)).setCatch(new HomeErrorHandler(viewModelHome, 1));
         return Unit.INSTANCE;
     }
 }

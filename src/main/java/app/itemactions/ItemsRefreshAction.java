@@ -3,7 +3,7 @@ package app.itemactions;
 import com.symeto.admin.viewmodels.ViewModelItems;
 
 import core.Unit;
-import coroutines.Launchers;
+import com.drake.net.utils.ScopeKt;
 import functions.Function0;
 import lambdas.Lambda;
 
@@ -30,13 +30,13 @@ public final class ItemsRefreshAction extends Lambda implements Function0 {
                 this.viewModel.getClass();
                 // Load failures go to ItemsErrorHandler variant 1 and submit failures to variant
                 // 0; both end on loadingState.
-                Launchers.launch(this.viewModel, new LoadItemsCoroutine(this.viewModel, null)).setCatch(new ItemsErrorHandler(this.viewModel, 1));
+                ScopeKt.scopeNetLife(this.viewModel, new LoadItemsCoroutine(this.viewModel, null)).setCatch(new ItemsErrorHandler(this.viewModel, 1));
                 return;
             default:
                 // The list is read once, at this call. AddItemCoroutine gets that value, so a
                 // later replacement of itemsState is not seen.
                 List value = (List) this.viewModel.itemsState.getValue();
-                Launchers.launch(this.viewModel, new AddItemCoroutine(this.viewModel, value, null)).setCatch(new ItemsErrorHandler(this.viewModel, 0));
+                ScopeKt.scopeNetLife(this.viewModel, new AddItemCoroutine(this.viewModel, value, null)).setCatch(new ItemsErrorHandler(this.viewModel, 0));
                 return;
         }
     }

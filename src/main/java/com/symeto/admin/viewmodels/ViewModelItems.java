@@ -31,6 +31,7 @@ import java.util.List;
 
 import kotlinx.coroutines.Dispatchers;
 import runtime.RuntimeHelpers;
+import com.drake.net.utils.ScopeKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -180,7 +181,7 @@ public final class ViewModelItems extends ViewModel {
         KotlinSupport.checkNotNullParameter(v, "v");
         // Failures of this save are sent to ItemsErrorHandler, which is attached to the launched
         // job.
-        RuntimeHelpers.launch(this, new SaveSettingCoroutine(this, name, v, null)).setCatch(new ItemsErrorHandler(this, 2));
+        ScopeKt.scopeNetLife(this, new SaveSettingCoroutine(this, name, v, null)).setCatch(new ItemsErrorHandler(this, 2));
     }
 
 }
