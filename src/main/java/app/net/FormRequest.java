@@ -65,7 +65,7 @@ public final class FormRequest extends ApiRequest {
     public FormRequest() {
         this.multipartBuilder = new MultipartBody.Builder();
         this.formBuilder = new FormBody.Builder();
-        this.mediaType = MediaTypes.jsonType;
+        this.mediaType = MultipartBody.FORM;
         this.formMethod = 5;
     }
 }

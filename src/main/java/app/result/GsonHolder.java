@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
-public final class GsonHolder extends j4.a_2 {
+public final class GsonHolder extends com.drake.net.convert.JSONConvert {
     public final Gson gson;
 
     public GsonHolder(Gson gson) {

@@ -14,9 +14,9 @@ import com.symeto.admin.viewmodels.ViewModelSponsor
 import app.common.TypeProjection
 import app.core.TypeRenderer
 import app.events.EventDateSetListener
-import app.net.FormBuilder
+import app.net.FormRequest
 import app.ranges.IndexRange
-import app.scope.LoginLauncher
+import com.drake.net.scope.NetCoroutineScope
 import app.text.TextRanges
 import java.util.ArrayList
 import java.util.Calendar
@@ -65,13 +65,13 @@ class AdminCallbacks(
         handleResult(p1 as Boolean)
     }
             7 -> {
-        fillForm(p1 as FormBuilder)
+        fillForm(p1 as FormRequest)
     }
             8 -> {
-        fillForm(p1 as FormBuilder)
+        fillForm(p1 as FormRequest)
     }
             9 -> {
-        (target as LoginLauncher).finally?.invoke(target, p1 as Throwable?)
+        (target as NetCoroutineScope).finally?.invoke(target, p1 as Throwable?)
     }
             10 -> {
         // The identity check keeps a collection that contains itself from recursing forever while
@@ -130,7 +130,7 @@ class AdminCallbacks(
     }
 
     /** Fills the post form with the fields of the ad or sponsor held in [target]. */
-    fun fillForm(builder: FormBuilder) {
+    fun fillForm(builder: FormRequest) {
         // Kind 7 posts an ad to table "ads". Any other kind treats target as a Sponsor.
         when (kind) {
             7 -> {
