@@ -13,14 +13,11 @@ import androidx.core.graphics.drawable.DrawableCompat;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.ui.unit.IntSizeKt;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -71,11 +68,6 @@ public final class a_2 {
     public static Continuation<Unit> A(Object receiver, Object completion, Object block) {
         return IntrinsicsKt.createCoroutineUnintercepted((Function2<Object, Continuation<Object>, Object>) block,
                 receiver, (Continuation<Object>) completion);
-    }
-
-    /** kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context). */
-    public static CoroutineScope b(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     private static MethodHandle toSize;

@@ -109,13 +109,13 @@ object ComposeUtils {
     fun compositionScope(composer: b0.i_2): kotlinx.coroutines.internal.b_2 {
         val composer = composer as y_2
         val k = t6.i_2.k
-        val x = a1.i_2.x
+        val x = Job
 
         val context = composer.b.f()
         val context2 = context.Q(x) as Job
         val context3 = context.K(Job(context2))
 
-        return x5.a_2.b(context3.K(k))
+        return kotlinx.coroutines.CoroutineScope(context3.K(k))
     }
 
     fun sameInt(a: Int, b: Int): Boolean {
