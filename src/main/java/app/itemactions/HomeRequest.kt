@@ -5,11 +5,13 @@ import com.symeto.admin.models.Home
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.drake.net.request.converter
+import com.drake.net.request.setKType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import java.util.concurrent.CancellationException
 import okhttp3.Request
 import okhttp3.Response
+import kotlin.reflect.typeOf
 
 /**
  * 执行请求并把响应转换为 [Home]
@@ -32,7 +34,7 @@ public suspend fun CoroutineScope.HomeRequest(
     request.tag(body)
     configBlock?.invoke(request)
     val app: Context = com.drake.net.NetConfig.app
-    p4.a_2.a0(request.requestBuilder, Home::class)
+    request.requestBuilder.setKType(typeOf<Home>())
     val okHttpRequest: Request = request.build()
     // execute() is synchronous and blocks the calling thread until the response arrives.
     val response: Response = request.client.newCall(okHttpRequest).execute()

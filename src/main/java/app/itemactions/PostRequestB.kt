@@ -3,6 +3,7 @@ package app.itemactions
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.drake.net.request.converter
+import com.drake.net.request.setKType
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
@@ -28,7 +29,7 @@ suspend inline fun <reified T> PostRequestB(
 }
 
 suspend inline fun <reified T> app.net.FormRequest.awaitResult(): T {
-    p4.a_2.a0(requestBuilder, typeOf<T>())
+    requestBuilder.setKType(typeOf<T>())
     val request = build()
     val response = this.client.newCall(request).execute()
     try {

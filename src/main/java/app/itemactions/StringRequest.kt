@@ -4,11 +4,13 @@ import android.content.Context
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.drake.net.request.converter
+import com.drake.net.request.setKType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import java.util.concurrent.CancellationException
 import okhttp3.Request
 import okhttp3.Response
+import kotlin.reflect.typeOf
 
 /**
  * 执行请求并把响应转换为 [String]
@@ -32,7 +34,7 @@ public suspend fun CoroutineScope.StringRequest(
     // The caller's block runs after the defaults, so it can override them.
     configBlock?.invoke(request)
     val app: Context = com.drake.net.NetConfig.app
-    p4.a_2.a0(request.requestBuilder, String::class)
+    request.requestBuilder.setKType(typeOf<String>())
     val okHttpRequest: Request = request.build()
     // execute() blocks the calling thread until the response arrives.
     val response: Response = request.client.newCall(okHttpRequest).execute()
