@@ -1,10 +1,9 @@
 // Bridge: k7.h_2 is the minified kotlinx.coroutines.CancellableContinuationImpl (internal to Kotlin); the
-// constructor takes R8's argument order, and each member hands on to the real one.
+// constructor takes R8's argument order, and q() hands on to its getResult() (internal, so Kotlin cannot call it).
 package k7;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -12,16 +11,6 @@ public class h_2 extends CancellableContinuationImpl<Unit> {
     /** CancellableContinuationImpl(delegate, resumeMode). */
     public h_2(int resumeMode, Continuation<? super Unit> delegate) {
         super(delegate, resumeMode);
-    }
-
-    /** initCancellability(). */
-    public void r() {
-        initCancellability();
-    }
-
-    /** The field context (getContext()). */
-    public CoroutineContext getO() {
-        return getContext();
     }
 
     /** getResult(). */

@@ -99,12 +99,12 @@ object AppUtils {
         // A zero or negative delay returns at once without suspending.
         if (l1 <= 0L) return p6.i_2.a
         val cVar = k7.h_2(1, x5.a_2.J(d1))
-        cVar.r()
+        cVar.initCancellability()
         // At Long.MAX_VALUE no resume is scheduled, so nothing here ever resumes cVar.
         if (l1 < Long.MAX_VALUE) {
             // The Delay element of the continuation's context is used when present. Otherwise
             // k7.z.a is used.
-            val element = cVar.o.Q(o3.j_2.r)
+            val element = cVar.context.Q(o3.j_2.r)
             val delay = if (element is kotlinx.coroutines.Delay) element else null
             (delay ?: k7.z.a).M(l1, cVar)
         }
