@@ -87,12 +87,14 @@ import java.util.Collections
 import java.util.RandomAccess
 
 import k7.p_2
-import k7.s1_2
+import kotlinx.coroutines.TimeoutCancellationException
 import k7.t1_2
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import okhttp3.Request
+
+import com.drake.net.tag.NetTag
 
 import v.a1_2
 import v0.c0_2
@@ -105,13 +107,13 @@ object AppUtils {
         // A zero or negative delay returns at once without suspending.
         if (l1 <= 0L) return p6.i_2.a
         val cVar = k7.h_2(1, x5.a_2.J(d1))
-        cVar.r()
+        cVar.initCancellability()
         // At Long.MAX_VALUE no resume is scheduled, so nothing here ever resumes cVar.
         if (l1 < Long.MAX_VALUE) {
-            // The k7.c0_2 element of the continuation's context is used when present. Otherwise
+            // The Delay element of the continuation's context is used when present. Otherwise
             // k7.z.a is used.
-            val element = cVar.o.Q(kotlin.coroutines.ContinuationInterceptor.Key)
-            val delay = if (element is k7.c0_2) element else null
+            val element = cVar.context.Q(kotlin.coroutines.ContinuationInterceptor.Key)
+            val delay = if (element is kotlinx.coroutines.Delay) element else null
             (delay ?: k7.z.a).M(l1, cVar)
         }
         val q = cVar.q()
@@ -299,11 +301,11 @@ object AppUtils {
 
     // Applies the default-argument mask of the job's completion handler registration.
     fun fromDefaults(
-        x00: k7.x0_2,
+        x00: kotlinx.coroutines.Job,
         z: Boolean,
-        handler: k7.b1_2,
+        handler: kotlinx.coroutines.CompletionHandler,
         mask: Int
-    ): k7.h0_2 {
+    ): kotlinx.coroutines.DisposableHandle {
         // Mask bit 1 replaces z with false. The second flag comes only from mask bit 2, so mask 3
         // passes (false, true).
         return x00.F(if ((mask and 1) != 0) false else z, (mask and 2) != 0, handler)
@@ -628,7 +630,7 @@ object AppUtils {
 
     fun runCoroutineUnintercepted(coroutine: t1_2, block: r1.h_2): Any? {
         val element = coroutine.m.e().Q(kotlin.coroutines.ContinuationInterceptor.Key)
-        val delay = if (element is k7.c0_2) element else null
+        val delay = if (element is kotlinx.coroutines.Delay) element else null
         // The timeout is scheduled, and its handle attached to coroutine, before the block starts.
         // A block that finishes without suspending therefore still goes through the same
         // completion path.
@@ -648,7 +650,7 @@ object AppUtils {
                 if (p_2.isInstance(state)) {
                     val exception = p_2.cause(state)
                     // Only the timeout of this coroutine is swallowed here.
-                    if (exception !is s1_2 || exception.k !== coroutine) {
+                    if (exception !is TimeoutCancellationException || exception.k !== coroutine) {
                         throw exception
                     }
                     if (p_2.isInstance(result)) {
@@ -819,7 +821,7 @@ object AppUtils {
                 coroutineRef.k = coroutine
                 runCoroutineUnintercepted(coroutine, block)
             }
-        } catch (e: s1_2) {
+        } catch (e: TimeoutCancellationException) {
             // catch only the exception that was thrown by this coroutine's timeout
             if (e.k !== coroutineRef.k) throw e
             return null
@@ -1035,9 +1037,9 @@ object AppUtils {
     fun singletonListOf(element: Any?): List<Any?> = Collections.singletonList(element)
 
     fun setRequestTag(builder: Request.Builder, tag: b7.x_2) {
-        // The tag is keyed by the class k_2, so setting it again on the same builder replaces the
+        // The tag is keyed by the class NetTag.RequestKType, so setting it again on the same builder replaces the
         // earlier one.
-        builder.tag(k_2::class.java, k_2(tag))
+        builder.tag(NetTag.RequestKType::class.java, NetTag.RequestKType(tag))
     }
 
 
@@ -1164,10 +1166,10 @@ object AppUtils {
         return folded.K(leftoverContext.k as t6.h_2)
     }
 
-    fun newCoroutineContext(scope: k7.w_2, context: t6.h_2): t6.h_2 {
+    fun newCoroutineContext(scope: kotlinx.coroutines.CoroutineScope, context: t6.h_2): t6.h_2 {
         val combined = combineContexts(scope.coroutineContext, context, true)
-        val defaultDispatcher = k7.g0_2.a
-        // k7.g0_2.a is added only when the combined context has no element under ContinuationInterceptor.Key and is
+        val defaultDispatcher = kotlinx.coroutines.Dispatchers.Default
+        // Dispatchers.Default is added only when the combined context has no element under ContinuationInterceptor.Key and is
         // not that dispatcher already.
         return if (combined !== defaultDispatcher && combined.Q(kotlin.coroutines.ContinuationInterceptor.Key) == null) {
             combined.K(defaultDispatcher)

@@ -15,11 +15,11 @@ suspend fun CoroutineScope.DataRowUpdate(viewModel: ViewModelHome, id: Int, valu
         // Empty marks the update as pending until Success(result) replaces it below.
         viewModel.mutableState.value = Empty.INSTANCE
         // The blocking call runs on Dispatchers.IO.
-        val request = async(Dispatchers.IO + u5.k_2.c()) { PostRequestB<ActionResult>(
+        val request = async(Dispatchers.IO + kotlinx.coroutines.SupervisorJob()) { PostRequestB<ActionResult>(
             url = "update_item.php",
             init = RequestInit(id, 1, value)
         ) }
-        val result = m4.b_2(request).x()
+        val result = com.drake.net.internal.NetDeferred(request).await()
         // The cache is edited only when it holds Success. Only rows whose id equals id get the new
         // value. If none match, the list is unchanged in content.
         viewModel.repository.state.value.let { repositoryValue ->

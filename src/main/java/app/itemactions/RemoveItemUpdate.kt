@@ -12,7 +12,7 @@ import kotlinx.coroutines.async
 suspend fun CoroutineScope.RemoveItemUpdate(viewModel: ViewModelHome, table: String, id: Int, isLiveEvent: Boolean) {
 
     // The request starts on Dispatchers.IO because the network call blocks its thread.
-    val request = async(Dispatchers.IO + u5.k_2.c()) { PostRequest<ActionResult>(
+    val request = async(Dispatchers.IO + kotlinx.coroutines.SupervisorJob()) { PostRequest<ActionResult>(
         url = "remove.php",
         init = ItemPostBuilder(
             isLiveEvent,
@@ -20,7 +20,7 @@ suspend fun CoroutineScope.RemoveItemUpdate(viewModel: ViewModelHome, table: Str
             id
         )
     ) }
-    val result = m4.b_2(request).x()
+    val result = com.drake.net.internal.NetDeferred(request).await()
     // The cached list changes only when the state is Success. Otherwise only the server result and
     // the reload apply.
     viewModel.repository.state.value.let { state ->

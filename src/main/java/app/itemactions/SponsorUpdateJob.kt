@@ -5,10 +5,10 @@ import app.result.*
 import com.symeto.admin.models.Home
 import com.symeto.admin.models.Sponsor
 import com.symeto.admin.viewmodels.ViewModelSponsor
-import k7.g0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import u5.k_2
+import kotlinx.coroutines.SupervisorJob
 
 suspend fun CoroutineScope.SponsorUpdateJob(
     viewModel: ViewModelSponsor,
@@ -18,11 +18,11 @@ suspend fun CoroutineScope.SponsorUpdateJob(
     viewModel.sponsorsState.value = Empty.INSTANCE
 
     val config = AdminCallbacks(8, sponsor)
-    m4.b_2(
-        async(g0_2.b + k_2.c()) {
+    com.drake.net.internal.NetDeferred(
+        async(Dispatchers.IO + SupervisorJob()) {
             StringRequest("update_item.php", configBlock = config)
         }
-    ).x()
+    ).await()
 
     val repository = viewModel.repository
     // homeState must already hold a Success; otherwise this cast throws, after the update request

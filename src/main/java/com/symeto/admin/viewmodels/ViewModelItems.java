@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.compose.AppUtils;
 import app.compose.ComposeUtils;
@@ -28,8 +29,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.IoDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import runtime.RuntimeHelpers;
+import com.drake.net.utils.ScopeKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -107,7 +109,7 @@ public final class ViewModelItems extends ViewModel {
                     refreshAction.invoke();
                     this.job = refreshAction;
                 } else {
-                    ViewModelCoroutines.launch(ViewModelCoroutines.getViewModelScope(this), IoDispatchers.IO, 0, new LoadItemColumns(savedStateHandle, this, null), 2);
+                    ViewModelCoroutines.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new LoadItemColumns(savedStateHandle, this, null), 2);
                 }
                 // When the name contains "Live Event", filterItems switches to its live-event
                 // rule.
@@ -155,7 +157,7 @@ public final class ViewModelItems extends ViewModel {
     public final void saveSetting(String name, String v) {
         KotlinSupport.checkNotNullParameter(name, "name");
         KotlinSupport.checkNotNullParameter(v, "v");
-        ViewModelCoroutines.launch(ViewModelCoroutines.getViewModelScope(this), null, 0, new SlugifyItemsCoroutine(this, name, v, null), 3);
+        ViewModelCoroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new SlugifyItemsCoroutine(this, name, v, null), 3);
     }
 
     /**
@@ -179,7 +181,7 @@ public final class ViewModelItems extends ViewModel {
         KotlinSupport.checkNotNullParameter(v, "v");
         // Failures of this save are sent to ItemsErrorHandler, which is attached to the launched
         // job.
-        RuntimeHelpers.launch(this, new SaveSettingCoroutine(this, name, v, null)).setCatch(new ItemsErrorHandler(this, 2));
+        ScopeKt.scopeNetLife(this, new SaveSettingCoroutine(this, name, v, null)).setCatch(new ItemsErrorHandler(this, 2));
     }
 
 }
