@@ -1,5 +1,5 @@
 // Bridge: d.r0_2 is the minified androidx.emoji2.text.MetadataListReader.ByteBufferReader (a private class); this
-// holds a real one, built and called through reflection (C = skip, A = readUnsignedInt, l = mByteBuffer).
+// holds a real one, built and called through reflection, under its own member names.
 package d
 
 import java.nio.ByteBuffer
@@ -9,15 +9,13 @@ class r0_2(buffer: ByteBuffer) {
     private val reader: Any = type.getDeclaredConstructor(ByteBuffer::class.java)
         .also { it.isAccessible = true }.newInstance(buffer)
 
-    /** skip(numOfBytes). */
-    fun C(numOfBytes: Int) {
+    fun skip(numOfBytes: Int) {
         type.getMethod("skip", Int::class.javaPrimitiveType).also { it.isAccessible = true }.invoke(reader, numOfBytes)
     }
 
-    /** readUnsignedInt(). */
-    fun A(): Long = type.getMethod("readUnsignedInt").also { it.isAccessible = true }.invoke(reader) as Long
+    fun readUnsignedInt(): Long = type.getMethod("readUnsignedInt").also { it.isAccessible = true }.invoke(reader) as Long
 
-    /** The field mByteBuffer. */
-    val l: ByteBuffer
+    /** The private field mByteBuffer. */
+    val mByteBuffer: ByteBuffer
         get() = type.getDeclaredField("mByteBuffer").also { it.isAccessible = true }.get(reader) as ByteBuffer
 }

@@ -69,7 +69,7 @@ var Ref.ObjectRef<Any?>.k: Any?
 fun CoroutineStackFrame.c(): CoroutineStackFrame? = callerFrame
 
 /** AlertDialog.Builder's private field P, the AlertParams (seen through d.f_2). */
-val MaterialAlertDialogBuilder.l: d.f_2
+val MaterialAlertDialogBuilder.P: d.f_2
     get() = d.f_2(
         AlertDialog.Builder::class.java.getDeclaredField("P").also { it.isAccessible = true }.get(this)!!
     )

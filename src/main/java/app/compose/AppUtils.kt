@@ -77,7 +77,6 @@ import java.io.IOException
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.nio.Buffer
-import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import java.util.Collections
@@ -1042,7 +1041,7 @@ object AppUtils {
         // is not moved. The ByteOrder change at the end affects only this copy.
         val original = mapped.duplicate()
         val reader = d.r0_2(original)
-        reader.C(4)
+        reader.skip(4)
         // The table count is an unsigned 16-bit field. A count above 100 is treated as unreadable
         // data instead of scanning an arbitrarily long directory.
         val numTables = original.short.toInt() and 0xFFFF
@@ -1051,16 +1050,16 @@ object AppUtils {
         }
         // After the 4 bytes already skipped and the 2-byte count, these 6 bytes complete the
         // OpenType font header before the table records.
-        reader.C(6)
+        reader.skip(6)
         var i = 0
         var metaTablePosition = -1L
         while (i < numTables) {
             // Each table record is 16 bytes: the tag, a 4-byte checksum that is skipped, the table
             // offset, and a 4-byte length that is skipped.
-            val tag = (reader.l as ByteBuffer).int
-            reader.C(4)
-            val position = reader.A()
-            reader.C(4)
+            val tag = reader.mByteBuffer.int
+            reader.skip(4)
+            val position = reader.readUnsignedInt()
+            reader.skip(4)
             // tag of the metadata table
             if (1835365473 == tag) {
                 metaTablePosition = position
@@ -1071,15 +1070,15 @@ object AppUtils {
         if (metaTablePosition != -1L) {
             // The table offset is absolute in the file, so the reader skips forward by its
             // distance from the current position.
-            reader.C((metaTablePosition - original.position()).toInt())
+            reader.skip((metaTablePosition - original.position()).toInt())
             // These 12 bytes precede the data-map count in the table header.
-            reader.C(12)
-            val numDataMaps = reader.A()
+            reader.skip(12)
+            val numDataMaps = reader.readUnsignedInt()
             var dataIndex = 0
             while (dataIndex < numDataMaps) {
-                val dataTag = (reader.l as ByteBuffer).int
-                val dataOffset = reader.A()
-                reader.A()
+                val dataTag = reader.mByteBuffer.int
+                val dataOffset = reader.readUnsignedInt()
+                reader.readUnsignedInt()
                 // tags of the emoji data maps
                 if (1164798569 == dataTag || 1701669481 == dataTag) {
                     (original as Buffer).position((dataOffset + metaTablePosition).toInt())
@@ -1871,17 +1870,17 @@ object AppUtils {
         }
         val builder = com.google.android.material.dialog.MaterialAlertDialogBuilder(context)
         builder.setTitle(title)
-        (builder.l as d.f_2).m = binding.rootView
+        builder.P.mView = binding.rootView
         val okText = context.getString(R.string.ok)
         val okListener = DialogClickListener(0)
-        val okParams = builder.l as d.f_2
-        okParams.f = okText
-        okParams.g = okListener
+        val okParams = builder.P
+        okParams.mPositiveButtonText = okText
+        okParams.mPositiveButtonListener = okListener
         val cancelText = context.getString(R.string.cancel)
         val cancelListener = DialogClickListener(1)
-        val cancelParams = builder.l as d.f_2
-        cancelParams.h = cancelText
-        cancelParams.i = cancelListener
+        val cancelParams = builder.P
+        cancelParams.mNegativeButtonText = cancelText
+        cancelParams.mNegativeButtonListener = cancelListener
         val dialog = builder.create()
         dialog.show()
         // This click listener is attached after show(), and the builder's own listener is also set
