@@ -1,5 +1,5 @@
-// Bridge: the library names AdminCallbacks uses in its own package: FontRequest is Compose's
-// TypefaceRequest (internal to ui-text) and FontResolver its FontFamily.Resolver; H() is
+// Bridge: the library names AdminCallbacks uses in its own package: resolve(request) is FontFamily.Resolver's
+// resolve of a TypefaceRequest (internal to ui-text; FontFamilyResolverImpl's own is private); H() is
 // Fragment.requireContext(); put/putText are Net BodyRequest's param(name, Number?/String?) on the
 // app's copy app.net.FormRequest; render(b) is TypeReference's private asString(b). Each hands on.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
@@ -8,28 +8,10 @@ package app.admin.lambdas
 
 import androidx.compose.runtime.State
 import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.TypefaceRequest
 import androidx.fragment.app.Fragment
 import app.net.FormRequest
 import kotlin.jvm.internal.TypeReference
-
-internal typealias FontRequest = TypefaceRequest
-
-typealias FontResolver = FontFamily.Resolver
-
-/** TypefaceRequest.fontStyle. */
-internal val TypefaceRequest.style: FontStyle
-    get() = fontStyle
-
-/** TypefaceRequest.fontSynthesis. */
-internal val TypefaceRequest.synthesis: FontSynthesis
-    get() = fontSynthesis
-
-/** TypefaceRequest.resourceLoaderCacheKey. */
-internal val TypefaceRequest.variation: Any?
-    get() = resourceLoaderCacheKey
 
 /** FontFamily.Resolver.resolve(fontFamily, fontWeight, fontStyle, fontSynthesis) of the request. */
 internal fun FontFamily.Resolver.resolve(request: TypefaceRequest): State<Any> =

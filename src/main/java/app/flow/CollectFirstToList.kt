@@ -1,13 +1,15 @@
 package app.flow
 
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.ui.dialog.g1_2
 import kotlinx.coroutines.flow.a0_2
 
 internal suspend fun collectFirstToList(
-    holder: FlowOwner,
+    holder: InteractionSource,
     target: g1_2,
 ) {
     val values = ArrayList<Any?>()
-    // Throws ClassCastException unless holder is a FlowHolder; values starts empty every call.
-    a0_2.l((holder as FlowHolder).flow) { }
+    // Throws ClassCastException unless holder is a MutableInteractionSource; values starts empty every call.
+    a0_2.l((holder as MutableInteractionSource).interactions) { }
 }

@@ -4,6 +4,8 @@
 package app.admin.lambdas
 
 import android.app.DatePickerDialog
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.TypefaceRequest
 import com.symeto.admin.fragments.EventInfoFragment
 import app.result.*
 import com.symeto.admin.models.AdItem
@@ -34,15 +36,15 @@ class AdminCallbacks(
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {
-        val p = p1 as FontRequest
-        val d = target as FontResolver
+        val p = p1 as TypefaceRequest
+        val d = target as FontFamily.Resolver
         val c = p.fontWeight
-        val r = p.style
-        val s = p.synthesis
-        val v = p.variation
+        val r = p.fontStyle
+        val s = p.fontSynthesis
+        val v = p.resourceLoaderCacheKey
         // Resolves a copy of the request with its first argument set to null. Weight, style,
         // synthesis and variation are kept.
-        return d.resolve(FontRequest(null, c, r, s, v)).value
+        return d.resolve(TypefaceRequest(null, c, r, s, v)).value
     }
             4 -> {
         val type = p1 as String

@@ -1,6 +1,6 @@
 package app.flow.suspend
 
-import app.chain.ChainElement
+import androidx.compose.ui.Modifier
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -9,7 +9,7 @@ import kotlin.coroutines.suspendCoroutine
  * Element that parks callers of [awaitResume]; once a parked caller is
  * resumed it wakes the caller that was parked before it.
  */
-class CancellableElement : ChainElement {
+class CancellableElement : Modifier.Element {
   var cancelled = false
   var pending: Continuation<Unit>? = null
 

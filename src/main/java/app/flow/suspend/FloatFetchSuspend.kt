@@ -1,7 +1,7 @@
 package app.flow.suspend
 
-import app.common.animateBy
-import app.motion.defaultMotion
+import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.animation.core.spring
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,5 +9,5 @@ import kotlinx.coroutines.CoroutineScope
  * Animates store's engine by scale with the default motion.
  */
 suspend fun CoroutineScope.floatFetchSuspend(store: LazyListState, scale: Float) {
-  animateBy(store, scale, defaultMotion())
+  store.animateScrollBy(scale, spring())
 }

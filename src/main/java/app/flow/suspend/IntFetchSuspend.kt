@@ -1,6 +1,6 @@
 package app.flow.suspend
 
-import app.priority.Priority
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
