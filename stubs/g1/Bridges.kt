@@ -1,16 +1,9 @@
-// Bridge: minified androidx.compose.ui.node names under g1: DelegatableNode (e_2) and Modifier.Node (p1_2) aliased,
-// and views of a LayoutNode and its NodeChain (internal to the library), whose members are read through their JVM
+// Bridge: minified androidx.compose.ui.node names under g1: views of a LayoutNode and its NodeChain (internal to the library), whose members are read through their JVM
 // names (F = getNodes, d = getTail).
 package g1
 
 import androidx.compose.ui.Modifier
 import app.compose.LibraryAccess
-
-/** androidx.compose.ui.node.DelegatableNode. */
-typealias e_2 = androidx.compose.ui.node.DelegatableNode
-
-/** androidx.compose.ui.Modifier.Node. */
-typealias p1_2 = Modifier.Node
 
 /** A LayoutNode (internal to the library). */
 class LayoutNodeView(private val layoutNode: Any) {

@@ -1,15 +1,8 @@
-// Bridge: minified androidx.compose.runtime.saveable names under j0; each aliases the real type or hands on to the
-// real function.
+// Bridge: j0.o_2 is the minified androidx.compose.runtime.saveable.SaverKt.Saver; it hands on to the real function.
 package j0
 
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
-
-/** androidx.compose.runtime.saveable.SaveableStateRegistry. */
-typealias k_2 = androidx.compose.runtime.saveable.SaveableStateRegistry
-
-/** androidx.compose.runtime.saveable.SaveableStateHolder. */
-typealias e_2 = androidx.compose.runtime.saveable.SaveableStateHolder
 
 /** SaverKt.Saver(save, restore). */
 @Suppress("UNCHECKED_CAST")

@@ -1,9 +1,6 @@
-// Bridge: minified androidx.compose.ui.graphics names under r0: Brush aliased, and the boxing of the PathFillType,
+// Bridge: minified androidx.compose.ui.graphics names under r0: the boxing of the PathFillType,
 // StrokeJoin and StrokeCap value classes (their box-impl).
 package r0
-
-/** androidx.compose.ui.graphics.Brush. */
-typealias m_2 = androidx.compose.ui.graphics.Brush
 
 private fun box(type: String, value: Int): Any =
     Class.forName("androidx.compose.ui.graphics.$type").getMethod("box-impl", Int::class.javaPrimitiveType)

@@ -1,12 +1,11 @@
-// Bridge: minified androidx.compose.foundation.lazy.layout names under s: types aliased to the real (or, for classes
-// private to the library, their public supertype), and the library's own lambda classes built through
+// Bridge: minified androidx.compose.foundation.lazy.layout names under s: the library's own classes and lambda classes
+// (private to the library) built through
 // app.compose.LibraryAccess. Restart lambdas of functions the 1.7.6 library no longer has re-invoke the
 // app.compose.AppUtils copy.
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package s
 
-import androidx.compose.foundation.lazy.layout.IntervalList
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
@@ -20,26 +19,8 @@ import app.compose.LibraryAccess
 
 private const val PKG = "androidx.compose.foundation.lazy.layout."
 
-/** LazyLayoutPrefetchState. */
-typealias v_2 = LazyLayoutPrefetchState
-
-/** LazyLayoutItemContentFactory (internal to the library), seen as Any. */
-typealias j_2 = Any
-
-/** LazyLayoutPinnedItemList. */
-typealias s_2 = LazyLayoutPinnedItemList
-
-/** IntervalList.Interval. */
-typealias d_2 = IntervalList.Interval<*>
-
-/** LazySaveableStateHolder (private to the library), seen as its public SaveableStateRegistry. */
-typealias d0_2 = SaveableStateRegistry
-
-/** LazyLayoutPinnableItem (private to the library), seen as its public PinnableContainer. */
-typealias r_2 = PinnableContainer
-
-/** LazyLayoutPinnableItem(key, pinnedItemList). */
-fun r_2(key: Any?, pinnedItemList: LazyLayoutPinnedItemList): r_2 =
+/** LazyLayoutPinnableItem(key, pinnedItemList) (private to the library), seen as its public PinnableContainer. */
+fun r_2(key: Any?, pinnedItemList: LazyLayoutPinnedItemList): PinnableContainer =
     LibraryAccess.construct(PKG + "LazyLayoutPinnableItem", key, pinnedItemList) as PinnableContainer
 
 /** LazyLayout's content lambda (LazyLayoutKt\$LazyLayout\$3); the dirty flags are not kept by 1.7.6. */

@@ -1,13 +1,10 @@
-// Bridge: minified androidx.compose.ui.graphics.vector names under v0: VectorApplier aliased, and the restart lambdas
+// Bridge: minified androidx.compose.ui.graphics.vector names under v0: the restart lambdas
 // of VectorComposeKt's Group and Path (the library's own, VectorComposeKt$Group$4 / $Path$3, built through
 // app.compose.LibraryAccess).
 package v0
 
 import androidx.compose.runtime.Composer
 import app.compose.LibraryAccess
-
-/** androidx.compose.ui.graphics.vector.VectorApplier. */
-typealias c0_2 = androidx.compose.ui.graphics.vector.VectorApplier
 
 /** Group's restart lambda (VectorComposeKt\$Group\$4). */
 @Suppress("UNCHECKED_CAST")

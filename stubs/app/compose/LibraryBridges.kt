@@ -1,5 +1,5 @@
 // Bridge: the minified members that app.compose's code calls on library objects other than the composer
-// (coroutine contexts and jobs, Hilt component managers, AlertDialog builders, lazy-layout providers, snapshots);
+// (coroutine contexts and jobs, Hilt component managers, AlertDialog builders, lazy-layout internals, snapshots);
 // each hands on to the real member of the same meaning.
 @file:OptIn(
     kotlinx.coroutines.InternalCoroutinesApi::class,
@@ -11,8 +11,6 @@ package app.compose
 import android.content.DialogInterface
 import android.widget.Button
 import androidx.appcompat.app.AlertDialog
-import androidx.compose.foundation.lazy.layout.IntervalList
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.collection.MutableVector
@@ -97,48 +95,16 @@ class AlertDialogController(private val dialog: AlertDialog) {
         get() = dialog.getButton(DialogInterface.BUTTON_POSITIVE)
 }
 
-/** LazyLayoutItemProvider.getItemCount(). */
-fun LazyLayoutItemProvider.c(): Int = itemCount
-
-/** LazyLayoutItemProvider.getKey(index). */
-fun LazyLayoutItemProvider.d(index: Int): Any = getKey(index)
-
-/** The provider's key-to-index map, which LazyLayoutItemProvider.getIndex reads. */
-val LazyLayoutItemProvider.d: LazyLayoutItemProvider
-    get() = this
-
-/** LazyLayoutItemProvider.getIndex(key), the key-to-index map's lookup. */
-fun LazyLayoutItemProvider.c(key: Any): Int = getIndex(key)
-
-/** MutableVector.getSize(). */
-val MutableVector<*>.m: Int
-    get() = size
-
 /** MutableVector.getContent(). */
 val MutableVector<*>.k: Array<*>
     get() = LibraryAccess.content(this)
-
-/** IntervalList.Interval.getStartIndex(). */
-val IntervalList.Interval<*>.a: Int
-    get() = startIndex
 
 /** SaveableStateHolder.SaveableStateProvider(key, content) (a composable, so called from Java). */
 fun SaveableStateHolder.c(key: Any?, content: Function2<*, *, *>, composer: Composer, changed: Int) =
     LibraryAccess.saveableStateProvider(this, key, content, composer, changed)
 
-/** MutableIntState.setIntValue(value). */
-fun MutableIntState.g(value: Int) {
-    intValue = value
-}
-
 /** Snapshot.makeCurrent(). */
 fun Snapshot.j(): Snapshot? = LibraryAccess.makeCurrent(this)
-
-/** Snapshot.dispose(). */
-fun Snapshot.c() = dispose()
-
-/** ProvidableCompositionLocal.provides(value). */
-fun <T> androidx.compose.runtime.ProvidableCompositionLocal<T>.b(value: T) = provides(value)
 
 /** LazyLayoutPinnableItem's index state (its private field index\$delegate). */
 val androidx.compose.ui.layout.PinnableContainer.c: MutableIntState
@@ -156,9 +122,6 @@ val androidx.compose.ui.layout.PinnableContainer.f: androidx.compose.runtime.Mut
 
 /** LazyLayoutPinnableItem's private pinsCount. */
 fun androidx.compose.ui.layout.PinnableContainer.a(): Int = LibraryAccess.call(this, "getPinsCount") as Int
-
-/** PinnableContainer.pin(). */
-fun androidx.compose.ui.layout.PinnableContainer.b(): androidx.compose.ui.layout.PinnableContainer.PinnedHandle? = pin()
 
 /** PinnedHandle.release(), on a container that is also its own pinned handle (LazyLayoutPinnableItem). */
 fun androidx.compose.ui.layout.PinnableContainer.c() = (this as androidx.compose.ui.layout.PinnableContainer.PinnedHandle).release()

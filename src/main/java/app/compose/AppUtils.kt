@@ -30,7 +30,32 @@ import android.widget.Toast
 
 import androidx.activity.ComponentActivity
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.ui.platform.o0_2
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.layout.IntervalList
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.vector.EmptyPath
+import androidx.compose.ui.layout.LocalPinnableContainer
+import androidx.compose.ui.layout.PinnableContainer
+import androidx.compose.ui.layout.SubcomposeLayoutState
+import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.s0_2
@@ -87,7 +112,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import okhttp3.Request
 
 import v.a1_2
-import v0.c0_2
+import androidx.compose.ui.graphics.vector.VectorApplier
 import y.y3_2
 
 object AppUtils {
@@ -360,8 +385,8 @@ object AppUtils {
     @JvmStatic
     fun LazyListContent(
         itemProvider: a7.a_2,
-        modifier: m0.m_2?,
-        prefetchState: s.v_2?,
+        modifier: Modifier?,
+        prefetchState: LazyLayoutPrefetchState?,
         measurePolicy: a7.e_2,
         composer: b0.i_2,
         changed: Int,
@@ -401,15 +426,15 @@ object AppUtils {
             composerImpl.W()
         } else {
             if (modifierDefault != 0) {
-                currentModifier = m0.j_2.c
+                currentModifier = Modifier
             }
             if (prefetchDefault != 0) {
                 currentPrefetchState = null
             }
             val currentItemProvider = a1_2.n0(itemProvider, composerImpl)
             ProvideLocalItem(
-                k7.x_2.K(
-                    composerImpl, -1488997347,
+                composableLambda(
+                    composerImpl, -1488997347, true,
                     s.n_2(currentPrefetchState, currentModifier, measurePolicy, dirty, currentItemProvider)
                 ), composerImpl, 6
             )
@@ -422,21 +447,21 @@ object AppUtils {
 
     @JvmStatic
     fun PrefetchItems(
-        prefetchState: s.v_2,
-        itemContentFactory: s.j_2,
-        subcomposeLayoutState: e1.c1_2,
+        prefetchState: LazyLayoutPrefetchState,
+        itemContentFactory: Any,
+        subcomposeLayoutState: SubcomposeLayoutState,
         composer: b0.i_2,
         changed: Int
     ) {
         val composerImpl = composer as y_2
         composerImpl.c0(1113453182)
-        val view = composerImpl.l(o0_2.f) as View
+        val view = composerImpl.l(LocalView) as View
         composerImpl.b0(1618982084)
         // The remembered object is rebuilt when any of the three inputs differs, or when the slot
-        // still holds a1.i_2.p.
+        // still holds Composer.Empty.
         val invalid = composerImpl.f(subcomposeLayoutState) or composerImpl.f(prefetchState) or composerImpl.f(view)
         val cached = composerImpl.E()
-        if (invalid || cached === a1.i_2.p) {
+        if (invalid || cached === Composer.Empty) {
             // LazyLayoutPrefetcher(prefetchState, subcomposeLayoutState, itemContentFactory, view) is not in foundation 1.7.6.
         }
         composerImpl.t(false)
@@ -464,16 +489,16 @@ object AppUtils {
         if ((dirty and 0xb) == 2 && composerImpl.B()) {
             composerImpl.W()
         } else {
-            val local = j0.n_2.a
-            val parentRegistry = composerImpl.l(local) as j0.k_2?
+            val local = LocalSaveableStateRegistry
+            val parentRegistry = composerImpl.l(local) as SaveableStateRegistry?
             val inputs = arrayOf<Any?>(parentRegistry)
             val save = n.m2_2.E
             val restore = s.c0_2(parentRegistry, 1)
             j0.p_2.a
-            val holder = k7.x_2.v0(inputs, j0.o_2(save, restore), m.i0_2(7, parentRegistry), composerImpl, 4) as s.d0_2
+            val holder = k7.x_2.v0(inputs, j0.o_2(save, restore), m.i0_2(7, parentRegistry), composerImpl, 4) as SaveableStateRegistry
             a1_2.c(
-                arrayOf(local.b(holder)),
-                k7.x_2.K(composerImpl, 1863926504, SponsorContentLambda(holder, content, dirty, 4)),
+                arrayOf(local.provides(holder)),
+                composableLambda(composerImpl, 1863926504, true, SponsorContentLambda(holder, content, dirty, 4)),
                 composerImpl,
                 56
             )
@@ -484,16 +509,16 @@ object AppUtils {
         }
     }
 
-    fun findIndexOfKey(itemProvider: r.m_2, key: Any?, lastKnownIndex: Int): Int {
+    fun findIndexOfKey(itemProvider: LazyLayoutItemProvider, key: Any?, lastKnownIndex: Int): Int {
         if (key != null) {
-            val provider = itemProvider as r.o_2
-            if (provider.c() != 0) {
+            val provider = itemProvider as LazyLayoutItemProvider
+            if (provider.itemCount != 0) {
                 // The last known index is tried first. The key lookup runs only if that index no
                 // longer holds the key.
-                if (lastKnownIndex < provider.c() && key == provider.d(lastKnownIndex)) {
+                if (lastKnownIndex < provider.itemCount && key == provider.getKey(lastKnownIndex)) {
                     return lastKnownIndex
                 }
-                val index = provider.d.c(key)
+                val index = provider.getIndex(key)
                 if (index != -1) {
                     return index
                 }
@@ -509,13 +534,13 @@ object AppUtils {
         // The intervals must be sorted by their start value a. The result is the last interval
         // whose start is at or below i. With no intervals the result is 0.
         var i2 = 0
-        var i3: Int = intervals.m - 1
+        var i3: Int = intervals.size - 1
         while (i2 < i3) {
             // For example, with starts [0, 10, 25] and i = 12, mid is 1 and 10 < 12, then
             // items[2].a = 25 > 12, so index 1 is returned.
             val i4 = (i3 - i2) / 2 + i2
             val items = intervals.k
-            val key: Int = (items[i4] as s.d_2).a
+            val key: Int = (items[i4] as IntervalList.Interval<*>).startIndex
             if (key != i) {
                 if (key >= i) {
                     i3 = i4 - 1
@@ -523,7 +548,7 @@ object AppUtils {
                 }
                 i2 = i4 + 1
                 // i4 is always below i3 inside the loop, so i4 + 1 stays within the list.
-                if (i >= (items[i2] as s.d_2).a) {
+                if (i >= (items[i2] as IntervalList.Interval<*>).startIndex) {
                     continue
                 }
             }
@@ -537,7 +562,7 @@ object AppUtils {
     fun PinnedItems(
         key: Any?,
         index: Int,
-        pinnedItemList: s.s_2,
+        pinnedItemList: LazyLayoutPinnedItemList,
         content: a7.e_2,
         composer: b0.i_2,
         changed: Int
@@ -546,35 +571,35 @@ object AppUtils {
         composerImpl.c0(-2079116560)
         composerImpl.b0(511388516)
         val invalid = composerImpl.f(key) or composerImpl.f(pinnedItemList)
-        // The remembered item is rebuilt when key or pinnedItemList changes. a1.i_2.p marks a slot
+        // The remembered item is rebuilt when key or pinnedItemList changes. Composer.Empty marks a slot
         // with nothing remembered yet.
         var cached = composerImpl.E()
-        val empty = a1.i_2.p
+        val empty = Composer.Empty
         if (invalid || cached === empty) {
             cached = s.r_2(key, pinnedItemList)
             composerImpl.o0(cached)
         }
         composerImpl.t(false)
-        val pinnableItem = cached as s.r_2
+        val pinnableItem = cached as PinnableContainer
         val indexState = pinnableItem.c
         val pinnedHandleState = pinnableItem.e
         val parentState = pinnableItem.f
-        indexState.g(index)
-        val local = e1.r0_2.a
-        var parent = composerImpl.l(local) as s.r_2?
+        indexState.intValue = index
+        val local = LocalPinnableContainer
+        var parent = composerImpl.l(local) as PinnableContainer?
         val snapshot = a0.y_2.b()
         try {
             val previous = snapshot.j()
             try {
-                if (parent !== parentState.value as s.r_2?) {
+                if (parent !== parentState.value as PinnableContainer?) {
                     parentState.value = parent
                     // The handle moves only when pinnableItem.a() is positive. The old handle gets
                     // c() and the new parent gets b(). A null parent is stored as null.
                     if (pinnableItem.a() > 0) {
-                        val handle = pinnedHandleState.value as s.r_2?
+                        val handle = pinnedHandleState.value as PinnableContainer?
                         handle?.c()
                         if (parent != null) {
-                            parent.b()
+                            parent.pin()
                         } else {
                             parent = null
                         }
@@ -587,7 +612,7 @@ object AppUtils {
                 k0.i_2.p(previous)
             }
         } finally {
-            snapshot.c()
+            snapshot.dispose()
         }
         composerImpl.b0(1157296644)
         val itemChanged = composerImpl.f(pinnableItem)
@@ -600,7 +625,7 @@ object AppUtils {
         i_2.a(pinnableItem, effect as a7.c_2, composerImpl)
         // The content slot is 0x1c00 here. Shifting right by 6 moves it to 0x70, the slot content
         // occupies in the a1_2.c call.
-        a1_2.c(arrayOf(local.b(pinnableItem)), content, composerImpl, ((changed shr 6) and 0x70) or 8)
+        a1_2.c(arrayOf(local.provides(pinnableItem)), content, composerImpl, ((changed shr 6) and 0x70) or 8)
         val scope = composerImpl.v()
         if (scope != null) {
             scope.d = s.k_2(key, index, pinnedItemList, content, changed)
@@ -1299,7 +1324,7 @@ object AppUtils {
                 if (translationXDefault != 0) translationX = 0.0f
                 if (translationYDefault != 0) translationY = 0.0f
                 if (clipPathDefault != 0) {
-                    v0.j0_2.a
+                    EmptyPath
                     clipPath = q6.q_2.k
                     dirty = dirty and 0xf1ffffff.toInt()
                 } else {
@@ -1309,7 +1334,7 @@ object AppUtils {
             composerImpl.u()
             val factory = n.u0_2.I
             composerImpl.b0(-548224868)
-            if (composerImpl.a !is c0_2) {
+            if (composerImpl.a !is VectorApplier) {
                 k7.x_2.f0()
                 throw NullPointerException()
             }
@@ -1348,9 +1373,9 @@ object AppUtils {
         pathData: List<*>,
         fillType: Int,
         name: String?,
-        fill: r0.m_2?,
+        fill: Brush?,
         fillAlpha: Float,
-        stroke: r0.m_2?,
+        stroke: Brush?,
         strokeAlpha: Float,
         strokeLineWidth: Float,
         strokeLineCap: Int,
@@ -1379,7 +1404,7 @@ object AppUtils {
         // Defaults give full fill and stroke alpha, zero stroke width, a miter limit of 4, and a
         // trim covering the whole path, from 0 to 1.
         if ((defaults and 2) != 0) {
-            v0.j0_2.a
+            EmptyPath
             fillType = 0
         }
         val pathName = if ((defaults and 4) != 0) "" else name
@@ -1395,11 +1420,11 @@ object AppUtils {
             strokeLineWidth = 0.0f
         }
         if ((defaults and 0x100) != 0) {
-            v0.j0_2.a
+            EmptyPath
             strokeLineCap = 0
         }
         if ((defaults and 0x200) != 0) {
-            v0.j0_2.a
+            EmptyPath
             strokeLineJoin = 0
         }
         if ((defaults and 0x400) != 0) {
@@ -1416,7 +1441,7 @@ object AppUtils {
         }
         val factory = n.u0_2.J
         composerImpl.b0(1886828752)
-        if (composerImpl.a !is c0_2) {
+        if (composerImpl.a !is VectorApplier) {
             k7.x_2.f0()
             throw NullPointerException()
         }
@@ -1454,7 +1479,7 @@ object AppUtils {
     }
 
     fun ItemWithSavedState(
-        itemProvider: r.m_2,
+        itemProvider: LazyLayoutItemProvider,
         saveableStateHolder: Any?,
         index: Int,
         key: Any?,
@@ -1478,9 +1503,9 @@ object AppUtils {
         if ((fullDirty and 0x16db) == 1170 && composerImpl.B()) {
             composerImpl.W()
         } else {
-            (saveableStateHolder as j0.e_2).c(
+            (saveableStateHolder as SaveableStateHolder).c(
                 key,
-                k7.x_2.K(composerImpl, 980966366, r.n_2(itemProvider, index, key, fullDirty, 1)),
+                composableLambda(composerImpl, 980966366, true, r.n_2(itemProvider, index, key, fullDirty, 1)),
                 composerImpl,
                 568
             )
@@ -1504,7 +1529,7 @@ object AppUtils {
             composerImpl.W()
         } else {
             val state = a1_2.L(viewModel.state, composerImpl)
-            val context = composerImpl.l(o0_2.b) as Context
+            val context = composerImpl.l(LocalContext) as Context
             composerImpl.b0(-1986870538)
             // While loading or failed, HomeContent is not composed at all. Loading shows the b_2.e
             // content instead.
@@ -1578,10 +1603,10 @@ object AppUtils {
     fun DataRow(viewModel: ViewModelHome, listOf: List<*>, composer: b0.i_2, changed: Int) {
         val composerImpl = composer as y_2
         composerImpl.c0(-1595701548)
-        val context = composerImpl.l(o0_2.b) as Context
+        val context = composerImpl.l(LocalContext) as Context
         a1_2.b(
-            androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.c(), 0.0f, 0.0f, 0.0f, 5f, 7),
-            u.h_2.a(4), 2, k7.x_2.K(composerImpl, -48668399, DataRowListContent(listOf as List<DataRow>, context, viewModel)),
+            Modifier.fillMaxWidth().padding(bottom = 5f.dp),
+            RoundedCornerShape(4.dp), 2, composableLambda(composerImpl, -48668399, true, DataRowListContent(listOf as List<DataRow>, context, viewModel)),
             composerImpl, 1769478, 28
         )
         val scope = composerImpl.v()
@@ -1612,7 +1637,7 @@ object AppUtils {
         } else {
             x5.a_2.c(
                 onDismiss, null,
-                k7.x_2.K(composerImpl, -1627340465, AdItemContent(onDismiss, dirty, ads, viewModel, 1)),
+                composableLambda(composerImpl, -1627340465, true, AdItemContent(onDismiss, dirty, ads, viewModel, 1)),
                 composerImpl, ((dirty shr 6) and 0xe) or 0x180, 2
             )
         }
@@ -1635,17 +1660,16 @@ object AppUtils {
         if ((dirty and 0x5b) == 18 && composerImpl.B()) {
             composerImpl.W()
         } else {
-            val context = composerImpl.l(o0_2.b) as Context
-            val horizontalAlignment = a1.i_2.H
-            val companion = m0.j_2.c
-            val fillModifier = androidx.compose.foundation.layout.b_2.c()
+            val context = composerImpl.l(LocalContext) as Context
+            val horizontalAlignment = Alignment.CenterHorizontally
+            val companion = Modifier
+            val fillModifier = Modifier.fillMaxWidth()
             val padding = 5f
-            val columnModifier = androidx.compose.foundation.a_2.h(
-                androidx.compose.foundation.layout.a_2.j(fillModifier, padding),
+            val columnModifier = fillModifier.padding(padding.dp).verticalScroll(
                 androidx.compose.foundation.a_2.f(composerImpl)
             )
             composerImpl.b0(-483455358)
-            val columnPolicy = q.v_2.a(q.i_2.b, horizontalAlignment, composerImpl)
+            val columnPolicy = q.v_2.a(Arrangement.Top, horizontalAlignment, composerImpl)
             composerImpl.b0(-1323940314)
             val columnHash = composerImpl.N
             val columnLocals = composerImpl.o()
@@ -1683,9 +1707,9 @@ object AppUtils {
             // others pass defaults bit 16, so ItemSection forces isLive to false.
             ItemSection(home.live, "Channels", context, viewModel, true, composerImpl, viewModelFlags or 0x7238, 0)
             ItemSection(home.eventCats, "EventCats", context, viewModel, false, composerImpl, sectionFlags, 16)
-            val rowModifier = androidx.compose.foundation.layout.a_2.j(companion, padding)
+            val rowModifier = companion.padding(padding.dp)
             composerImpl.b0(693286680)
-            val rowPolicy = q.n0_2.a(q.i_2.a, a1.i_2.E, composerImpl)
+            val rowPolicy = q.n0_2.a(Arrangement.Start, Alignment.Top, composerImpl)
             composerImpl.b0(-1323940314)
             val rowHash = composerImpl.N
             val rowLocals = composerImpl.o()
@@ -1709,9 +1733,9 @@ object AppUtils {
             composerImpl.b0(2058660585)
             composerImpl.b0(-492369756)
             var remembered = composerImpl.E()
-            val empty = a1.i_2.p
+            val empty = Composer.Empty
             if (remembered === empty) {
-                remembered = a1_2.i0(false)
+                remembered = mutableStateOf(false)
                 composerImpl.o0(remembered)
             }
             composerImpl.t(false)
@@ -1741,7 +1765,7 @@ object AppUtils {
             }
             composerImpl.t(false)
             a1_2.a(
-                onShowAd as a7.a_2, androidx.compose.foundation.layout.a_2.l(m0.i_2.x(), 0.0f, 0.0f, 3f, 0.0f, 11), false,
+                onShowAd as a7.a_2, m0.i_2.x().padding(end = 3f.dp), false,
                 null, null, null, null, null, null, screens.k_2.a, composerImpl, 805306368, 508
             )
             a1_2.a(
@@ -1798,7 +1822,7 @@ object AppUtils {
             }
             composerImpl.t(false)
             a1_2.a(
-                NavigateAction(context, 1), androidx.compose.foundation.layout.b_2.c(), false, null, null, null, null,
+                NavigateAction(context, 1), Modifier.fillMaxWidth(), false, null, null, null, null,
                 null, null, screens.k_2.c, composerImpl, 805306416, 508
             )
             m0.i_2.u(composerImpl, false, true, false, false)
@@ -1828,11 +1852,11 @@ object AppUtils {
             live = false
         }
         a1_2.b(
-            androidx.compose.foundation.layout.b_2.c(), u.h_2.a(4), 2,
-            k7.x_2.K(composerImpl, -820662473, StreamListContent(context, viewModel, name, list, live)),
+            Modifier.fillMaxWidth(), RoundedCornerShape(4.dp), 2,
+            composableLambda(composerImpl, -820662473, true, StreamListContent(context, viewModel, name, list, live)),
             composerImpl, 1769478, 28
         )
-        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.d(5f), composerImpl, 6)
+        androidx.compose.foundation.layout.a_2.b(Modifier.height(5f.dp), composerImpl, 6)
         val scope = composerImpl.v()
         if (scope != null) {
             scope.d = y.l1_2(list, name, context, viewModel, live, changed, defaults)

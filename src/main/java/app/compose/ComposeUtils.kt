@@ -7,8 +7,9 @@ import app.ui.dialog.q0_2
 import app.ui.dialog.s0_2
 import app.ui.dialog.x_2
 import app.ui.dialog.y_2
-import g1.e_2
-import g1.p1_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.DelegatableNode
 import k7.x0_2
 import kotlinx.coroutines.flow.m0_2
 import kotlinx.coroutines.internal.r_2
@@ -30,7 +31,7 @@ object ComposeUtils {
         val currentValue = composer.E()
 
         // Store a new entry when the key changed or nothing has been remembered yet.
-        if (cacheValid || currentValue == a1.i_2.p) {
+        if (cacheValid || currentValue == Composer.Empty) {
             composer.o0(q0_2(effect))
         }
 
@@ -50,7 +51,7 @@ object ComposeUtils {
 
         // Same rule as keyedSideEffect: store a new entry when key1 changed or nothing is stored
         // yet.
-        if (cacheValid || currentValue == a1.i_2.p) {
+        if (cacheValid || currentValue == Composer.Empty) {
             composer.o0(b1_2(context, action))
         }
 
@@ -74,7 +75,7 @@ object ComposeUtils {
         val keysChanged = composer.f(key1) or composer.f(key2)
         val currentValue = composer.E()
 
-        if (keysChanged || currentValue == a1.i_2.p) {
+        if (keysChanged || currentValue == Composer.Empty) {
             composer.o0(b1_2(context, action))
         }
 
@@ -99,10 +100,10 @@ object ComposeUtils {
         composer.t(false)
     }
 
-    fun isTailAttached(coordinator: e_2): Boolean {
+    fun isTailAttached(coordinator: DelegatableNode): Boolean {
         val node = a1_2.p0(coordinator)
-        // Throws ClassCastException if the tail node is not a p1_2.
-        val tail = node.F.d as p1_2
+        // Throws ClassCastException if the tail node is not a Modifier.Node.
+        val tail = node.F.d as Modifier.Node
         return tail.x
     }
 

@@ -12,13 +12,14 @@ import com.symeto.admin.models.Sponsor
 import com.symeto.admin.viewmodels.ViewModelSponsor
 import app.home.SponsorCard
 import app.sponsors.compose.d2_2
-import q0.c_2
+import androidx.compose.ui.geometry.Offset
 import x5.a_2
-import y1.b_2
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.DpSize
 import y1.f_2
 
 class OverlayUpdate(private val overlay: d2_2,
-                    private val density: b_2,
+                    private val density: Density,
                     private val isShown: k3_2,
                     private val sourcePosition: k3_2,
                     private val centerOffset: k3_2,
@@ -29,11 +30,11 @@ class OverlayUpdate(private val overlay: d2_2,
 ):() -> Unit {
     override fun invoke() {
         if (isShown.value as Boolean) {
-            val source = (sourcePosition.value as c_2).a
-            val center = ((centerOffset.value as (b_2) -> c_2).invoke(density)).a
+            val source = (sourcePosition.value as Offset).a
+            val center = ((centerOffset.value as (Density) -> Offset).invoke(density)).a
             // a specified center is placed relative to the anchor position
             overlay.a(source,
-                if (b7.i_2.Y(center)) c_2.g((anchorPosition.value as c_2).a, center) else c_2.d,
+                if (b7.i_2.Y(center)) Offset.g((anchorPosition.value as Offset).a, center) else Offset.d,
                 (scale.value as Number).toFloat())
             val size = overlay.c()
             // The size callback runs only when the measured size differs from the last one seen,
@@ -42,7 +43,7 @@ class OverlayUpdate(private val overlay: d2_2,
                 previousSize.k = size
                 // With no callback set, the size is still recorded, so a later callback only hears
                 // of further changes.
-                val callback = onSizeChanged.value as ((f_2) -> Unit)?
+                val callback = onSizeChanged.value as ((DpSize) -> Unit)?
                 if (callback != null) {
                     callback.invoke(f_2(density.C(a_2.a0(size))))
                 }
