@@ -2,17 +2,17 @@ package app.tree;
 
 import java.util.ArrayList;
 
-import app.tree.e_2;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 import androidx.constraintlayout.core.Cache;
 
-public abstract class CompositeNode extends e_2 {
+public abstract class CompositeNode extends ConstraintWidget {
     public ArrayList children = new ArrayList<>();
 
     @Override
-    public void C() {
-        // Children are dropped before the base C() runs.
+    public void reset() {
+        // Children are dropped before the base reset() runs.
         this.children.clear();
-        super.C();
+        super.reset();
     }
 
     /**
@@ -20,12 +20,12 @@ public abstract class CompositeNode extends e_2 {
      * children added during the loop are not attached.
      */
     @Override
-    public final void F(Cache owner) {
-        super.F(owner);
+    public final void resetSolverVariables(Cache owner) {
+        super.resetSolverVariables(owner);
         ArrayList arrayList = this.children;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            ((e_2) arrayList.get(i)).F(owner);
+            ((ConstraintWidget) arrayList.get(i)).resetSolverVariables(owner);
         }
     }
 
