@@ -1448,7 +1448,7 @@ object AppUtils {
         composerImpl.X(null, 125, null, 1)
         composerImpl.q = true
         if (composerImpl.M) {
-            composerImpl.n(v.g_2(factory, 2))
+            composerImpl.n(factory)
         } else {
             composerImpl.q0()
         }
