@@ -2,12 +2,9 @@
 // library function, reached by its JVM name where Kotlin mangled it.
 package b7;
 
-import android.content.res.Resources;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.geometry.OffsetKt;
-import androidx.compose.ui.res.Resources_androidKt;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -45,12 +42,6 @@ public final class i_2 {
             throw new RuntimeException(t);
         }
     }
-
-    /** The Resources of the composition's LocalContext. */
-    public static Resources s0(Composer composer) {
-        return Resources_androidKt.resources(composer, 0);
-    }
-
     private static MethodHandle find(Class<?> owner, String name, MethodType type) {
         try {
             return MethodHandles.publicLookup().findStatic(owner, name, type);

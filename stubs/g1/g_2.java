@@ -1,19 +1,23 @@
 // Bridge: g1.g_2 holds the minified statics of androidx.compose.ui.node.ComposeUiNode.Companion
-// (the node constructor and the node setters that inlined layouts pass to Updater.set), each in
-// the wrapper type (g1.y_2, v0.f0_2) the calling code declares.
+// (the node constructor and the node setters that inlined layouts pass to Updater.set), for Kotlin
+// callers, which cannot name ComposeUiNode (internal to Kotlin, public on the JVM).
 package g1;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
 public final class g_2 {
     /** ComposeUiNode.Constructor. */
-    public static final y_2 b = new y_2(ComposeUiNode.Companion.getConstructor());
+    public static final Function0<ComposeUiNode> b = ComposeUiNode.Companion.getConstructor();
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final v0.f0_2 d = new v0.f0_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final Function2 d = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final v0.f0_2 e = new v0.f0_2(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final Function2 e = ComposeUiNode.Companion.getSetMeasurePolicy();
     /** ComposeUiNode.SetCompositeKeyHash. */
-    public static final v0.f0_2 f = new v0.f0_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final Function2 f = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
     private g_2() {
     }

@@ -13,7 +13,6 @@ import kotlin.reflect.KType;
 import kotlin.reflect.TypesJVMKt;
 
 import okhttp3.Request;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.symeto.admin.viewmodels.ViewModelItems;
@@ -35,12 +34,6 @@ public final class r_2 {
     /** The Java type of a KType: KType.javaType (TypesJVMKt.getJavaType). */
     public static Type y(KType type, boolean forceWrapper) {
         return TypesJVMKt.getJavaType(type);
-    }
-
-
-    /** RecomposeScopeImplKt.updateChangedFlags(flags). */
-    public static int x0(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** The item screen (Screens.ItemScreen), restarted through ItemsScreenContent variant 0. */

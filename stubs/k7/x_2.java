@@ -1,25 +1,17 @@
-// Bridge: k7.x_2 is an R8 merge of Compose runtime statics and of the app's form composables; each
-// member hands on to the real one (the form ones to app.components.FormComponents, SponsorCard and
-// screens.Screens; the button row restarted through ComposableWrapper, as R8 left it).
+// Bridge: k7.x_2 is an R8 merge of Compose runtime statics (for Kotlin callers, which cannot name them) and of the
+// app's form composables; each member hands on to the real one (the form ones to app.components.FormComponents and
+// SponsorCard, restarted through ComposableWrapper and SponsorCard, as R8 left them).
 package k7;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class x_2 {
     private x_2() {
-    }
-
-    /** ComposableLambdaKt.composableLambda(composer, key, tracked = true, block). */
-    public static ComposableLambda K(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
     /** ComposablesKt.invalidApplier(). */
@@ -32,13 +24,6 @@ public final class x_2 {
     public static Object v0(Object[] inputs, Saver saver, Function0 init, Composer composer, int defaults) {
         return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, Object>) saver, null, (Function0<Object>) init,
                 composer, 0, defaults);
-    }
-
-    /** The form's text field: FormComponents.textField. */
-    public static void e(String value, String label, boolean isError, boolean isNumber,
-            androidx.compose.ui.platform.ClipboardManager clipboard, kotlin.jvm.functions.Function1 onValueChange,
-            Composer composer, int changed, int defaults) {
-        app.components.FormComponents.textField(value, label, isError, isNumber, clipboard, onValueChange, composer, changed, defaults);
     }
 
     /** The dialog's cancel and done buttons (FormComponents.buttonRow), restarted through ComposableWrapper mode 0. */
@@ -67,24 +52,5 @@ public final class x_2 {
         if (scope != null) {
             scope.updateScope(new app.home.SponsorCard(sponsor, viewModel, onEdit, changed));
         }
-    }
-
-    /** The item screen around its list content: Screens.ItemsScreen. */
-    public static void ItemsScreen(com.symeto.admin.viewmodels.ViewModelItems viewModel, kotlin.jvm.functions.Function1 content,
-            Composer composer, int changed) {
-        screens.Screens.ItemsScreen(viewModel, content, composer, changed);
-    }
-
-    /** The event-info screen: Screens.EventInfoScreen. */
-    public static void d(com.symeto.admin.viewmodels.ViewModelItems viewModel, kotlin.jvm.functions.Function1 onPick,
-            Composer composer, int changed) {
-        screens.Screens.EventInfoScreen(viewModel, onPick, composer, changed);
-    }
-
-
-    /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block) (a Function2 of any argument types). */
-    @SuppressWarnings("rawtypes")
-    public static Function2 L(int key, Object block, boolean tracked) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 }

@@ -1,5 +1,6 @@
 // Bridge: minified Compose statics merged under v.a1_2 (material Button and Card, runtime state and
-// composition locals); each hands on to the real library function.
+// composition locals); each hands on to the real library function. Kotlin callers (which cannot pass a composer)
+// use the composables; Card is mangled.
 package v;
 
 import androidx.compose.foundation.BorderStroke;
@@ -11,8 +12,6 @@ import androidx.compose.material.ButtonKt;
 import androidx.compose.material.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -67,16 +66,6 @@ public final class a1_2 {
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
-    }
-
-    /** mutableStateOf(value) with the default structural equality policy. */
-    public static MutableState i0(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    /** staticCompositionLocalOf(defaultFactory). */
-    public static ProvidableCompositionLocal P(Function0 defaultFactory) {
-        return CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
 
     /** CompositionLocalProvider(values, content). */

@@ -1,5 +1,4 @@
-// Bridge: minified androidx.compose.material.TextKt statics under y.g4_2; each hands on to the real
-// function (Text by its mangled JVM name).
+// Bridge: y.g4_2.b is the minified androidx.compose.material.TextKt.Text(String, ...), reached by its mangled JVM name.
 package y;
 
 import androidx.compose.material.TextKt;
@@ -17,7 +16,6 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class g4_2 {
@@ -52,10 +50,4 @@ public final class g4_2 {
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
-    }
-
-    /** ProvideTextStyle(value, content). */
-    public static void a(TextStyle value, Function2 content, Composer composer, int changed) {
-        TextKt.ProvideTextStyle(value, content, composer, changed);
-    }
-}
+    }}

@@ -1,12 +1,9 @@
-// Bridge: minified androidx.compose.material statics under y.t_2: a = SwitchKt.Switch, b = the
-// library-private CheckboxKt.CheckboxImpl, reached through its public access$ accessor.
+// Bridge: y.t_2.b is the library-private androidx.compose.material.CheckboxKt.CheckboxImpl, reached through its
+// public access$ accessor.
 package y;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material.CheckboxColors;
 import androidx.compose.material.CheckboxKt;
-import androidx.compose.material.SwitchColors;
-import androidx.compose.material.SwitchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.state.ToggleableState;
@@ -15,9 +12,6 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-import kotlin.jvm.functions.Function1;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
 public final class t_2 {
     private static final MethodHandle CHECKBOX_IMPL;
 
@@ -32,12 +26,6 @@ public final class t_2 {
     }
 
     private t_2() {
-    }
-
-    /** Material Switch. */
-    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
-            MutableInteractionSource interactionSource, SwitchColors colors, Composer composer, int changed, int defaults) {
-        SwitchKt.Switch(checked, onCheckedChange, modifier, enabled, interactionSource, colors, composer, changed, defaults);
     }
 
     /** Material CheckboxImpl(enabled, value, modifier, colors). */

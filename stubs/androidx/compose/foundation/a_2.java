@@ -1,5 +1,5 @@
 // Bridge: minified foundation statics under androidx.compose.foundation.a_2; each hands on to
-// ScrollKt or CanvasKt.
+// ScrollKt (rememberScrollState for Kotlin callers, verticalScroll$default for Java ones).
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
@@ -8,8 +8,6 @@ import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
-
-import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private static final MethodHandle VERTICAL_SCROLL;
@@ -43,11 +41,5 @@ public final class a_2 {
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
-    }
-
-    /** Canvas(modifier, onDraw). */
-    @SuppressWarnings("unchecked")
-    public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 }

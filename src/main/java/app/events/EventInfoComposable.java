@@ -10,7 +10,7 @@ import com.symeto.admin.fragments.EventInfoFragment;
 import com.symeto.admin.viewmodels.ViewModelItems;
 
 import app.admin.lambdas.AdminCallbacks;
-import k7.x_2;
+import screens.Screens;
 import theme.AppTheme;
 
 /**
@@ -57,7 +57,7 @@ public final class EventInfoComposable extends b7.j_2 implements a7.e_2 {
                 int defaultPosition = EventInfoFragment.DEFAULT_POSITION;
                 // The view model is read from the fragment's delegate each time this content is
                 // drawn.
-                x_2.d((ViewModelItems) eventInfoFragment.viewModel$delegate.getValue(), new AdminCallbacks(4, eventInfoFragment), composer, 8);
+                Screens.EventInfoScreen((ViewModelItems) eventInfoFragment.viewModel$delegate.getValue(), (kotlin.jvm.functions.Function1) new AdminCallbacks(4, eventInfoFragment), composer, 8);
                 break;
             default:
                 if ((i & 11) != 2 || !((y_2) composer).B()) {

@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.o0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.dialog.f1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,6 +33,16 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.SwitchKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.components.FormComponents;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Modes: 0 draws the ad-editing column, 1 wraps a mode-0 instance, and 2 or any other value
@@ -112,11 +122,11 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                     composerImpl.b0(-1323940314);
                     int compositeKeyHash = composerImpl.N;
                     CompositionLocalMap localMap = composerImpl.o();
-                    g1.h_2.c.getClass();
-                    g1.y_2 nodeFactory = g1.g_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     i0.d_2 skippableContent = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.a instanceof b0.c_2)) {
-                        k7.x_2.f0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -125,11 +135,11 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                     } else {
                         composerImpl.q0();
                     }
-                    v0.f0_2 setMeasurePolicy = g1.g_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     b7.i_2.t0(composerImpl, columnPolicy, setMeasurePolicy);
-                    v0.f0_2 setLocalMap = g1.g_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     b7.i_2.t0(composerImpl, localMap, setLocalMap);
-                    v0.f0_2 setCompositeKeyHash = g1.g_2.f;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.M || !x5.a_2.i(composerImpl.E(), compositeKeyHash)) {
                         m0.i_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -142,7 +152,7 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                     Object adIdValue = composerImpl.E();
                     Object empty = Composer.Companion.getEmpty();
                     if (adIdValue == empty) {
-                        adIdValue = a1_2.i0(adItem.getAdId());
+                        adIdValue = SnapshotStateKt.mutableStateOf(adItem.getAdId(), SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.o0(adIdValue);
                     }
                     composerImpl.t(false);
@@ -152,7 +162,7 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                     if (enabledValue == empty) {
                         // Only getEnabled() == 1 shows as on. Values such as 0, 2 or -1 all show
                         // as off.
-                        enabledValue = a1_2.i0(Boolean.valueOf(adItem.getEnabled() == 1));
+                        enabledValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(adItem.getEnabled() == 1), SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.o0(enabledValue);
                     }
                     composerImpl.t(false);
@@ -161,7 +171,7 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                     Object adNumberValue = composerImpl.E();
                     if (adNumberValue == empty) {
                         // The ad number is edited as decimal text, so 7 becomes "7".
-                        adNumberValue = a1_2.i0(String.valueOf(adItem.getAdNumber()));
+                        adNumberValue = SnapshotStateKt.mutableStateOf(String.valueOf(adItem.getAdNumber()), SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.o0(adNumberValue);
                     }
                     composerImpl.t(false);
@@ -192,7 +202,7 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                         composerImpl.o0(adIdCallback);
                     }
                     composerImpl.t(false);
-                    k7.x_2.e(adIdText, "adId", adIdError, false, platform, (a7.c_2) adIdCallback, composerImpl, 32816, 8);
+                    FormComponents.textField(adIdText, "adId", adIdError, false, platform, (a7.c_2) adIdCallback, composerImpl, 32816, 8);
                     String adNumberText = (String) textStateHolder3.getValue();
                     boolean adNumberError = ((y2_2) errorStateHolder).d() == 1;
                     composerImpl.b0(511388516);
@@ -204,10 +214,10 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                         composerImpl.o0(adNumberCallback);
                     }
                     composerImpl.t(false);
-                    k7.x_2.e(adNumberText, "adNumber", adNumberError, true, platform, (a7.c_2) adNumberCallback, composerImpl, 35888, 0);
+                    FormComponents.textField(adNumberText, "adNumber", adNumberError, true, platform, (a7.c_2) adNumberCallback, composerImpl, 35888, 0);
                     Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(), (float) 5);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1f), (float) 5);
                     composerImpl.b0(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
                     composerImpl.b0(-1323940314);
@@ -217,7 +227,7 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                     // This is the same parent-type check as for the column. It throws when the
                     // check fails.
                     if (!(composerImpl.a instanceof b0.c_2)) {
-                        k7.x_2.f0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -245,11 +255,11 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                         composerImpl.o0(onCheckedChange);
                     }
                     composerImpl.t(false);
-                    y.t_2.a(enabled, (a7.c_2) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
+                    SwitchKt.Switch(enabled, (a7.c_2) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
                     m0.i_2.u(composerImpl, false, true, false, false);
                     // (changed >> 6) & 14 moves bits 7 to 9 of changed down to bits 1 to 3. For
                     // example, 896 gives 14.
-                    k7.x_2.c(function0, new AdSubmitHandler((Context) composerImpl.l(o0_2.b), adItem, viewModelHome, textStateHolder, errorStateHolder, textStateHolder3, textStateHolder2), composerImpl, (changed >> 6) & 14);
+                    k7.x_2.c(function0, new AdSubmitHandler((Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext()), adItem, viewModelHome, textStateHolder, errorStateHolder, textStateHolder3, textStateHolder2), composerImpl, (changed >> 6) & 14);
                     // These four calls close the groups and node opened above, in reverse order.
                     composerImpl.t(false);
                     composerImpl.t(true);
@@ -266,11 +276,11 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                     }
                     // Mode 1 passes a mode-0 instance with the same action, flags, item and view
                     // model to a1_2.b, keyed 1711682444.
-                    a1_2.b(null, null, 0.0f, k7.x_2.K(composer, 1711682444, new AdItemContent(function0, changed, this.$item, this.$home, 0)), composer, 1572864, 63);
+                    a1_2.b(null, null, 0.0f, ComposableLambdaKt.composableLambda(composer, 1711682444, true, new AdItemContent(function0, changed, this.$item, this.$home, 0)), composer, 1572864, 63);
                     break;
                 default:
                     // The lowest bit of changed is forced on before forwarding, so 2 becomes 3.
-                    int x0 = h7.r_2.x0(changed | 1);
+                    int x0 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     p4.a_2.j(this.$item, this.$home, function0, composer, x0);
                     break;
             }

@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Passes two actions and the flags on to a renderer. Mode 0 uses k7.x_2.c and any other mode uses
@@ -44,11 +45,11 @@ public final class ComposableWrapper extends b7.j_2 implements a7.e_2 {
             int changed = this.$$changed;
             switch (i2) {
                 case 0:
-                    // changed | 1 sets the lowest bit before h7.r_2.x0, so 0 becomes 1.
-                    k7.x_2.c(header, body, composer, h7.r_2.x0(changed | 1));
+                    // changed | 1 sets the lowest bit before updateChangedFlags, so 0 becomes 1.
+                    k7.x_2.c(header, body, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return;
                 default:
-                    p4.b_2.c(header, body, composer, h7.r_2.x0(changed | 1));
+                    p4.b_2.c(header, body, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return;
             }
         }

@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import q.n0_2;
 
-import v.a1_2;
+import androidx.compose.material.ButtonKt;
 import v.w1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -21,6 +21,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Emits the given rows inside one layout node. Each row is a clickable item carrying the context,
@@ -47,7 +55,7 @@ public final class DataRowListContent extends b7.j_2 implements a7.e_2 {
             if ((((Number) obj2).intValue() & 11) == 2 && ((b0.y_2) composer).B()) {
                 ((b0.y_2) composer).W();
             } else {
-                Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(), (float) 5);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1f), (float) 5);
                 Context context = this.$context;
                 final ViewModelHome viewModelHome = this.$home;
                 b0.y_2 composerImpl = (b0.y_2) composer;
@@ -58,13 +66,13 @@ public final class DataRowListContent extends b7.j_2 implements a7.e_2 {
                 composerImpl.b0(-1323940314);
                 int compositeKeyHash = composerImpl.N;
                 CompositionLocalMap localMap = composerImpl.o();
-                g1.h_2.c.getClass();
-                g1.y_2 nodeFactory = g1.g_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 i0.d_2 skippableContent = androidx.compose.ui.layout.a_2.m(modifier);
-                // If the composer's a field is not a b0.c_2, k7.x_2.f0 is called and the method
+                // If the composer's a field is not a b0.c_2, ComposablesKt.invalidApplier is called and the method
                 // throws.
                 if (!(composerImpl.a instanceof b0.c_2)) {
-                    k7.x_2.f0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.e0();
@@ -75,9 +83,9 @@ public final class DataRowListContent extends b7.j_2 implements a7.e_2 {
                 } else {
                     composerImpl.q0();
                 }
-                b7.i_2.t0(composerImpl, measurePolicy, g1.g_2.e);
-                b7.i_2.t0(composerImpl, localMap, g1.g_2.d);
-                v0.f0_2 setCompositeKeyHash = g1.g_2.f;
+                b7.i_2.t0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                b7.i_2.t0(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when M is set or when the value from E() differs
                 // from N.
                 if (composerImpl.M || !x5.a_2.i(composerImpl.E(), compositeKeyHash)) {
@@ -110,7 +118,7 @@ public final class DataRowListContent extends b7.j_2 implements a7.e_2 {
                     } else {
                         isSpecialRow = true;
                     }
-                    a1_2.a(new b1.n_2(context, dataRow, isSpecialRow, viewModelHome, 1), androidx.compose.foundation.layout.a_2.l(m0.i_2.x(), 0.0f, 0.0f, nextIndex != 0 ? (float) 3 : 0, 0.0f, 11), false, null, null, null, null, null, null, k7.x_2.K(composerImpl, 46319942, new w1_2(6, dataRow)), composerImpl, 805306368, 508);
+                    ButtonKt.Button(new b1.n_2(context, dataRow, isSpecialRow, viewModelHome, 1), androidx.compose.foundation.layout.a_2.l(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), 0.0f, 0.0f, nextIndex != 0 ? (float) 3 : 0, 0.0f, 11), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 46319942, true, new w1_2(6, dataRow)), composerImpl, 805306368, 508);
                     index = nextIndex;
                 }
                 m0.i_2.u(composerImpl, false, false, true, false);

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback for the home view model. Mode 0 renders through p4.a_2.b and any other
@@ -37,12 +38,12 @@ public final class HomeContentLambda extends b7.j_2 implements a7.e_2 {
             int changed = this.$$changed;
             switch (i2) {
                 case 0:
-                    // changed | 1 forces the lowest bit on before h7.r_2.x0 gets the value, so 4
+                    // changed | 1 forces the lowest bit on before updateChangedFlags gets the value, so 4
                     // becomes 5.
-                    p4.a_2.b(home, composer, h7.r_2.x0(changed | 1));
+                    p4.a_2.b(home, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return;
                 default:
-                    p4.a_2.i(home, composer, h7.r_2.x0(changed | 1));
+                    p4.a_2.i(home, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return;
             }
         }

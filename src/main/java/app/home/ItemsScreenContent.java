@@ -4,6 +4,7 @@ import com.symeto.admin.viewmodels.ViewModelItems;
 
 import b7.j_2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves four screens. The variant picks the drawing function, and changed holds the
@@ -51,18 +52,18 @@ public final class ItemsScreenContent extends j_2 implements a7.e_2 {
             case 0:
                 // changed | 1 sets the lowest bit before the flags are passed on; for example, 6
                 // becomes 7.
-                h7.r_2.a(viewModelItems, composer, h7.r_2.x0(changedFlags | 1));
+                h7.r_2.a(viewModelItems, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 1:
-                h7.r_2.d(viewModelItems, composer, h7.r_2.x0(changedFlags | 1));
+                h7.r_2.d(viewModelItems, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 2:
-                p4.b_2.j(viewModelItems, composer, h7.r_2.x0(changedFlags | 1));
+                p4.b_2.j(viewModelItems, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             default:
                 // Any variant outside 0 to 2 lands here, so an unknown value still draws this
                 // screen.
-                p4.b_2.m(viewModelItems, composer, h7.r_2.x0(changedFlags | 1));
+                p4.b_2.m(viewModelItems, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

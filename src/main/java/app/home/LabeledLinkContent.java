@@ -1,6 +1,7 @@
 package app.home;
 
 import b7.j_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of p4.b_2.d and passes the same values on each call to Y.
@@ -29,7 +30,7 @@ public final class LabeledLinkContent extends j_2 implements a7.e_2 {
         ((Number) changedArg).intValue();
         // The flags come from the captured changed value with its lowest bit set; for example, 4
         // becomes 5.
-        p4.b_2.d(this.$title, this.$label, this.$link, this.$enabled, this.$onToggle, composer, h7.r_2.x0(this.$changed | 1));
+        p4.b_2.d(this.$title, this.$label, this.$link, this.$enabled, this.$onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return p6.i_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.ui.platform.ClipboardManager;
 
-import y.m1_2;
+import androidx.compose.material.IconButtonKt;
 
 import app.search.SearchBarAction;
 
@@ -10,6 +10,8 @@ import b0.i_2;
 import b0.y_2;
 
 import b7.j_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 public final class SnackbarContent extends j_2 implements a7.e_2 {
     public final ClipboardManager $action;
@@ -45,7 +47,7 @@ public final class SnackbarContent extends j_2 implements a7.e_2 {
         boolean dismissible = this.$dismissible;
         a7.c_2 onAction = this.$onAction;
         // Variant 3 selects the SearchBarAction behaviour used by this snackbar.
-        m1_2.a(new SearchBarAction(str, action, dismissible, onAction, 3), null, false, null, k7.x_2.K(composer, -405526082, new PasteIconContent(isEmpty)), composer, 24576, 14);
+        IconButtonKt.IconButton(new SearchBarAction(str, action, dismissible, onAction, 3), null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -405526082, true, new PasteIconContent(isEmpty)), composer, 24576, 14);
         return p6.i_2.a;
     }
 }

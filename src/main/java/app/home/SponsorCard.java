@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.o0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.dialog.f1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -38,6 +38,17 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import kotlin.Unit;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.SwitchKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.components.FormComponents;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws the edit form for one sponsor, and variant 1 wraps a fresh variant-0 card. Any
@@ -119,13 +130,13 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     composerImpl.b0(-1323940314);
                     int hashCode = composerImpl.N;
                     CompositionLocalMap locals = composerImpl.o();
-                    g1.y_2 nodeFactory = g1.g_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     i0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(update);
                     // Computed once and checked again before the inner column and the row are
-                    // emitted. A wrong applier calls k7.x_2.f0 and throws.
+                    // emitted. A wrong applier calls ComposablesKt.invalidApplier and throws.
                     boolean validApplier = composerImpl.a instanceof b0.c_2;
                     if (!validApplier) {
-                        k7.x_2.f0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -136,11 +147,11 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     } else {
                         composerImpl.q0();
                     }
-                    v0.f0_2 setPolicy = g1.g_2.e;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     b7.i_2.t0(composerImpl, columnPolicy, setPolicy);
-                    v0.f0_2 setLocals = g1.g_2.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     b7.i_2.t0(composerImpl, locals, setLocals);
-                    v0.f0_2 setHash = g1.g_2.f;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on first insertion or when the stored value differs
                     // from the current one.
                     if (composerImpl.M || !x5.a_2.i(composerImpl.E(), hashCode)) {
@@ -170,7 +181,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     if (imageSlot == empty) {
                         // The holders are seeded from the sponsor once. Later changes to the
                         // sponsor do not reset text already in the form.
-                        imageSlot = a1_2.i0(sponsor.getImage());
+                        imageSlot = SnapshotStateKt.mutableStateOf(sponsor.getImage(), SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.o0(imageSlot);
                     }
                     composerImpl.t(false);
@@ -178,7 +189,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     composerImpl.b0(-492369756);
                     Object linkSlot = composerImpl.E();
                     if (linkSlot == empty) {
-                        linkSlot = a1_2.i0(sponsor.getLink());
+                        linkSlot = SnapshotStateKt.mutableStateOf(sponsor.getLink(), SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.o0(linkSlot);
                     }
                     composerImpl.t(false);
@@ -188,7 +199,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     if (showTimeSlot == empty) {
                         // The field edits text, so showTime is held as its decimal string; for
                         // example, 30 becomes "30".
-                        showTimeSlot = a1_2.i0(String.valueOf(sponsor.getShowTime()));
+                        showTimeSlot = SnapshotStateKt.mutableStateOf(String.valueOf(sponsor.getShowTime()), SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.o0(showTimeSlot);
                     }
                     composerImpl.t(false);
@@ -198,20 +209,20 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     if (enabledSlot == empty) {
                         // Any enabled value above 0 counts as on, and 0 or a negative value shows
                         // off.
-                        enabledSlot = a1_2.i0(sponsor.getEnabled() > 0);
+                        enabledSlot = SnapshotStateKt.mutableStateOf(sponsor.getEnabled() > 0, SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.o0(enabledSlot);
                     }
                     composerImpl.t(false);
                     MutableState textStateHolder4 = (MutableState) enabledSlot;
                     ClipboardManager controller = (ClipboardManager) composerImpl.l(CompositionLocalsKt.getLocalClipboardManager());
-                    Modifier widthModifier = androidx.compose.foundation.layout.b_2.c();
+                    Modifier widthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     composerImpl.b0(-1956865043);
-                    float screenHeight = ((Configuration) composerImpl.l(o0_2.a)).screenHeightDp;
+                    float screenHeight = ((Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
                     composerImpl.t(false);
                     // The column height bound is screenHeight * 2 / spacing; for example, an 800
                     // dp screen gives about 533. The content scrolls inside that bound.
                     Modifier scrollable = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.e(widthModifier,
-                            Float.NaN, screenHeight * 2 / spacing), androidx.compose.foundation.a_2.f(composerImpl));
+                            Float.NaN, screenHeight * 2 / spacing), ScrollKt.rememberScrollState(0, composerImpl, 0, 1));
                     composerImpl.b0(-483455358);
                     MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl, 0);
                     composerImpl.b0(-1323940314);
@@ -219,7 +230,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     CompositionLocalMap innerLocals = composerImpl.o();
                     i0.d_2 innerContent = androidx.compose.ui.layout.a_2.m(scrollable);
                     if (!validApplier) {
-                        k7.x_2.f0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -249,7 +260,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                         composerImpl.o0(imageHandler);
                     }
                     composerImpl.t(false);
-                    k7.x_2.e(str, "Image", on, false, controller, (a7.c_2) imageHandler, composerImpl, 32816, 8);
+                    FormComponents.textField(str, "Image", on, false, controller, (a7.c_2) imageHandler, composerImpl, 32816, 8);
                     String str2 = (String) textStateHolder2.getValue();
                     // The Link field is marked only while the error index is 1.
                     boolean on2 = getErrorField(errorStateHolder) == 1;
@@ -261,10 +272,10 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                         composerImpl.o0(linkHandler);
                     }
                     composerImpl.t(false);
-                    k7.x_2.e(str2, "Link", on2, false, controller, (a7.c_2) linkHandler, composerImpl, 32816, 8);
+                    FormComponents.textField(str2, "Link", on2, false, controller, (a7.c_2) linkHandler, composerImpl, 32816, 8);
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(), padding);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1f), padding);
                     composerImpl.b0(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
                     composerImpl.b0(-1323940314);
@@ -272,7 +283,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     CompositionLocalMap rowLocals = composerImpl.o();
                     i0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
                     if (!validApplier) {
-                        k7.x_2.f0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -299,7 +310,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                         composerImpl.o0(enabledHandler);
                     }
                     composerImpl.t(false);
-                    y.t_2.a(enabled, (a7.c_2) enabledHandler, null, false, null, null, composerImpl, 0, 60);
+                    SwitchKt.Switch(enabled, (a7.c_2) enabledHandler, null, false, null, null, composerImpl, 0, 60);
                     m0.i_2.u(composerImpl, false, true, false, false);
                     // This group opens whether or not the showTime field is shown, so slot
                     // positions line up in both cases.
@@ -317,11 +328,11 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                             composerImpl.o0(showTimeHandler);
                         }
                         composerImpl.t(false);
-                        k7.x_2.e(str3, "showTime", on3, true, controller, (a7.c_2) showTimeHandler, composerImpl, 35888, 0);
+                        FormComponents.textField(str3, "showTime", on3, true, controller, (a7.c_2) showTimeHandler, composerImpl, 35888, 0);
                     }
                     m0.i_2.u(composerImpl, false, false, true, false);
                     composerImpl.t(false);
-                    Context context = (Context) composerImpl.l(o0_2.b);
+                    Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
                     // The submit coroutine gets every holder, including the error holder. The
                     // caller's flags are shifted by 6 and masked with 0xe; for example, 0x180
                     // gives 6.
@@ -344,13 +355,13 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                 }
                 // Wraps a new variant-0 card built from the same sponsor, callback, flags and view
                 // model.
-                a1_2.b(null, null, 0.0f, k7.x_2.K(composer, -1020904863, new SponsorCard(this.$sponsor, this.$onEdit, changedFlags, this.$viewModel, 0)), composer, 1572864, 63);
+                a1_2.b(null, null, 0.0f, ComposableLambdaKt.composableLambda(composer, -1020904863, true, new SponsorCard(this.$sponsor, this.$onEdit, changedFlags, this.$viewModel, 0)), composer, 1572864, 63);
                 return;
             default:
                 {
                     // The lowest bit is set before the flags are passed on; for example, 4 becomes
                     // 5.
-                    int updatedFlags = h7.r_2.x0(changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     k7.x_2.g(sponsor, this.$viewModel, this.$onEdit, composer, updatedFlags);
                     return;
                 }

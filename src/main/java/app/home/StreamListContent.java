@@ -14,7 +14,7 @@ import java.util.List;
 import q.n0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import v.a1_2;
+import androidx.compose.material.ButtonKt;
 
 import y.g4_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -27,6 +27,13 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.Resources_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for two list layouts, picked by classId. 0 draws one ActionItem line with an
@@ -110,7 +117,7 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                             return;
                         }
                     }
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(), 8);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8);
                     ActionItem item = (ActionItem) data;
                     Context context = this.$context;
                     a7.c_2 onChanged = (a7.c_2) viewModel;
@@ -122,12 +129,12 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                     composerImpl.b0(-1323940314);
                     int keyHash = composerImpl.N;
                     CompositionLocalMap localMap = composerImpl.o();
-                    g1.y_2 nodeFactory = g1.g_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     i0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
                     // When the check fails, execution never passes this block, because throw null
                     // always ends it.
                     if (!(composerImpl.a instanceof b0.c_2)) {
-                        k7.x_2.f0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -136,9 +143,9 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                     } else {
                         composerImpl.q0();
                     }
-                    b7.i_2.t0(composerImpl, columnPolicy, g1.g_2.e);
-                    b7.i_2.t0(composerImpl, localMap, g1.g_2.d);
-                    v0.f0_2 setKeyHash = g1.g_2.f;
+                    b7.i_2.t0(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    b7.i_2.t0(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.M || !x5.a_2.i(composerImpl.E(), keyHash)) {
                         m0.i_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -152,9 +159,9 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                     // The button follows the item's enabled flag, so a disabled item cannot
                     // trigger its click handler.
                     boolean enabled = item.getEnabled();
-                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.c(),
+                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             0.0F, 5, 0.0F, 0.0F, 13);
-                    a1_2.a(new ItemClickHandler(item, context, onChanged, items, live), buttonModifier, enabled, null, null,
+                    ButtonKt.Button(new ItemClickHandler(item, context, onChanged, items, live), buttonModifier, enabled, null, null,
                             null, null, null, null, ActionCardLambdas.actionIcon, composerImpl, 805306416, 504);
                     m0.i_2.u(composerImpl, false, true, false, false);
                     return;
@@ -169,7 +176,7 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                             return;
                         }
                     }
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(), 8);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8);
                     boolean live = this.$live;
                     String title = (String) data;
                     Context context = this.$context;
@@ -180,11 +187,11 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                     composerImpl.b0(-1323940314);
                     int keyHash = composerImpl.N;
                     CompositionLocalMap localMap = composerImpl.o();
-                    g1.y_2 nodeFactory = g1.g_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     i0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
                     boolean validApplier = composerImpl.a instanceof b0.c_2;
                     if (!validApplier) {
-                        k7.x_2.f0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -193,11 +200,11 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                     } else {
                         composerImpl.q0();
                     }
-                    v0.f0_2 setMeasurePolicy = g1.g_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     b7.i_2.t0(composerImpl, columnPolicy, setMeasurePolicy);
-                    v0.f0_2 setLocalMap = g1.g_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     b7.i_2.t0(composerImpl, localMap, setLocalMap);
-                    v0.f0_2 setKeyHash = g1.g_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.M || !x5.a_2.i(composerImpl.E(), keyHash)) {
                         m0.i_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -214,7 +221,7 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                     // The count is the list size when this runs, so three items format the
                     // count_txt resource with 3.
                     formatArgs[0] = items.size();
-                    String countText = b7.i_2.s0(composerImpl).getString(R.string.count_txt, Arrays.copyOf(formatArgs, 1));
+                    String countText = Resources_androidKt.resources(composerImpl, 0).getString(R.string.count_txt, Arrays.copyOf(formatArgs, 1));
                     float topPadding;
                     // Both paddings are 3. The count line sits 3 below the heading, and the second
                     // and third buttons each sit 3 after the one before.
@@ -222,7 +229,7 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                     g4_2.b(countText, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composerImpl.l(typography)).getBody1(), composerImpl, 48, 0, 65532);
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.c(),
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             0.0F, 10, 0.0F, 0.0F, 13);
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceEvenly();
                     composerImpl.b0(693286680);
@@ -234,7 +241,7 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                     // This reuses the check made for the column. The applier is the same object,
                     // so the result cannot differ here.
                     if (!validApplier) {
-                        k7.x_2.f0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -250,13 +257,13 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                     }
                     rowContent.V(new p2_2(composerImpl), composerImpl, zero);
                     composerImpl.b0(2058660585);
-                    a1_2.a(new v.z(context, live, title), m0.i_2.x(), false, null, null, null, null, null, null,
+                    ButtonKt.Button(new v.z(context, live, title), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), false, null, null, null, null, null, null,
                             StreamListLambdas.firstActionIcon, composerImpl, 805306368, 508);
-                    a1_2.a(new b1.n_2(context, title, items, live),
-                            androidx.compose.foundation.layout.a_2.l(m0.i_2.x(), startPadding, 0.0F, 0.0F, 0.0F, 14), false, null,
+                    ButtonKt.Button(new b1.n_2(context, title, items, live),
+                            androidx.compose.foundation.layout.a_2.l(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), startPadding, 0.0F, 0.0F, 0.0F, 14), false, null,
                             null, null, null, null, null, StreamListLambdas.secondActionIcon, composerImpl, 805306368, 508);
-                    a1_2.a(new ItemClickHandler(context, home, title, items, live),
-                            androidx.compose.foundation.layout.a_2.l(m0.i_2.x(), startPadding, 0.0F, 0.0F, 0.0F, 14), false, null,
+                    ButtonKt.Button(new ItemClickHandler(context, home, title, items, live),
+                            androidx.compose.foundation.layout.a_2.l(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), startPadding, 0.0F, 0.0F, 0.0F, 14), false, null,
                             null, null, null, null, null, StreamListLambdas.thirdActionIcon, composerImpl, 805306368, 508);
                     // There is one call for each layout begun above, the row first and then the
                     // column. The first branch opens only a column and has one.

@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.o0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 
 import app.components.FormComponents;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 import v.a1_2;
 
 import y.g4_2;
-import y.m1_2;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -33,6 +33,14 @@ import kotlin.Unit;
 import kotlin.Pair;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.material.CheckboxColors;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Editor content picked by classId. 0 draws the form. 1 wraps a classId 0 instance in a1_2.b. Any
@@ -111,7 +119,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                             return;
                         }
                     }
-                    Modifier columnModifier = androidx.compose.foundation.a_2.h(Modifier.Companion, androidx.compose.foundation.a_2.f(composer));
+                    Modifier columnModifier = androidx.compose.foundation.a_2.h(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1));
                     a7.a_2 dismiss = (a7.a_2) onDismiss;
                     StreamUrl url = (StreamUrl) streamUrl;
                     boolean isEdit = this.$isEdit;
@@ -122,11 +130,11 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     composerImpl.b0(-1323940314);
                     int keyHash = composerImpl.N;
                     CompositionLocalMap localMap = composerImpl.o();
-                    g1.y_2 nodeFactory = g1.g_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     i0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
                     boolean validApplier = composerImpl.a instanceof b0.c_2;
                     if (!validApplier) {
-                        k7.x_2.f0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -135,17 +143,17 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     } else {
                         composerImpl.q0();
                     }
-                    v0.f0_2 setMeasurePolicy = g1.g_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     b7.i_2.t0(composerImpl, columnPolicy, setMeasurePolicy);
-                    v0.f0_2 setLocalMap = g1.g_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     b7.i_2.t0(composerImpl, localMap, setLocalMap);
-                    v0.f0_2 setKeyHash = g1.g_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.M || !x5.a_2.i(composerImpl.E(), keyHash)) {
                         m0.i_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     columnContent.V(new p2_2(composerImpl), composerImpl, 0);
                     composerImpl.b0(2058660585);
-                    Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.c(),
+                    Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             10, 6, 0.0F, 0.0F, 12);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
@@ -156,7 +164,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     CompositionLocalMap rowLocalMap = composerImpl.o();
                     i0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(headerModifier);
                     if (!validApplier) {
-                        k7.x_2.f0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -180,7 +188,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     // example, 0x600 >> 9 is 3, and 3 & 0xe is 2. Only bits 10 to 12 of
                     // parentChanged survive, moved down to bits 1 to 3.
                     int dismissChanged = parentChanged >> 9 & 0xe;
-                    m1_2.a(dismiss, null, false, null, dismissIcon, composerImpl, dismissChanged | 0x6000, 14);
+                    IconButtonKt.IconButton(dismiss, null, false, null, dismissIcon, composerImpl, dismissChanged | 0x6000, 14);
                     m0.i_2.u(composerImpl, false, true, false, false);
                     // Remembered form state: the current error as (field, message) and one text per field
                     composerImpl.b0(-492369756);
@@ -190,7 +198,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     // on an earlier pass is kept. Initial text comes from url on the first pass
                     // only, and a later url does not reset it.
                     if (errorValue == empty) {
-                        errorValue = a1_2.i0(new Pair("", ""));
+                        errorValue = SnapshotStateKt.mutableStateOf(new Pair("", ""), SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.o0(errorValue);
                     }
                     composerImpl.t(false);
@@ -198,7 +206,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     composerImpl.b0(-492369756);
                     Object titleValue = composerImpl.E();
                     if (titleValue == empty) {
-                        titleValue = a1_2.i0(url.getTitle());
+                        titleValue = SnapshotStateKt.mutableStateOf(url.getTitle(), SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.o0(titleValue);
                     }
                     composerImpl.t(false);
@@ -206,7 +214,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     composerImpl.b0(-492369756);
                     Object linkValue = composerImpl.E();
                     if (linkValue == empty) {
-                        linkValue = a1_2.i0(url.getLink());
+                        linkValue = SnapshotStateKt.mutableStateOf(url.getLink(), SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.o0(linkValue);
                     }
                     composerImpl.t(false);
@@ -214,7 +222,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     composerImpl.b0(-492369756);
                     Object apiValue = composerImpl.E();
                     if (apiValue == empty) {
-                        apiValue = a1_2.i0(url.getApi());
+                        apiValue = SnapshotStateKt.mutableStateOf(url.getApi(), SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.o0(apiValue);
                     }
                     composerImpl.t(false);
@@ -222,7 +230,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     composerImpl.b0(-492369756);
                     Object typeValue = composerImpl.E();
                     if (typeValue == empty) {
-                        typeValue = a1_2.i0(url.getType());
+                        typeValue = SnapshotStateKt.mutableStateOf(url.getType(), SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.o0(typeValue);
                     }
                     composerImpl.t(false);
@@ -287,7 +295,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     FormComponents.inputField(type, typeError, "type", true, (a7.c_2) onTypeChange, composerImpl, 3456);
                     // The save action is built anew on every pass, holding the current state
                     // objects and this context.
-                    Context context = (Context) composerImpl.l(o0_2.b);
+                    Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
                     SaveStreamUrlAction onSave = new SaveStreamUrlAction(url, isEdit, context, update, linkState, errorState,
                             typeState, titleState, apiState);
                     // This passes the same dismissChanged bits computed for the close button
@@ -314,15 +322,15 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     boolean isEdit = this.$isEdit;
                     // Wraps a classId 0 instance with the same parentChanged, url, callbacks and
                     // edit flag, so both layers describe one form.
-                    a1_2.b(null, null, 0.0F, k7.x_2.K(composer, -798323207,
+                    a1_2.b(null, null, 0.0F, ComposableLambdaKt.composableLambda(composer, -798323207, true,
                             new StreamUrlEditorContent(parentChanged, 0, url, dismiss, (a7.c_2) onUpdate, isEdit)), composer,
                             1572864, 63);
                     return;
                 }
             default:
-                // parentChanged | 1 always sets the lowest bit before the value goes to h7.r_2.x0.
+                // parentChanged | 1 always sets the lowest bit before the value goes to updateChangedFlags.
                 y.t_2.b(this.$isEdit, (ToggleableState) onDismiss, (Modifier) streamUrl, (CheckboxColors) onUpdate, composer,
-                        h7.r_2.x0(parentChanged | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(parentChanged | 1));
                 return;
         }
     }

@@ -17,11 +17,6 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** Modifier.fillMaxWidth() (fraction 1f). */
-    public static Modifier c() {
-        return SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-    }
-
     /** Modifier.height(dp). */
     public static Modifier d(float height) {
         try {

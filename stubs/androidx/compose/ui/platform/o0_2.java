@@ -1,28 +1,17 @@
-// Bridge: minified AndroidCompositionLocals_androidKt members under androidx.compose.ui.platform.o0_2;
-// each hands on to the real one. javac cannot read AndroidComposeView's class file, so the view is
-// passed as Object and ProvideAndroidCompositionLocals is reached through a method handle.
+// Bridge: androidx.compose.ui.platform.o0_2.a is the minified AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals.
+// javac cannot read AndroidComposeView's class file, so the view is passed as Object and the function is reached
+// through a method handle.
 package androidx.compose.ui.platform;
 
-import android.content.Context;
-import android.content.res.Configuration;
-
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 import kotlin.jvm.functions.Function2;
-import android.view.View;
 
 public final class o0_2 {
-    /** LocalConfiguration. */
-    public static final ProvidableCompositionLocal<Configuration> a =
-            AndroidCompositionLocals_androidKt.getLocalConfiguration();
-    /** LocalContext. */
-    public static final ProvidableCompositionLocal<Context> b = AndroidCompositionLocals_androidKt.getLocalContext();
-
     private static MethodHandle provide;
 
     private o0_2() {
@@ -44,7 +33,4 @@ public final class o0_2 {
             throw new RuntimeException(t);
         }
     }
-
-    /** LocalView. */
-    public static final ProvidableCompositionLocal<View> f = AndroidCompositionLocals_androidKt.getLocalView();
 }

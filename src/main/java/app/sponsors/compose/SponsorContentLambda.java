@@ -46,6 +46,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class serves many composable bodies. The tag picks the body, and the expected types of owner
@@ -110,7 +120,7 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
                 // scope built just above.
                 SponsorContentLambda lambda = new SponsorContentLambda((Function3) this.content, childMeasureScope, this.changedBits, 1);
                 List subcomposed = subcompose.subcompose(Unit.INSTANCE,
-                        k7.x_2.L(-1945019079, lambda, true));
+                        (Function2) ComposableLambdaKt.composableLambdaInstance(-1945019079, true, lambda));
                 result = this.owner;
                 // MeasurePolicy.measure-3p2s80s(subcompose, subcomposed, constraints) cannot be called from Java
                 break;
@@ -217,8 +227,8 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
                 Function1 drawBlock = (Function1) type;
                 // OR with 1 forces the lowest bit on before x0, so flags 6 becomes 7. Tags 3, 10,
                 // 11 and 13 to 17 do the same.
-                int changedFlags = h7.r_2.x0(flags | 1);
-                androidx.compose.foundation.a_2.a(modifier, drawBlock, composer, changedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                CanvasKt.Canvas(modifier, drawBlock, composer, changedFlags);
                 break;
             }
 
@@ -248,7 +258,7 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
 
                 Function0 action = (Function0) instance;
                 LazyListState state = (LazyListState) type;
-                int changedFlags = h7.r_2.x0(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 Intrinsics.throwIllegalState("this pre-1.7 lazy-list composable is not in Compose foundation 1.7.6");
                 break;
@@ -326,8 +336,8 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
                 // wrapper built above instead.
                 int changedFlags = 48;
 
-                g4_2.a(styles.getBody1(),
-                        k7.x_2.K(composer, 181426554, lambda),
+                TextKt.ProvideTextStyle(styles.getBody1(),
+                        (Function2) ComposableLambdaKt.composableLambda(composer, 181426554, true, lambda),
                         composer, changedFlags
                 );
                 break;
@@ -356,7 +366,7 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
                 }
 
                 // For example, flags 0x380000 gives 0x70, and with 8 added the result is 0x78.
-                v.a1_2.c(
+                CompositionLocalKt.CompositionLocalProvider(
                     new ProvidedValue[]{ScaffoldKt.getLocalFabPlacement().provides((FabPlacement) instance)},
                     (Function2) type,
                     composer, 8 | flags >> 15 & 0x70);
@@ -380,9 +390,9 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
             }
 
             case 10:
-                g4_2.a((TextStyle) instance,
+                TextKt.ProvideTextStyle((TextStyle) instance,
                         (Function2) type,
-                        composer, h7.r_2.x0(flags | 1));
+                        composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
 
             case 11: {
@@ -393,9 +403,9 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
                 // it.
                 ProvidedValue[] elements = Arrays.copyOf(values, values.length);
 
-                int changedFlags = h7.r_2.x0(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
-                v.a1_2.c(elements,
+                CompositionLocalKt.CompositionLocalProvider(elements,
                         content,
                         composer,
                         changedFlags);
@@ -407,7 +417,7 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
                 // Unlike the other tags, x0 is applied to the flags alone, and bit 0 is set on its
                 // result afterwards.
                 int changedFlags = 1;
-                changedFlags |= h7.r_2.x0(flags);
+                changedFlags |= RecomposeScopeImplKt.updateChangedFlags(flags);
 
                 ((ComposableLambdaImpl) instance).invoke(type, composer, changedFlags);
                 break;
@@ -416,13 +426,13 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
                 androidx.compose.ui.platform.o0_2.a(instance,
                         (Function2) type,
                         composer,
-                        h7.r_2.x0(flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 14: {
                 ViewModelItems viewModel = (ViewModelItems) instance;
 
                 Function1 screenContent = (Function1) type;
-                k7.x_2.ItemsScreen(viewModel, screenContent, composer, h7.r_2.x0(flags | 1));
+                screens.Screens.ItemsScreen(viewModel, screenContent, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
 
@@ -430,14 +440,14 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
                 Throwable throwable = (Throwable) instance;
                 Function1 retryCallback = (Function1) type;
                 int bits = flags;
-                ErrorViews.ErrorView(throwable, retryCallback, composer, h7.r_2.x0(bits | 1));
+                ErrorViews.ErrorView(throwable, retryCallback, composer, RecomposeScopeImplKt.updateChangedFlags(bits | 1));
                 break;
             }
 
             case 16: {
                 ViewModelHome model = (ViewModelHome) instance;
                 List items = (List) type;
-                int changedMask = h7.r_2.x0(flags | 1);
+                int changedMask = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 AppUtils.DataRow(model, items, composer, changedMask);
                 break;
@@ -447,7 +457,7 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
                 Home home = (Home) instance;
                 ViewModelHome viewModel = (ViewModelHome) type;
 
-                AppUtils.HomeSections(home, viewModel, composer, h7.r_2.x0(flags | 1));
+                AppUtils.HomeSections(home, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
 
@@ -471,15 +481,15 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
                 int groupKey = composerImpl.N;
                 CompositionLocalMap modifierLocalMap =
                         composerImpl.o();
-                g1.h_2.c.getClass();
-                g1.y_2 nodeFactory = g1.g_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 i0.d_2 content_ = androidx.compose.ui.layout.a_2.m(modifier);
                 // A node is only emitted when field a is a b0.c_2. Otherwise this branch ends by
                 // throwing; the row below repeats the test.
                 boolean validApplier = composerImpl.a instanceof b0.c_2;
 
                 if (!validApplier) {
-                    k7.x_2.f0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
@@ -492,11 +502,11 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
                     composerImpl.q0();
                 }
 
-                b7.i_2.t0(composerImpl, measurePolicy, g1.g_2.e);
+                b7.i_2.t0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 b7.i_2.t0(composerImpl, modifierLocalMap,
-                        g1.g_2.d);
+                        ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                v0.f0_2 setCounts = g1.g_2.f;
+                Function2 setCounts = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                 // p runs again when M is set or when E() no longer equals the current group key.
                 if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), groupKey)) {
@@ -534,7 +544,7 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
 
 
                 Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
-                Modifier modifier1 = androidx.compose.foundation.layout.b_2.c();
+                Modifier modifier1 = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
 
                 composerImpl.b0(693286680);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composerImpl, 0);
@@ -546,7 +556,7 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
                 boolean rowValidApplier = composerImpl.a instanceof b0.c_2;
 
                 if (!rowValidApplier) {
-                    k7.x_2.f0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
@@ -557,8 +567,8 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
                     composerImpl.q0();
                 }
 
-                b7.i_2.t0(composerImpl, rowMeasurePolicy, g1.g_2.e);
-                b7.i_2.t0(composerImpl, positionLocalMap, g1.g_2.d);
+                b7.i_2.t0(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                b7.i_2.t0(composerImpl, positionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                 if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), groupKeyInComposition)) {
                     m0.i_2.p(groupKeyInComposition, composerImpl, groupKeyInComposition, setCounts);
@@ -592,21 +602,21 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
 
                 // One value sizes all three spacers below, so changing it changes every gap.
                 float horizontalSpacing = 3;
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.d(horizontalSpacing),
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.d(horizontalSpacing),
                         composerImpl, 6);
 
                 g4_2.b("link : " + sponsor1.getLink(), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, composerImpl, 0, 3120, 120830);
 
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.d(horizontalSpacing),
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.d(horizontalSpacing),
                         composerImpl, 6);
 
                 g4_2.b("image : " + sponsor1.getImage(), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, composerImpl, 0, 3120, 120830);
 
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.d(horizontalSpacing),
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.d(horizontalSpacing),
                         composerImpl, 6);
                 composerImpl.b0(511388516);
 
@@ -622,8 +632,8 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
                 }
 
                 composerImpl.t(false);
-                v.a1_2.a((Function0) cacheValue,
-                        androidx.compose.foundation.layout.b_2.c(), false, null, null, null,
+                ButtonKt.Button((Function0) cacheValue,
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null,
                         null, null, null, d4.m_2.a,
                         composerImpl,
                         0x30000030, 0x1FC);

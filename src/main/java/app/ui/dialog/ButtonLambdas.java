@@ -13,8 +13,8 @@ import b0.i_2;
 import b0.y_2;
 
 import kotlin.Unit;
-import q.o0_2;
 import y.g4_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shared lambda instances; {@link #index} selects which body runs.
@@ -60,15 +60,6 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
     }
 
     /**
-     * A Button's content receives its RowScope; it is handed on to V as the q.o0_2 that drawButton
-     * takes (a composer goes on as a7.f_2 hands it on).
-     */
-    @Override
-    public final Object invoke(Object first, Object second, Object third) {
-        return a7.f_2.super.invoke(first instanceof RowScope ? o0_2.of((RowScope) first) : first, second, third);
-    }
-
-    /**
      * Indices 0 and 1 go to applySlots and every other index goes to drawButton. Each argument is
      * cast to the type the chosen body expects, so a mismatch throws ClassCastException. The third
      * argument may be any Number and is narrowed with intValue(). The same p6.i_2.a object is
@@ -80,27 +71,27 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
         switch (this.index) {
             case 0: applySlots((Applier)first, (SlotWriter)second, (RememberManager)third); return result;
             case 1: applySlots((Applier)first, (SlotWriter)second, (RememberManager)third); return result;
-            case 2: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 3: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 4: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 5: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 6: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 7: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 8: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 9: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 10: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 11: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 12: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 13: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 14: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 15: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 16: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 17: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 18: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 19: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 20: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 21: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            default: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 2: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 3: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 4: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 5: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 6: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 7: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 8: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 9: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 10: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 11: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 12: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 13: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 14: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 15: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 16: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 17: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 18: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 19: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 20: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 21: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
+            default: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
         }
     }
 
@@ -123,7 +114,7 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
      * action_done, and so do 0 and 1 if this is called directly. Every branch first runs the same
      * early-return check.
      */
-    public final void drawButton(o0_2 Button, i_2 composer, int i) {
+    public final void drawButton(RowScope Button, i_2 composer, int i) {
         switch (this.index) {
             case 2:
                 // Skip drawing when nothing changed and the composer allows skipping.
@@ -140,7 +131,7 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
                 }
                 // The edit label is passed as returned, without the upper-casing the other
                 // resource labels get.
-                g4_2.b(u5.k_2.g0(R.string.edit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                g4_2.b(StringResources_androidKt.stringResource(R.string.edit, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 3: {
                 if ((i & 0x51) == 16) {
@@ -153,7 +144,7 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
                 // Locale.ROOT makes the casing independent of the device language. For example, a
                 // lowercase i never becomes a dotted capital under Turkish rules. Most later cases
                 // repeat this pattern.
-                String string = u5.k_2.g0(R.string.retry, composer).toUpperCase(Locale.ROOT);
+                String string = StringResources_androidKt.stringResource(R.string.retry, composer, 0).toUpperCase(Locale.ROOT);
                 g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
@@ -165,7 +156,7 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
                         return;
                     }
                 }
-                String string = u5.k_2.g0(R.string.cancel, composer).toUpperCase(Locale.ROOT);
+                String string = StringResources_androidKt.stringResource(R.string.cancel, composer, 0).toUpperCase(Locale.ROOT);
                 g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
@@ -177,7 +168,7 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
                         return;
                     }
                 }
-                String string = u5.k_2.g0(R.string.cancel, composer).toUpperCase(Locale.ROOT);
+                String string = StringResources_androidKt.stringResource(R.string.cancel, composer, 0).toUpperCase(Locale.ROOT);
                 g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
@@ -189,7 +180,7 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
                         return;
                     }
                 }
-                String string = u5.k_2.g0(R.string.ads, composer).toUpperCase(Locale.ROOT);
+                String string = StringResources_androidKt.stringResource(R.string.ads, composer, 0).toUpperCase(Locale.ROOT);
                 g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
@@ -201,7 +192,7 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
                         return;
                     }
                 }
-                String string = u5.k_2.g0(R.string.sponsors, composer).toUpperCase(Locale.ROOT);
+                String string = StringResources_androidKt.stringResource(R.string.sponsors, composer, 0).toUpperCase(Locale.ROOT);
                 g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
@@ -213,7 +204,7 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
                         return;
                     }
                 }
-                String string = u5.k_2.g0(R.string.notification, composer).toUpperCase(Locale.ROOT);
+                String string = StringResources_androidKt.stringResource(R.string.notification, composer, 0).toUpperCase(Locale.ROOT);
                 g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
@@ -225,7 +216,7 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
                         return;
                     }
                 }
-                String string = u5.k_2.g0(R.string.add_txt, composer).toUpperCase(Locale.ROOT);
+                String string = StringResources_androidKt.stringResource(R.string.add_txt, composer, 0).toUpperCase(Locale.ROOT);
                 g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
@@ -237,7 +228,7 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
                         return;
                     }
                 }
-                String string = u5.k_2.g0(R.string.update_txt, composer).toUpperCase(Locale.ROOT);
+                String string = StringResources_androidKt.stringResource(R.string.update_txt, composer, 0).toUpperCase(Locale.ROOT);
                 g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
@@ -249,7 +240,7 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
                         return;
                     }
                 }
-                String string = u5.k_2.g0(R.string.remove_txt, composer).toUpperCase(Locale.ROOT);
+                String string = StringResources_androidKt.stringResource(R.string.remove_txt, composer, 0).toUpperCase(Locale.ROOT);
                 g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
@@ -261,7 +252,7 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
                         return;
                     }
                 }
-                String string = u5.k_2.g0(R.string.cancel, composer).toUpperCase(Locale.ROOT);
+                String string = StringResources_androidKt.stringResource(R.string.cancel, composer, 0).toUpperCase(Locale.ROOT);
                 g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
@@ -273,7 +264,7 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
                         return;
                     }
                 }
-                String string = u5.k_2.g0(R.string.done, composer).toUpperCase(Locale.ROOT);
+                String string = StringResources_androidKt.stringResource(R.string.done, composer, 0).toUpperCase(Locale.ROOT);
                 g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
@@ -285,7 +276,7 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
                         return;
                     }
                 }
-                String string = u5.k_2.g0(R.string.send_not, composer).toUpperCase(Locale.ROOT);
+                String string = StringResources_androidKt.stringResource(R.string.send_not, composer, 0).toUpperCase(Locale.ROOT);
                 g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
@@ -369,7 +360,7 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
                     }
                 }
                 // This draws the same cancel label as indices 4, 5 and 12.
-                String string = u5.k_2.g0(R.string.cancel, composer).toUpperCase(Locale.ROOT);
+                String string = StringResources_androidKt.stringResource(R.string.cancel, composer, 0).toUpperCase(Locale.ROOT);
                 g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
@@ -382,7 +373,7 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
                         return;
                     }
                 }
-                String string = u5.k_2.g0(R.string.action_done, composer).toUpperCase(Locale.ROOT);
+                String string = StringResources_androidKt.stringResource(R.string.action_done, composer, 0).toUpperCase(Locale.ROOT);
                 g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
