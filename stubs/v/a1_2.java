@@ -1,6 +1,6 @@
 // Bridge: minified Compose statics merged under v.a1_2 (material Button and Card, runtime state and
-// composition locals); each hands on to the real library function. Kotlin callers (which cannot pass a composer)
-// use the composables; Card is mangled.
+// composition locals); each hands on to the real library function. The composables are called from Kotlin code that
+// passes its composer by hand, which Kotlin cannot write; Card is also reached by its mangled JVM name.
 package v;
 
 import androidx.compose.foundation.BorderStroke;
