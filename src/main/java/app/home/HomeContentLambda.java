@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback for the home view model. Mode 0 renders through AppUtils.HomeScreen and any other
@@ -37,12 +38,12 @@ public final class HomeContentLambda extends b7.j_2 implements a7.e_2 {
             int changed = this.$$changed;
             switch (i2) {
                 case 0:
-                    // changed | 1 forces the lowest bit on before h7.r_2.x0 gets the value, so 4
+                    // changed | 1 forces the lowest bit on before updateChangedFlags gets the value, so 4
                     // becomes 5.
-                    app.compose.AppUtils.HomeScreen(home, composer, h7.r_2.x0(changed | 1));
+                    app.compose.AppUtils.HomeScreen(home, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return;
                 default:
-                    app.compose.AppUtils.HomeContent(home, composer, h7.r_2.x0(changed | 1));
+                    app.compose.AppUtils.HomeContent(home, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return;
             }
         }
