@@ -95,7 +95,7 @@ object AppUtils {
 
     fun delayCoroutine(l1: Long, d1: t6.d_2): Any {
         // A zero or negative delay returns at once without suspending.
-        if (l1 <= 0L) return p6.i_2.a
+        if (l1 <= 0L) return Unit
         val cVar = k7.h_2(1, x5.a_2.J(d1))
         cVar.r()
         // At Long.MAX_VALUE no resume is scheduled, so nothing here ever resumes cVar.
@@ -108,8 +108,8 @@ object AppUtils {
         }
         val q = cVar.q()
         // The caller suspends only on COROUTINE_SUSPENDED. Any other outcome is reported as
-        // p6.i_2.a.
-        return if (q === u6.a_2.COROUTINE_SUSPENDED) q else p6.i_2.a
+        // Unit.
+        return if (q === u6.a_2.COROUTINE_SUSPENDED) q else Unit
     }
 
     // Deletes the files below a directory; the directory itself is kept.
@@ -608,7 +608,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun getLifecycleOwner(lazy: p6.b_2): y0_2 {
+    fun getLifecycleOwner(lazy: Lazy<*>): y0_2 {
         return lazy.value as y0_2
     }
 
@@ -702,7 +702,7 @@ object AppUtils {
             }
         }
         if (completion != null) {
-            completion.n.set(p6.d_2(context, oldValue))
+            completion.n.set(Pair(context, oldValue))
         }
         return completion
     }

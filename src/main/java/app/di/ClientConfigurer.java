@@ -3,7 +3,7 @@ package app.di;
 import app.result.GsonHolder;
 import checks.Intrinsics;
 import com.symeto.admin.App;
-import core.Unit;
+import kotlin.Unit;
 import functions.UnaryFunction;
 import java.util.concurrent.TimeUnit;
 import lambdas.LambdaBase;

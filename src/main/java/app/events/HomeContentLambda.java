@@ -5,7 +5,7 @@ import com.symeto.admin.viewmodels.ViewModelHome;
 
 import callbacks.Callback2;
 import app.compose.AppUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.LambdaBase;
 import runtime.DefaultUiComposer;
 import runtime.UiComposer;
@@ -34,11 +34,11 @@ public final class HomeContentLambda extends LambdaBase implements Callback2 {
         switch (switchId){
             case 0: {
                 Content(y_2.of((Composer) o), ((Number) o1).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Content(y_2.of((Composer) o), ((Number) o1).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

@@ -4,7 +4,7 @@ import com.symeto.admin.fragments.NotificationFragment;
 import com.symeto.admin.viewmodels.ViewModelNotification;
 
 import callbacks.Callback2;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.LambdaBase;
 import runtime.DefaultUiComposer;
 import runtime.UiComposer;
@@ -28,11 +28,11 @@ public final class NotificationContentLambda extends LambdaBase implements Callb
         switch (switchId){
             case 0: {
                 Content(y_2.of((Composer) o), ((Number) o1).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Content(y_2.of((Composer) o), ((Number) o1).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

@@ -4,7 +4,7 @@ import com.symeto.admin.fragments.SponsorsFragment;
 import com.symeto.admin.viewmodels.ViewModelSponsor;
 
 import callbacks.Callback2;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.LambdaBase;
 import runtime.DefaultUiComposer;
 import runtime.UiComposer;
@@ -30,11 +30,11 @@ public final class SponsorsContentLambda extends LambdaBase implements Callback2
         switch (switchId){
             case 0: {
                 Content(y_2.of((Composer) o), ((Number) o1).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Content(y_2.of((Composer) o), ((Number) o1).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

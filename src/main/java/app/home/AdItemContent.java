@@ -68,7 +68,7 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
 
         @Override
         public final Object Y(final Object obj, final Object obj2) {
-            Unit unit = p6.i_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.mode) {
                 case 0:
                     renderAdItem((b0.i_2) obj, ((Number) obj2).intValue());

@@ -116,6 +116,6 @@ public final class DataRowListContent extends b7.j_2 implements a7.e_2 {
                 m0.i_2.u(composerImpl, false, false, true, false);
                 composerImpl.t(false);
             }
-            return p6.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -57,7 +57,7 @@ public final class FieldChangeHandler extends b7.j_2 implements a7.c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = p6.i_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 onValueChange((String) obj);

@@ -23,10 +23,10 @@ public final class HomeContentLambda extends b7.j_2 implements a7.e_2 {
             switch (this.mode) {
                 case 0:
                     renderContent((b0.i_2) obj, ((Number) obj2).intValue());
-                    return p6.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     renderContent((b0.i_2) obj, ((Number) obj2).intValue());
-                    return p6.i_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         }
 

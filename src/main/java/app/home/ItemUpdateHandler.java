@@ -66,6 +66,6 @@ public final class ItemUpdateHandler extends b7.j_2 implements a7.c_2 {
             // The channel name is passed on in its original case; only the comparison above
             // lower-cases it.
             navController.navigate(new ActionHomeToItemFragment(item.getId(), sb.append(label).toString(), this.$channelName));
-            return p6.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -77,7 +77,7 @@ public final class ItemsActionHandler extends j_2 implements a7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.$variant;
-        Unit unit = p6.i_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 invoke(((Boolean) obj).booleanValue());

@@ -30,6 +30,6 @@ public final class LabeledLinkContent extends j_2 implements a7.e_2 {
         // The flags come from the captured changed value with its lowest bit set; for example, 4
         // becomes 5.
         p4.b_2.d(this.$title, this.$label, this.$link, this.$enabled, this.$onToggle, composer, h7.r_2.x0(this.$changed | 1));
-        return p6.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

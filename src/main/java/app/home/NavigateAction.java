@@ -34,6 +34,6 @@ public final class NavigateAction extends b7.j_2 implements a7.a_2 {
         @Override
         public final Object invoke() {
             navigate();
-            return p6.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ public final class PasteIconContent extends j_2 implements a7.e_2 {
             y_2 composerImpl = (y_2) composer;
             if (composerImpl.B()) {
                 composerImpl.W();
-                return p6.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         int iconRes;
@@ -44,6 +44,6 @@ public final class PasteIconContent extends j_2 implements a7.e_2 {
         Painter painter = d_2.H(iconRes, (y_2) composer);
         ((y_2) composer).t(false);
         p1_2.a(painter, null, null, 0L, composer, 56, 12);
-        return p6.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

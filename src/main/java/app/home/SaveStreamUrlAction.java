@@ -62,6 +62,6 @@ public final class SaveStreamUrlAction extends b7.j_2 implements a7.a_2 {
             // This is reached only with a non-empty link and an empty type.
             this.errorState.setValue(new Pair("type", "type is required"));
         }
-        return p6.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class SearchTextHandler extends b7.j_2 implements a7.c_2 {
         @Override
         public final Object invoke(final Object obj) {
             onTextChanged((String) obj);
-            return p6.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

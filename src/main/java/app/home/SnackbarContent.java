@@ -34,7 +34,7 @@ public final class SnackbarContent extends j_2 implements a7.e_2 {
             y_2 composerImpl = (y_2) composer;
             if (composerImpl.B()) {
                 composerImpl.W();
-                return p6.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         String str = this.$message;
@@ -46,6 +46,6 @@ public final class SnackbarContent extends j_2 implements a7.e_2 {
         a7.c_2 onAction = this.$onAction;
         // Variant 3 selects the SearchBarAction behaviour used by this snackbar.
         m1_2.a(new SearchBarAction(str, action, dismissible, onAction, 3), null, false, null, k7.x_2.K(composer, -405526082, new PasteIconContent(isEmpty)), composer, 24576, 14);
-        return p6.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

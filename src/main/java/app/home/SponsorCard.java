@@ -74,7 +74,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
 
     @Override
     public final Object Y(Object composerArg, Object changedArg) {
-        Unit unit = p6.i_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$variant) {
             case 0:
                 content((b0.i_2) composerArg, ((Number) changedArg).intValue());

@@ -77,7 +77,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
 
     @Override
     public final Object Y(Object composer, Object changed) {
-        Unit unit = p6.i_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 renderEditor((b0.i_2) composer, ((Number) changed).intValue());

@@ -47,6 +47,6 @@ public final class ToggleStateAction extends b7.j_2 implements a7.a_2 {
         @Override
         public final Object invoke() {
             update();
-            return p6.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.itemactions;
 
 import com.symeto.admin.viewmodels.ViewModelHome;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Launchers;
 import functions.Function0;
 import lambdas.Lambda;

@@ -3,7 +3,7 @@ package app.itemactions;
 import app.result.Empty;
 import com.symeto.admin.viewmodels.ViewModelHome;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Launchers;
 import functions.Function0;
 import lambdas.Lambda;

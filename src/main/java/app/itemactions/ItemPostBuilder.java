@@ -2,7 +2,7 @@ package app.itemactions;
 
 import app.net.FormRequest;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import lambdas.Lambda;

@@ -3,7 +3,7 @@ package app.itemactions;
 import app.result.Failure;
 import com.symeto.admin.viewmodels.ViewModelItems;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import lambdas.Lambda;

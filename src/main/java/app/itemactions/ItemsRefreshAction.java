@@ -2,7 +2,7 @@ package app.itemactions;
 
 import com.symeto.admin.viewmodels.ViewModelItems;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Launchers;
 import functions.Function0;
 import lambdas.Lambda;

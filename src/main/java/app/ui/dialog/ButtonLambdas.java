@@ -71,12 +71,12 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
     /**
      * Indices 0 and 1 go to applySlots and every other index goes to drawButton. Each argument is
      * cast to the type the chosen body expects, so a mismatch throws ClassCastException. The third
-     * argument may be any Number and is narrowed with intValue(). The same p6.i_2.a object is
+     * argument may be any Number and is narrowed with intValue(). The same Unit.INSTANCE object is
      * returned on every path.
      */
     @Override
     public final Object V(Object first, Object second, Object third) {
-        Unit result = p6.i_2.a;
+        Unit result = Unit.INSTANCE;
         switch (this.index) {
             case 0: applySlots((Applier)first, (SlotWriter)second, (RememberManager)third); return result;
             case 1: applySlots((Applier)first, (SlotWriter)second, (RememberManager)third); return result;
