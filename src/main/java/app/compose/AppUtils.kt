@@ -83,6 +83,8 @@ import k7.s1_2
 import k7.t1_2
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 
 import okhttp3.Request
 
@@ -96,7 +98,7 @@ object AppUtils {
     fun delayCoroutine(l1: Long, d1: t6.d_2): Any {
         // A zero or negative delay returns at once without suspending.
         if (l1 <= 0L) return Unit
-        val cVar = k7.h_2(1, x5.a_2.J(d1))
+        val cVar = k7.h_2(1, d1.intercepted())
         cVar.r()
         // At Long.MAX_VALUE no resume is scheduled, so nothing here ever resumes cVar.
         if (l1 < Long.MAX_VALUE) {
@@ -875,7 +877,7 @@ object AppUtils {
         } else if (list != null) {
             // The wrapped drawable is mutated so the tint mode does not reach other drawables
             // sharing its state.
-            result = x5.a_2.b0(drawable).mutate()
+            result = androidx.core.graphics.drawable.DrawableCompat.wrap(drawable).mutate()
             if (mode != null) {
                 o2.b_2.i(result, mode)
             }
@@ -1786,7 +1788,7 @@ object AppUtils {
                     // indexed path.
                     val windowed = q6.w_2(3, 3, iterator, false, true, null)
                     val sequenceIterator = i7.h_2()
-                    sequenceIterator.m = x5.a_2.A(sequenceIterator, sequenceIterator, windowed)
+                    sequenceIterator.m = (windowed as suspend Any?.() -> Unit).createCoroutineUnintercepted(sequenceIterator, sequenceIterator as kotlin.coroutines.Continuation<Unit>)
                     chunks = sequenceIterator
                 }
                 while (chunks.hasNext()) {

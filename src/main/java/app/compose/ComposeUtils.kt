@@ -115,7 +115,7 @@ object ComposeUtils {
         val context2 = context.Q(x) as x0_2
         val context3 = context.K(k7.a1_2(context2))
 
-        return x5.a_2.b(context3.K(k))
+        return kotlinx.coroutines.CoroutineScope(context3.K(k))
     }
 
     fun sameInt(a: Int, b: Int): Boolean {

@@ -3,7 +3,7 @@ package app.di;
 import android.view.KeyEvent;
 import android.widget.CompoundButton;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.symeto.admin.SplashActivity;
 import com.tencent.mmkv.MMKV;

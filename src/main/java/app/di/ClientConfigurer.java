@@ -1,7 +1,7 @@
 package app.di;
 
 import app.result.GsonHolder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.symeto.admin.App;
 import kotlin.Unit;
 import functions.UnaryFunction;

@@ -1,7 +1,7 @@
 package app.di;
 
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsNavArgs {
     public final String name; public final String table; public final int id;

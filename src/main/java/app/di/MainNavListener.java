@@ -2,7 +2,7 @@ package app.di;
 
 import android.os.Bundle;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.symeto.admin.MainActivity;
 import com.symeto.admin.R;

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import app.data.Repository;
 import app.result.GsonHolder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.symeto.admin.R;
 import com.google.gson.Gson;

@@ -43,19 +43,19 @@ public final class BackStackViewModelFactoryProvider extends b7.j_2 implements a
                 // when this provider is built.
                 FragmentActivity activity = $this_navGraphViewModels.G();
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) $backStackEntry$delegate.getValue();
-                x5.a_2.p(backStackEntry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
                 return ViewModelFactoryProvider.create(activity, backStackEntry.getDefaultViewModelProviderFactory());
             }
             case 1: {
                 FragmentActivity activity = $this_navGraphViewModels.G();
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) $backStackEntry$delegate.getValue();
-                x5.a_2.p(backStackEntry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
                 return ViewModelFactoryProvider.create(activity, backStackEntry.getDefaultViewModelProviderFactory());
             }
             default: {
                 FragmentActivity activity = $this_navGraphViewModels.G();
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) $backStackEntry$delegate.getValue();
-                x5.a_2.p(backStackEntry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
                 return ViewModelFactoryProvider.create(activity, backStackEntry.getDefaultViewModelProviderFactory());
             }
         }

@@ -37,17 +37,17 @@ public final class BackStackViewModelStoreProvider extends b7.j_2 implements a7.
                 // The entry is read from the delegate on every call, and this class keeps no copy
                 // of it.
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) $backStackEntry$delegate.getValue();
-                x5.a_2.p(backStackEntry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
                 return backStackEntry.getViewModelStore();
             }
             case 1: {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) $backStackEntry$delegate.getValue();
-                x5.a_2.p(backStackEntry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
                 return backStackEntry.getViewModelStore();
             }
             default: {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) $backStackEntry$delegate.getValue();
-                x5.a_2.p(backStackEntry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
                 return backStackEntry.getViewModelStore();
             }
         }

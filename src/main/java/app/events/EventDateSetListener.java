@@ -29,9 +29,9 @@ public final class EventDateSetListener implements DatePickerDialog.OnDateSetLis
     public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
         int defaultPosition = EventInfoFragment.DEFAULT_POSITION;
         EventInfoFragment fragment = this.fragment;
-        x5.a_2.q(fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
         String name = this.name;
-        x5.a_2.q(name, "$name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$name");
         // This Calendar instance is changed in place and handed to the time listener, so the date
         // set here is kept in the saved value.
         Calendar selectedDate = this.calendar;

@@ -40,11 +40,11 @@ public final class EventTimeSetListener implements TimePickerDialog.OnTimeSetLis
     public final void onTimeSet(TimePicker timePicker, int i, int i2) {
         int defaultPosition = EventInfoFragment.DEFAULT_POSITION;
         Calendar selectedDate = this.selectedDate;
-        x5.a_2.q(selectedDate, "$selectedDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedDate, "$selectedDate");
         EventInfoFragment fragment = this.fragment;
-        x5.a_2.q(fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
         String name = this.name;
-        x5.a_2.q(name, "$name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$name");
         // Fields 11 and 12 are Calendar HOUR_OF_DAY and MINUTE. The hour arrives as 0 to 23 even
         // from the 12-hour picker. Seconds and milliseconds keep whatever the calendar already
         // held.
@@ -57,7 +57,7 @@ public final class EventTimeSetListener implements TimePickerDialog.OnTimeSetLis
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         String dateTime = simpleDateFormat.format(selectedDate.getTime());
         ViewModelItems viewModel = (ViewModelItems) fragment.viewModel$delegate.getValue();
-        x5.a_2.n(dateTime);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(dateTime);
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveEventInfoCoroutine(viewModel, name, dateTime, null));
     }
 }

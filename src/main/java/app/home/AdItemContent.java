@@ -130,7 +130,7 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                     v0.f0_2 setLocalMap = g1.g_2.d;
                     b7.i_2.t0(composerImpl, localMap, setLocalMap);
                     v0.f0_2 setCompositeKeyHash = g1.g_2.f;
-                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), compositeKeyHash)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), compositeKeyHash)) {
                         m0.i_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     skippableContent.V(new p2_2(composerImpl), composerImpl, 0);
@@ -229,7 +229,7 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                     }
                     b7.i_2.t0(composerImpl, rowPolicy, setMeasurePolicy);
                     b7.i_2.t0(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), rowKeyHash)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), rowKeyHash)) {
                         m0.i_2.p(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
                     m0.i_2.q(0, rowContent, new p2_2(composerImpl), composerImpl, 2058660585);

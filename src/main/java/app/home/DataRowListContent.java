@@ -80,7 +80,7 @@ public final class DataRowListContent extends b7.j_2 implements a7.e_2 {
                 v0.f0_2 setCompositeKeyHash = g1.g_2.f;
                 // The key hash is written only when M is set or when the value from E() differs
                 // from N.
-                if (composerImpl.M || !x5.a_2.i(composerImpl.E(), compositeKeyHash)) {
+                if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), compositeKeyHash)) {
                     m0.i_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 skippableContent.V(new p2_2(composerImpl), composerImpl, 0);
@@ -102,11 +102,11 @@ public final class DataRowListContent extends b7.j_2 implements a7.e_2 {
                     // device locale. "Alert", "ALERT" and "GitData" are all special, and any other
                     // name, empty included, is not.
                     String lowerCase = dataRow.getName().toLowerCase(Locale.ROOT);
-                    x5.a_2.p(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    if (!x5.a_2.i(lowerCase, "alert")) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(lowerCase, "alert")) {
                         String lowerCase2 = dataRow.getName().toLowerCase(Locale.ROOT);
-                        x5.a_2.p(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                        isSpecialRow = x5.a_2.i(lowerCase2, "gitdata");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                        isSpecialRow = kotlin.jvm.internal.Intrinsics.areEqual(lowerCase2, "gitdata");
                     } else {
                         isSpecialRow = true;
                     }

@@ -26,25 +26,25 @@ public final class FieldChangeHandler extends b7.j_2 implements a7.c_2 {
             case 0:
                 // The error is cleared only when it belongs to this field, so typing in one field
                 // keeps another field's error. The empty pair matches none of the four names.
-                if (x5.a_2.i(((Pair) this.errorState.getValue()).getFirst(), "title")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Pair) this.errorState.getValue()).getFirst(), "title")) {
                     this.errorState.setValue(new Pair("", ""));
                 }
                 this.textState.setValue(value);
                 return;
             case 1:
-                if (x5.a_2.i(((Pair) this.errorState.getValue()).getFirst(), "link")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Pair) this.errorState.getValue()).getFirst(), "link")) {
                     this.errorState.setValue(new Pair("", ""));
                 }
                 this.textState.setValue(value);
                 return;
             case 2:
-                if (x5.a_2.i(((Pair) this.errorState.getValue()).getFirst(), "api")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Pair) this.errorState.getValue()).getFirst(), "api")) {
                     this.errorState.setValue(new Pair("", ""));
                 }
                 this.textState.setValue(value);
                 return;
             default:
-                if (x5.a_2.i(((Pair) this.errorState.getValue()).getFirst(), "type")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Pair) this.errorState.getValue()).getFirst(), "type")) {
                     this.errorState.setValue(new Pair("", ""));
                 }
                 this.textState.setValue(value);

@@ -28,7 +28,7 @@ public final class ItemUpdateHandler extends b7.j_2 implements a7.c_2 {
         @Override
         public final Object invoke(final Object obj) {
             String text = (String) obj;
-            x5.a_2.q(text, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             // This takes the first item whose title equals the text once both are lower-cased with
             // Locale.ROOT. If titles repeat, the earliest one in the list wins.
             Iterator<Item> it = this.$items.iterator();
@@ -38,29 +38,29 @@ public final class ItemUpdateHandler extends b7.j_2 implements a7.c_2 {
                 String title = ((Item) next).getTitle();
                 Locale locale = Locale.ROOT;
                 String lowerCase2 = title.toLowerCase(locale);
-                x5.a_2.p(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 String lowerCase3 = text.toLowerCase(locale);
-                x5.a_2.p(lowerCase3, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                if (x5.a_2.i(lowerCase2, lowerCase3)) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase3, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                if (kotlin.jvm.internal.Intrinsics.areEqual(lowerCase2, lowerCase3)) {
                     match = next;
                     break;
                 }
             }
-            // When no title matches, match is still null here and is passed to x5.a_2.n as is.
-            x5.a_2.n(match);
+            // When no title matches, match is still null here and is passed to Intrinsics.checkNotNull as is.
+            kotlin.jvm.internal.Intrinsics.checkNotNull(match);
             final Item item = (Item) match;
             final NavController navController = p4.a_2.G(this.$context);
             StringBuilder sb = new StringBuilder("Update ");
             Locale locale2 = Locale.ROOT;
             String lowerCase4 = this.$channelName.toLowerCase(locale2);
-            x5.a_2.p(lowerCase4, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase4, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             String lowerCase5 = "Channels".toLowerCase(locale2);
-            x5.a_2.p(lowerCase5, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase5, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             String label = text;
             // Only a channel name equal to "channels" in any case replaces the label. For example,
             // "Channels" gives "Update Channel", or "Update Live Event" when $isLive is true. Any
             // other name keeps the typed text, so "India" gives "Update India".
-            if (x5.a_2.i(lowerCase4, lowerCase5)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(lowerCase4, lowerCase5)) {
                 label = !this.$isLive ? "Channel" : "Live Event";
             }
             // The channel name is passed on in its original case; only the comparison above

@@ -42,7 +42,7 @@ public final class SaveStreamUrlAction extends b7.j_2 implements a7.a_2 {
         StreamUrl updated;
         // The link is checked before the type, so one press sets at most one error. The text
         // "null" counts as a missing link. Title and api are never checked.
-        if (((String) this.linkState.getValue()).length() == 0 || x5.a_2.i((String) this.linkState.getValue(), "null")) {
+        if (((String) this.linkState.getValue()).length() == 0 || kotlin.jvm.internal.Intrinsics.areEqual((String) this.linkState.getValue(), "null")) {
             this.errorState.setValue(new Pair("link", "link is required"));
         } else if (!(((String) this.typeState.getValue()).length() == 0)) {
             updated = this.streamUrl.copy(
@@ -53,7 +53,7 @@ public final class SaveStreamUrlAction extends b7.j_2 implements a7.a_2 {
             );
             // Only in edit mode does an unchanged copy stop the save, with a short toast. A new
             // entry is saved even if it matches the original.
-            if (this.isEdit && x5.a_2.i(updated, this.streamUrl)) {
+            if (this.isEdit && kotlin.jvm.internal.Intrinsics.areEqual(updated, this.streamUrl)) {
                 Toast.makeText(this.context, "No changes found!", 0).show();
             } else {
                 this.onSave.invoke(updated);

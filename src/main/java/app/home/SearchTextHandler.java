@@ -25,7 +25,7 @@ public final class SearchTextHandler extends b7.j_2 implements a7.c_2 {
             final MutableState textState = this.$textState;
             switch (this.mode) {
                 case 0:
-                    x5.a_2.q(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     // Modes 0 and 1 read the code directly from y2_2. Mode 0 owns code 0 and mode
                     // 1 owns code 1.
                     if (((y2_2) callback).d() == 0) {
@@ -34,14 +34,14 @@ public final class SearchTextHandler extends b7.j_2 implements a7.c_2 {
                     textState.setValue(text);
                     break;
                 case 1:
-                    x5.a_2.q(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     if (((y2_2) callback).d() == 1) {
                         ((y2_2) callback).g(-1);
                     }
                     textState.setValue(text);
                     break;
                 case 2:
-                    x5.a_2.q(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     // Modes 2, 3 and default go through SponsorCard and own codes 0, 1 and 3 in
                     // that order.
                     if (SponsorCard.getState(callback) == 0) {
@@ -50,14 +50,14 @@ public final class SearchTextHandler extends b7.j_2 implements a7.c_2 {
                     textState.setValue(text);
                     break;
                 case 3:
-                    x5.a_2.q(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     if (SponsorCard.getState(callback) == 1) {
                         SponsorCard.setState(callback, -1);
                     }
                     textState.setValue(text);
                     break;
                 default:
-                    x5.a_2.q(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     if (SponsorCard.getState(callback) == 3) {
                         SponsorCard.setState(callback, -1);
                     }

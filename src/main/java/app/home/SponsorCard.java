@@ -143,7 +143,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     v0.f0_2 setHash = g1.g_2.f;
                     // The hash is written only on first insertion or when the stored value differs
                     // from the current one.
-                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), hashCode)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), hashCode)) {
                         m0.i_2.p(hashCode, composerImpl, hashCode, setHash);
                     }
                     columnContent.V(new p2_2(composerImpl), composerImpl, 0);
@@ -230,7 +230,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     }
                     b7.i_2.t0(composerImpl, innerPolicy, setPolicy);
                     b7.i_2.t0(composerImpl, innerLocals, setLocals);
-                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), innerHash)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), innerHash)) {
                         m0.i_2.p(innerHash, composerImpl, innerHash, setHash);
                     }
                     innerContent.V(new p2_2(composerImpl), composerImpl, 0);
@@ -283,7 +283,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     }
                     b7.i_2.t0(composerImpl, rowPolicy, setPolicy);
                     b7.i_2.t0(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), rowHash)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), rowHash)) {
                         m0.i_2.p(rowHash, composerImpl, rowHash, setHash);
                     }
                     m0.i_2.q(0, rowContent, new p2_2(composerImpl), composerImpl, 2058660585);

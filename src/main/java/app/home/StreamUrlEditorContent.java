@@ -140,7 +140,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     v0.f0_2 setLocalMap = g1.g_2.d;
                     b7.i_2.t0(composerImpl, localMap, setLocalMap);
                     v0.f0_2 setKeyHash = g1.g_2.f;
-                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), keyHash)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), keyHash)) {
                         m0.i_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     columnContent.V(new p2_2(composerImpl), composerImpl, 0);
@@ -167,7 +167,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     }
                     b7.i_2.t0(composerImpl, rowPolicy, setMeasurePolicy);
                     b7.i_2.t0(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), rowKeyHash)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), rowKeyHash)) {
                         m0.i_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     m0.i_2.q(0, rowContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -230,7 +230,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     String title = (String) titleState.getValue();
                     // A field shows the error message only when the error's field name matches its
                     // own. Every other field gets "".
-                    String titleError = x5.a_2.i(((Pair) errorState.getValue()).getFirst(), "title")
+                    String titleError = kotlin.jvm.internal.Intrinsics.areEqual(((Pair) errorState.getValue()).getFirst(), "title")
                             ? (String) ((Pair) errorState.getValue()).getSecond()
                             : "";
                     composerImpl.b0(511388516);
@@ -247,7 +247,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     composerImpl.t(false);
                     FormComponents.inputField(title, titleError, "title", false, (a7.c_2) onTitleChange, composerImpl, 3456);
                     String link = (String) linkState.getValue();
-                    String linkError = x5.a_2.i(((Pair) errorState.getValue()).getFirst(), "link")
+                    String linkError = kotlin.jvm.internal.Intrinsics.areEqual(((Pair) errorState.getValue()).getFirst(), "link")
                             ? (String) ((Pair) errorState.getValue()).getSecond()
                             : "";
                     composerImpl.b0(511388516);
@@ -260,7 +260,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     composerImpl.t(false);
                     FormComponents.inputField(link, linkError, "link", false, (a7.c_2) onLinkChange, composerImpl, 3456);
                     String api = (String) apiState.getValue();
-                    String apiError = x5.a_2.i(((Pair) errorState.getValue()).getFirst(), "api")
+                    String apiError = kotlin.jvm.internal.Intrinsics.areEqual(((Pair) errorState.getValue()).getFirst(), "api")
                             ? (String) ((Pair) errorState.getValue()).getSecond()
                             : "";
                     composerImpl.b0(511388516);
@@ -273,7 +273,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     composerImpl.t(false);
                     FormComponents.inputField(api, apiError, "api", false, (a7.c_2) onApiChange, composerImpl, 3456);
                     String type = (String) typeState.getValue();
-                    String typeError = x5.a_2.i(((Pair) errorState.getValue()).getFirst(), "type")
+                    String typeError = kotlin.jvm.internal.Intrinsics.areEqual(((Pair) errorState.getValue()).getFirst(), "type")
                             ? (String) ((Pair) errorState.getValue()).getSecond()
                             : "";
                     composerImpl.b0(511388516);

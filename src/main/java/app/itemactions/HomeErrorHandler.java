@@ -5,7 +5,7 @@ import com.symeto.admin.viewmodels.ViewModelHome;
 
 import kotlin.Unit;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 import com.drake.net.scope.AndroidScope;
 

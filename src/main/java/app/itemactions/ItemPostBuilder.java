@@ -4,7 +4,7 @@ import app.net.FormRequest;
 
 import kotlin.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 
 import java.util.Locale;

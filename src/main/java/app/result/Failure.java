@@ -16,7 +16,7 @@ public final class Failure extends Result {
         if (!(other instanceof Failure)) {
             return false;
         }
-        return x5.a_2.i(this.error, ((Failure) other).error);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((Failure) other).error);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class InputValidationListener implements View.OnClickListener {
         String text = this.inputLyBinding.inputField.getText().toString();
         boolean isEmpty = text.isEmpty();
         InputLyBinding inputLyBinding = this.inputLyBinding;
-        String error = isEmpty ? this.context.getString(R.string.empty_error) : x5.a_2.i(text, this.initialText) ? this.context.getString(R.string.no_changes) : (this.choices != null && !this.allowAny && !this.choices.contains(text)) ? this.context.getString(R.string.not_found, this.title) : null;
+        String error = isEmpty ? this.context.getString(R.string.empty_error) : kotlin.jvm.internal.Intrinsics.areEqual(text, this.initialText) ? this.context.getString(R.string.no_changes) : (this.choices != null && !this.allowAny && !this.choices.contains(text)) ? this.context.getString(R.string.not_found, this.title) : null;
         if (error != null) {
             inputLyBinding.inputField.setError(error);
             return;

@@ -21,7 +21,7 @@ public final class Success extends Result {
         if (!(other instanceof Success)) {
             return false;
         }
-        return x5.a_2.i(this.value, ((Success) other).value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.value, ((Success) other).value);
     }
 
     @Override

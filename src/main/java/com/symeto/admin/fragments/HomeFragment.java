@@ -28,6 +28,8 @@ import lazy.LazyValue;
 
 import owners.LazyOwner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import util.KotlinSupport;
 
 /**
@@ -43,7 +45,7 @@ public final class HomeFragment extends HiltFragmentBase {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        KotlinSupport.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ComposeView composeView = new ComposeView(requireContext());
         // The composition is disposed as soon as the view detaches.
         composeView.setViewCompositionStrategy(CompositionStrategies.DISPOSE_ON_DETACHED);

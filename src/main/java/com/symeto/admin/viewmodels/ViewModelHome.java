@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import util.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the home screen's load state, which starts as Loading.
@@ -32,7 +32,7 @@ public final class ViewModelHome extends ViewModel {
 
 
     public ViewModelHome(Repository repository) {
-        KotlinSupport.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.repositoryState = repository.state;
         MutableStateFlow value = ComposeUtils.stateOf(Loading.INSTANCE);

@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.Flow;
 import collections.EmptyItems;
 
 
-import util.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Used by the event-info, item and stream-URL screens. It needs the nav arguments "name" and
@@ -62,9 +62,9 @@ public final class ViewModelItems extends ViewModel {
 
 
     public ViewModelItems(SavedStateHandle savedStateHandle, Repository repository, Gson gson) {
-        KotlinSupport.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        KotlinSupport.checkNotNullParameter(repository, "repository");
-        KotlinSupport.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.repository = repository;
         this.gson = gson;
         // itemsState is a field initializer, so it already exists when this runs. The items flow
@@ -153,8 +153,8 @@ public final class ViewModelItems extends ViewModel {
     }
 
     public final void saveSetting(String name, String v) {
-        KotlinSupport.checkNotNullParameter(name, "name");
-        KotlinSupport.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(v, "v");
         ViewModelCoroutines.launch(ViewModelCoroutines.getViewModelScope(this), null, 0, new SlugifyItemsCoroutine(this, name, v, null), 3);
     }
 
@@ -164,7 +164,7 @@ public final class ViewModelItems extends ViewModel {
      */
     public final void saveStreamUrls(ArrayList list) {
         String json = this.gson.toJson(list);
-        KotlinSupport.checkNotNullExpressionValue(json, "toJson(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
         String base64Encode = AppUtils.base64Encode(json);
         if (this.hasId) {
             saveSettingAsync("streamUrls", base64Encode);
@@ -175,8 +175,8 @@ public final class ViewModelItems extends ViewModel {
     }
 
     public final void saveSettingAsync(String name, String v) {
-        KotlinSupport.checkNotNullParameter(name, "name");
-        KotlinSupport.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(v, "v");
         // Failures of this save are sent to ItemsErrorHandler, which is attached to the launched
         // job.
         RuntimeHelpers.launch(this, new SaveSettingCoroutine(this, name, v, null)).setCatch(new ItemsErrorHandler(this, 2));

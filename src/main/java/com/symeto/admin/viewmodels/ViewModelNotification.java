@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import collections.CollectionHelpers;
 
-import util.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -46,10 +46,10 @@ public final class ViewModelNotification extends ViewModel {
     public final ContextService accessToken;
 
     public ViewModelNotification(SharedPreferences preferences, Gson gson, Repository repository, ContextService accessToken) {
-        KotlinSupport.checkNotNullParameter(preferences, "preferences");
-        KotlinSupport.checkNotNullParameter(gson, "gson");
-        KotlinSupport.checkNotNullParameter(repository, "repository");
-        KotlinSupport.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         this.preferences = preferences;
         this.gson = gson;
         this.accessToken = accessToken;
