@@ -5,17 +5,17 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import callbacks.Callback0;
 import app.compose.AppUtils;
-import core.LazyValue;
+import kotlin.Lazy;
 import extras.EmptyViewModelExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.LambdaBase;
 
 // Supplies the owner's default creation extras, or the empty ones if it has none.
 public final class CreationExtrasLambda extends LambdaBase implements Callback0 {
-    public final LazyValue owner;
+    public final Lazy owner;
 
     public final int switchId;
-    public CreationExtrasLambda(LazyValue owner, int switchId){
+    public CreationExtrasLambda(Lazy owner, int switchId){
         super(0);
         this.owner = owner;
         this.switchId = switchId;
@@ -28,7 +28,7 @@ public final class CreationExtrasLambda extends LambdaBase implements Callback0 
     public final CreationExtras getDefaultCreationExtras(){
         switch (switchId){
             case 0:{
-                // This local shadows the field; this.owner is the LazyValue, and owner from here
+                // This local shadows the field; this.owner is the Lazy, and owner from here
                 // on is the resolved ViewModelStoreOwner.
                 ViewModelStoreOwner owner = AppUtils.getLifecycleOwner(this.owner);
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory =

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import callbacks.Callback0;
 import app.compose.AppUtils;
-import core.LazyValue;
+import kotlin.Lazy;
 import functions.LambdaBase;
 import util.Checks;
 
@@ -17,9 +17,9 @@ public final class ViewModelFactoryLambda extends LambdaBase implements Callback
      * This fragment's factory is the fallback when the owner supplies none.
      */
     public final Fragment fragment;
-    public final LazyValue owner;
+    public final Lazy owner;
     public final int switchId;
-    public ViewModelFactoryLambda(Fragment fragment, LazyValue owner, int switchId){
+    public ViewModelFactoryLambda(Fragment fragment, Lazy owner, int switchId){
         super(0);
         this.fragment = fragment;
         this.owner = owner;
@@ -35,7 +35,7 @@ public final class ViewModelFactoryLambda extends LambdaBase implements Callback
     public final ViewModelProvider.Factory getDefaultFactory(){
         switch (switchId){
             case 0:{
-                // Resolved again on every call, so a change in the LazyValue's owner is picked up.
+                // Resolved again on every call, so a change in the Lazy's owner is picked up.
                 ViewModelStoreOwner owner = AppUtils.getLifecycleOwner(this.owner);
                 HasDefaultViewModelProviderFactory hasDefaultViewModelFactory =
                         (owner instanceof HasDefaultViewModelProviderFactory)

@@ -4,17 +4,17 @@ import androidx.lifecycle.ViewModelStore;
 
 import callbacks.Callback0;
 import app.compose.AppUtils;
-import core.LazyValue;
+import kotlin.Lazy;
 import functions.LambdaBase;
 
 // Supplies the view model store of the lazily resolved owner.
 public final class ViewModelStoreLambda extends LambdaBase implements Callback0 {
-    public final LazyValue owner;
+    public final Lazy owner;
     /**
      * Every switchId returns the same store.
      */
     public final int switchId;
-    public ViewModelStoreLambda(LazyValue owner, int switchId){
+    public ViewModelStoreLambda(Lazy owner, int switchId){
         super(0);
         this.owner = owner;
         this.switchId = switchId;
@@ -23,7 +23,7 @@ public final class ViewModelStoreLambda extends LambdaBase implements Callback0 
     public final ViewModelStore getViewModelStore(){
         switch (switchId){
             // The owner is resolved on every call, so the store comes from whatever owner the
-            // LazyValue yields at that time.
+            // Lazy yields at that time.
             case 0: return AppUtils.getLifecycleOwner(owner).getViewModelStore();
             case 1: return AppUtils.getLifecycleOwner(owner).getViewModelStore();
             default: return AppUtils.getLifecycleOwner(owner).getViewModelStore();

@@ -24,13 +24,13 @@ import com.symeto.admin.viewmodels.ViewModelHome;
 
 import runtime.RuntimeHelpers;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import owners.LazyOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.KotlinSupport;
+import kotlin.LazyKt;
 
 /**
  * Home screen drawn in Compose. Its ViewModelHome is tied to the owner that is looked up lazily in
@@ -58,7 +58,7 @@ public final class HomeFragment extends HiltFragmentBase {
         g1_2 storeProducer = new g1_2(2, this);
         // The owner is resolved once, on first use. That single value feeds the store,
         // creation-extras and factory producers below, so all three agree.
-        LazyValue owner$delegate = KotlinSupport.lazy(new LazyOwner(storeProducer, 4));
+        Lazy owner$delegate = LazyKt.lazy(new LazyOwner(storeProducer, 4));
         ViewModelStoreLambda storeProducer2 = new ViewModelStoreLambda(owner$delegate, 0);
         CreationExtrasLambda storeProducer3 = new CreationExtrasLambda(owner$delegate, 0);
         ViewModelFactoryLambda store = new ViewModelFactoryLambda(this, owner$delegate, 0);

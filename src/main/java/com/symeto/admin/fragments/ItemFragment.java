@@ -23,7 +23,8 @@ import com.symeto.admin.viewmodels.ViewModelItems;
 
 import runtime.RuntimeHelpers;
 
-import lazy.LazyProvider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +40,7 @@ public final class ItemFragment extends HiltFragmentBase {
         super(2);
         NavControllerProvider navControllerProvider = new NavControllerProvider(this, 1);
         // One lazy entry is shared by the store and the factory provider.
-        LazyProvider backStackEntry = new LazyProvider(navControllerProvider);
+        Lazy backStackEntry = LazyKt.lazy(navControllerProvider);
         BackStackViewModelStoreProvider storeProvider = new BackStackViewModelStoreProvider(backStackEntry, 1);
         // The store and the factory both read from backStackEntry. The model is built only when
         // viewModel$delegate is first read.

@@ -24,13 +24,13 @@ import com.symeto.admin.viewmodels.ViewModelSponsor;
 
 import runtime.RuntimeHelpers;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import owners.LazyOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.KotlinSupport;
+import kotlin.LazyKt;
 
 /**
  * Sponsors screen drawn in Compose. Its ViewModelSponsor is tied to the owner that is looked up
@@ -45,7 +45,7 @@ public final class SponsorsFragment extends HiltFragmentBase {
         g1_2 storeProducer = new g1_2(4, this);
         // The owner is resolved once, on first use. That single value feeds the store,
         // creation-extras and factory producers below, so all three agree.
-        LazyValue owner$delegate = KotlinSupport.lazy(new LazyOwner(storeProducer, 6));
+        Lazy owner$delegate = LazyKt.lazy(new LazyOwner(storeProducer, 6));
         ViewModelStoreLambda storeProducer2 = new ViewModelStoreLambda(owner$delegate, 2);
         CreationExtrasLambda storeProducer3 = new CreationExtrasLambda(owner$delegate, 2);
         ViewModelFactoryLambda store = new ViewModelFactoryLambda(this, owner$delegate, 2);
