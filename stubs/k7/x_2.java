@@ -52,14 +52,14 @@ public final class x_2 {
         }
     }
 
-    /** A Function0 as the a7.a_2 that the app's restart lambdas hold. */
-    public static a7.a_2 action(Function0 action) {
-        return action instanceof a7.a_2 ? (a7.a_2) action : action::invoke;
+    /** A Function0 as the Function0 that the app's restart lambdas hold. */
+    public static Function0 action(Function0 action) {
+        return action instanceof Function0 ? (Function0) action : action::invoke;
     }
 
     /** A sponsor's form in its card: SponsorCard's card variant, restarted through its variant 2. */
     public static void g(com.symeto.admin.models.Sponsor sponsor, com.symeto.admin.viewmodels.ViewModelSponsor viewModel,
-            a7.a_2 onEdit, Composer composer, int changed) {
+            Function0 onEdit, Composer composer, int changed) {
         b0.y_2 impl = b0.y_2.of(composer);
         impl.c0(-1263517561);
         new app.home.SponsorCard(sponsor, onEdit, changed, viewModel, 1).Y(impl, changed);

@@ -46,7 +46,7 @@ public final class a_2 {
     }
 
     /** AppUtils.AdDialog. */
-    public static void j(com.symeto.admin.models.AdItem ads, com.symeto.admin.viewmodels.ViewModelHome viewModel, a7.a_2 onDismiss,
+    public static void j(com.symeto.admin.models.AdItem ads, com.symeto.admin.viewmodels.ViewModelHome viewModel, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.runtime.Composer composer, int changed) {
         app.compose.AppUtils.AdDialog(ads, viewModel, onDismiss, b0.y_2.of(composer), changed);
     }

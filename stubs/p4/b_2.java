@@ -27,7 +27,7 @@ public final class b_2 {
     }
 
     /** A form field with its error under it (FormComponents.inputFieldContent), restarted through LabeledLinkContent. */
-    public static void d(String value, String error, String label, boolean isNumber, a7.c_2 onValueChange, Composer composer,
+    public static void d(String value, String error, String label, boolean isNumber, kotlin.jvm.functions.Function1 onValueChange, Composer composer,
             int changed) {
         b0.y_2 impl = b0.y_2.of(composer);
         impl.c0(-1187432544);

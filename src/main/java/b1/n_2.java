@@ -62,7 +62,7 @@ public final class n_2 implements Function0<Unit> {
             String title = context.getString(R.string.chose, table.endsWith("s") ? table.substring(0, table.length() - 1) : table);
             AppUtils.showInputDialog(context, title, titles, false, null, false, new ItemUpdateHandler(context, table, items, live));
         } else {
-            a7.c_2 send = value -> {
+            Function1 send = value -> {
                 Launchers.launch(home, new app.itemactions.DataRowUpdate(home, row.getId(), (String) value, null))
                         .setCatch(new HomeErrorHandler(home, 1));
                 return Unit.INSTANCE;

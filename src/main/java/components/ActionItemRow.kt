@@ -34,7 +34,7 @@ fun ActionItemRow(item: ActionItem, dropdownItems: List<String>?, loading: Boole
             return@Card
         }
         @Suppress("UNCHECKED_CAST")
-        (StreamListContent(item, context, a7.c_2 { onClick(it as String) }, dropdownItems, !loading) as Function2<Composer, Int, Unit>)
+        (StreamListContent(item, context, { onClick(it as String) }, dropdownItems, !loading) as Function2<Composer, Int, Unit>)
             .invoke(currentComposer, 0)
     }
 }

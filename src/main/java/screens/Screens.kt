@@ -198,7 +198,7 @@ object Screens {
         val sponsors = (state as? Success)?.value as? List<Sponsor> ?: emptyList()
         Column(modifier = Modifier.fillMaxSize()) {
             (editing.value as? Sponsor)?.let { sponsor ->
-                key(sponsor) { k7.x_2.g(sponsor, viewModel, a7.a_2 { editing.value = null }, currentComposer, 0) }
+                key(sponsor) { k7.x_2.g(sponsor, viewModel, { editing.value = null }, currentComposer, 0) }
             }
             when (val result = state) {
                 is Empty -> ErrorViews.LoadingView()
@@ -229,7 +229,7 @@ object Screens {
             editing?.let { (index, url) ->
                 key(index, url) {
                     @Suppress("UNCHECKED_CAST")
-                    (StreamUrlEditorContent(0, 1, url, a7.a_2 { editing = null }, a7.c_2 { updated ->
+                    (StreamUrlEditorContent(0, 1, url, { editing = null }, { updated ->
                         if (index < 0) urls.add(updated as StreamUrl) else urls[index] = updated as StreamUrl
                         editing = null
                     }, index >= 0) as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(currentComposer, 0)

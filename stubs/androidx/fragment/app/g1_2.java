@@ -4,7 +4,7 @@ package androidx.fragment.app;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public final class g1_2 implements a7.a_2 {
+public final class g1_2 implements Function0 {
     public final int id;
     public final Fragment fragment;
 

@@ -49,7 +49,7 @@ object FormComponents {
             keyboardOptions = KeyboardOptions(keyboardType = if (isNumber) KeyboardType.Number else KeyboardType.Text),
             trailingIcon = {
                 @Suppress("UNCHECKED_CAST")
-                (SnackbarContent(value, clipboard, isNumber, a7.c_2 { onValueChange(it as String) }) as Function2<Composer, Int, Unit>)
+                (SnackbarContent(value, clipboard, isNumber, { onValueChange(it as String) }) as Function2<Composer, Int, Unit>)
                     .invoke(currentComposer, 0)
             }
         )
@@ -60,12 +60,12 @@ object FormComponents {
      * [textField]'s does. The Java form that R8 left (p4.b_2.d) restarts it.
      */
     @JvmStatic
-    fun inputField(value: String, error: String, label: String, isNumber: Boolean, onValueChange: a7.c_2, composer: Composer, changed: Int) =
+    fun inputField(value: String, error: String, label: String, isNumber: Boolean, onValueChange: (Any?) -> Any?, composer: Composer, changed: Int) =
         p4.b_2.d(value, error, label, isNumber, onValueChange, composer, changed)
 
     @JvmStatic
     @Composable
-    fun inputFieldContent(value: String, error: String, label: String, isNumber: Boolean, onValueChange: a7.c_2) {
+    fun inputFieldContent(value: String, error: String, label: String, isNumber: Boolean, onValueChange: (Any?) -> Any?) {
         Column(modifier = Modifier.padding(horizontal = 10.dp)) {
             textField(value, label, error.isNotEmpty(), isNumber, LocalClipboardManager.current) { onValueChange.invoke(it) }
             if (error.isNotEmpty()) Text(error, color = MaterialTheme.colors.error)

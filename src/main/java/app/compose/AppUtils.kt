@@ -361,7 +361,7 @@ object AppUtils {
 
     @JvmStatic
     fun LazyListContent(
-        itemProvider: a7.a_2,
+        itemProvider: () -> Any?,
         modifier: m0.m_2?,
         prefetchState: s.v_2?,
         measurePolicy: a7.e_2,
@@ -599,7 +599,7 @@ object AppUtils {
             composerImpl.o0(effect)
         }
         composerImpl.t(false)
-        i_2.a(pinnableItem, effect as a7.c_2, composerImpl)
+        i_2.a(pinnableItem, effect as (Any?) -> Any?, composerImpl)
         // The content slot is 0x1c00 here. Shifting right by 6 moves it to 0x70, the slot content
         // occupies in the a1_2.c call.
         a1_2.c(arrayOf(local.b(pinnableItem)), content, composerImpl, ((changed shr 6) and 0x70) or 8)
@@ -778,7 +778,7 @@ object AppUtils {
 
 
     fun callUndeliveredElement(
-        onUndeliveredElement: a7.c_2,
+        onUndeliveredElement: (Any?) -> Any?,
         element: Any?,
         undeliveredElementException: kotlinx.coroutines.internal.v_2?
     ): kotlinx.coroutines.internal.v_2? {
@@ -903,9 +903,9 @@ object AppUtils {
     fun createViewModelLazy(
         fragment: Fragment,
         viewModelClass: b7.d_2,
-        storeProducer: a7.a_2,
-        extrasProducer: a7.a_2,
-        factoryProducer: a7.a_2
+        storeProducer: () -> Any?,
+        extrasProducer: () -> Any?,
+        factoryProducer: () -> Any?
     ): s0_2 = s0_2(viewModelClass, storeProducer, factoryProducer, extrasProducer)
 
 
@@ -1593,7 +1593,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun AdDialog(ads: AdItem, viewModel: ViewModelHome, onDismiss: a7.a_2, composer: b0.i_2, changed: Int) {
+    fun AdDialog(ads: AdItem, viewModel: ViewModelHome, onDismiss: () -> Any?, composer: b0.i_2, changed: Int) {
         val composerImpl = composer as y_2
         composerImpl.c0(640487238)
         var dirty = if ((changed and 0xe) == 0) {
@@ -1731,7 +1731,7 @@ object AppUtils {
                     composerImpl.o0(onDismiss)
                 }
                 composerImpl.t(false)
-                AdDialog(ads, viewModel, onDismiss as a7.a_2, composerImpl, 0 or 0x40 or (dirty and 0x70))
+                AdDialog(ads, viewModel, onDismiss as () -> Any?, composerImpl, 0 or 0x40 or (dirty and 0x70))
             }
             composerImpl.t(false)
             composerImpl.b0(1157296644)
@@ -1743,7 +1743,7 @@ object AppUtils {
             }
             composerImpl.t(false)
             a1_2.a(
-                onShowAd as a7.a_2, androidx.compose.foundation.layout.a_2.l(m0.i_2.x(), 0.0f, 0.0f, 3f, 0.0f, 11), false,
+                onShowAd as () -> Any?, androidx.compose.foundation.layout.a_2.l(m0.i_2.x(), 0.0f, 0.0f, 3f, 0.0f, 11), false,
                 null, null, null, null, null, null, screens.k_2.a, composerImpl, 805306368, 508
             )
             a1_2.a(
@@ -1849,7 +1849,7 @@ object AppUtils {
         numeric: Boolean,
         value: String?,
         allowEmpty: Boolean,
-        onClick: a7.c_2
+        onClick: (Any?) -> Any?
     ) {
         val binding = InputLyBinding.inflate(LayoutInflater.from(context))
         if (list != null) {
@@ -1897,7 +1897,7 @@ object AppUtils {
         isNumber: Boolean,
         initialValue: String?,
         callback: (String) -> Unit
-    ) = showInputDialog(context, title, list, isNumber, initialValue, false, a7.c_2 { callback(it as String) })
+    ) = showInputDialog(context, title, list, isNumber, initialValue, false, { callback(it as String) })
 
     fun showInputDialogWithDefaults(
         context: Context,
@@ -1905,7 +1905,7 @@ object AppUtils {
         list: ArrayList<Any?>?,
         numeric: Boolean,
         value: String?,
-        onClick: a7.c_2,
+        onClick: (Any?) -> Any?,
         mask: Int
     ) {
         // Mask bits 2, 4 and 8 reset list, numeric and value, so mask 6 drops the list and the

@@ -21,7 +21,7 @@ object ComposeUtils {
      */
     var useSuppressLayout: Boolean = true
 
-    fun keyedSideEffect(key1: Any?, effect: a7.c_2, composer: b0.i_2) {
+    fun keyedSideEffect(key1: Any?, effect: (Any?) -> Any?, composer: b0.i_2) {
         val composer = composer as y_2
         composer.b0(-1371986847)
 
@@ -89,7 +89,7 @@ object ComposeUtils {
         return m0_2(valueToFix)
     }
 
-    fun disposableEffect(onDispose: a7.a_2, composer: b0.i_2) {
+    fun disposableEffect(onDispose: () -> Any?, composer: b0.i_2) {
         val composer = composer as y_2
         composer.b0(-1288466761)
 

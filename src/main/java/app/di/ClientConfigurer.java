@@ -4,13 +4,13 @@ import app.result.GsonHolder;
 import kotlin.jvm.internal.Intrinsics;
 import com.symeto.admin.App;
 import kotlin.Unit;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.TimeUnit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import com.drake.net.NetConfig;
 import okhttp3.OkHttpClient;
 
-public final class ClientConfigurer extends LambdaBase implements UnaryFunction {
+public final class ClientConfigurer extends Lambda implements Function1 {
     public final App app; public ClientConfigurer(App app) { super(1); this.app = app; }
     /**
      * Sets 30-second connect, read and write timeouts, then publishes app.settings as

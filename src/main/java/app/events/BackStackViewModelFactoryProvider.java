@@ -12,7 +12,7 @@ import kotlin.Lazy;
  * Builds a view model factory from the fragment's G() result and the back stack entry in the
  * delegate. The variant does not change the result.
  */
-public final class BackStackViewModelFactoryProvider extends b7.j_2 implements a7.a_2 {
+public final class BackStackViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final x_2 $this_navGraphViewModels;
     public final Lazy $backStackEntry$delegate;

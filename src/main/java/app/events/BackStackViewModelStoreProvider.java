@@ -9,7 +9,7 @@ import kotlin.Lazy;
  * Returns the view model store of the back stack entry held by the delegate. All variants behave
  * the same.
  */
-public final class BackStackViewModelStoreProvider extends b7.j_2 implements a7.a_2 {
+public final class BackStackViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Lazy $backStackEntry$delegate;
 

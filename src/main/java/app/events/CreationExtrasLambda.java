@@ -3,15 +3,15 @@ package app.events;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 import app.compose.AppUtils;
 import kotlin.Lazy;
 import extras.EmptyViewModelExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the owner's default creation extras, or the empty ones if it has none.
-public final class CreationExtrasLambda extends LambdaBase implements Callback0 {
+public final class CreationExtrasLambda extends Lambda implements Function0 {
     public final Lazy owner;
 
     public final int switchId;

@@ -17,7 +17,7 @@ import theme.AppTheme;
  * Variant 0 draws the event info content. Any other variant wraps a new variant 0 instance in the
  * app theme.
  */
-public final class EventInfoComposable extends b7.j_2 implements a7.e_2 {
+public final class EventInfoComposable extends kotlin.jvm.internal.Lambda implements a7.e_2 {
     public final int variant;
     public final EventInfoFragment fragment;
 

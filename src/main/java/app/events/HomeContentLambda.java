@@ -3,10 +3,10 @@ package app.events;
 import com.symeto.admin.fragments.HomeFragment;
 import com.symeto.admin.viewmodels.ViewModelHome;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.compose.AppUtils;
 import kotlin.Unit;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.DefaultUiComposer;
 import runtime.UiComposer;
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,7 @@ import theme.AppTheme;
 import ui.ComposeSupport;
 
 // Compose content shown by HomeFragment
-public final class HomeContentLambda extends LambdaBase implements Callback2 {
+public final class HomeContentLambda extends Lambda implements Function2 {
     /**
      * 0 draws the home state. Any other value draws AppTheme.Themed around a new instance with
      * switchId 0.

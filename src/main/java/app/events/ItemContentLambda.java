@@ -3,9 +3,9 @@ package app.events;
 import com.symeto.admin.fragments.ItemFragment;
 import com.symeto.admin.viewmodels.ViewModelItems;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.DefaultUiComposer;
 import runtime.UiComposer;
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,7 @@ import theme.AppTheme;
 import ui.ComposeSupport;
 
 // Compose content shown by ItemFragment
-public final class ItemContentLambda extends LambdaBase implements Callback2 {
+public final class ItemContentLambda extends Lambda implements Function2 {
     public final int switchId;
     public final ItemFragment fragment;
     public ItemContentLambda(ItemFragment fragment, int switchId){

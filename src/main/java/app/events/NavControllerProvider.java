@@ -10,7 +10,7 @@ import com.symeto.admin.R;
  * Every variant looks up the back stack entry for R.id.items_nav from the fragment, so the variant
  * value does not change the result.
  */
-public final class NavControllerProvider extends b7.j_2 implements a7.a_2 {
+public final class NavControllerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final x_2 $this_navGraphViewModels;
 

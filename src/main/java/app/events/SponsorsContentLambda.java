@@ -3,9 +3,9 @@ package app.events;
 import com.symeto.admin.fragments.SponsorsFragment;
 import com.symeto.admin.viewmodels.ViewModelSponsor;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.DefaultUiComposer;
 import runtime.UiComposer;
 import androidx.compose.runtime.Composer;
@@ -14,7 +14,7 @@ import theme.AppTheme;
 import ui.ComposeSupport;
 
 // Compose content shown by SponsorsFragment
-public final class SponsorsContentLambda extends LambdaBase implements Callback2 {
+public final class SponsorsContentLambda extends Lambda implements Function2 {
     public final int switchId;
     public final SponsorsFragment fragment;
     public SponsorsContentLambda(SponsorsFragment fragment, int switchId){

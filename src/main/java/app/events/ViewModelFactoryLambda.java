@@ -5,14 +5,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 import app.compose.AppUtils;
 import kotlin.Lazy;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import util.Checks;
 
 // Supplies the owner's default view model factory, falling back to the fragment's.
-public final class ViewModelFactoryLambda extends LambdaBase implements Callback0 {
+public final class ViewModelFactoryLambda extends Lambda implements Function0 {
     /**
      * This fragment's factory is the fallback when the owner supplies none.
      */

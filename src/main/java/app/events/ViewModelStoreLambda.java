@@ -2,13 +2,13 @@ package app.events;
 
 import androidx.lifecycle.ViewModelStore;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 import app.compose.AppUtils;
 import kotlin.Lazy;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the view model store of the lazily resolved owner.
-public final class ViewModelStoreLambda extends LambdaBase implements Callback0 {
+public final class ViewModelStoreLambda extends Lambda implements Function0 {
     public final Lazy owner;
     /**
      * Every switchId returns the same store.

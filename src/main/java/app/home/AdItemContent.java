@@ -38,14 +38,14 @@ import kotlin.Unit;
  * Modes: 0 draws the ad-editing column, 1 wraps a mode-0 instance, and 2 or any other value
  * forwards to p4.a_2.j.
  */
-public final class AdItemContent extends b7.j_2 implements a7.e_2 {
+public final class AdItemContent extends kotlin.jvm.internal.Lambda implements a7.e_2 {
         public final int mode;
-        public final a7.a_2 $adAction;
+        public final kotlin.jvm.functions.Function0 $adAction;
         public final int $$changed;
         public final AdItem $item;
         public final ViewModelHome $home;
 
-        public AdItemContent(final a7.a_2 function0, final int i2, final AdItem adItem, final ViewModelHome viewModelHome, int i) {
+        public AdItemContent(final kotlin.jvm.functions.Function0 function0, final int i2, final AdItem adItem, final ViewModelHome viewModelHome, int i) {
             super(2);
             this.mode = i;
             this.$adAction = function0;
@@ -57,7 +57,7 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
         /**
          * This constructor always sets mode 2.
          */
-        public AdItemContent(final AdItem adItem, final ViewModelHome viewModelHome, final a7.a_2 function0, final int i2) {
+        public AdItemContent(final AdItem adItem, final ViewModelHome viewModelHome, final kotlin.jvm.functions.Function0 function0, final int i2) {
             super(2);
             this.mode = 2;
             this.$item = adItem;
@@ -85,7 +85,7 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
 
         public final void renderAdItem(b0.i_2 composer, int i) {
             int i2 = this.mode;
-            a7.a_2 function0 = this.$adAction;
+            kotlin.jvm.functions.Function0 function0 = this.$adAction;
             int changed = this.$$changed;
             switch (i2) {
                 case 0:
@@ -192,7 +192,7 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                         composerImpl.o0(adIdCallback);
                     }
                     composerImpl.t(false);
-                    k7.x_2.e(adIdText, "adId", adIdError, false, platform, (a7.c_2) adIdCallback, composerImpl, 32816, 8);
+                    k7.x_2.e(adIdText, "adId", adIdError, false, platform, (kotlin.jvm.functions.Function1) adIdCallback, composerImpl, 32816, 8);
                     String adNumberText = (String) textStateHolder3.getValue();
                     boolean adNumberError = ((y2_2) errorStateHolder).d() == 1;
                     composerImpl.b0(511388516);
@@ -204,7 +204,7 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                         composerImpl.o0(adNumberCallback);
                     }
                     composerImpl.t(false);
-                    k7.x_2.e(adNumberText, "adNumber", adNumberError, true, platform, (a7.c_2) adNumberCallback, composerImpl, 35888, 0);
+                    k7.x_2.e(adNumberText, "adNumber", adNumberError, true, platform, (kotlin.jvm.functions.Function1) adNumberCallback, composerImpl, 35888, 0);
                     Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(), (float) 5);
@@ -245,7 +245,7 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                         composerImpl.o0(onCheckedChange);
                     }
                     composerImpl.t(false);
-                    y.t_2.a(enabled, (a7.c_2) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
+                    y.t_2.a(enabled, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
                     m0.i_2.u(composerImpl, false, true, false, false);
                     // (changed >> 6) & 14 moves bits 7 to 9 of changed down to bits 1 to 3. For
                     // example, 896 gives 14.

@@ -6,13 +6,13 @@ import kotlin.Unit;
  * Passes two actions and the flags on to a renderer. Mode 0 uses k7.x_2.c and any other mode uses
  * p4.b_2.c.
  */
-public final class ComposableWrapper extends b7.j_2 implements a7.e_2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements a7.e_2 {
         public final int mode;
-        public final a7.a_2 $header;
-        public final a7.a_2 $body;
+        public final kotlin.jvm.functions.Function0 $header;
+        public final kotlin.jvm.functions.Function0 $body;
         public final int $$changed;
 
-        public ComposableWrapper(final a7.a_2 function0, final a7.a_2 function02, final int i2, int i) {
+        public ComposableWrapper(final kotlin.jvm.functions.Function0 function0, final kotlin.jvm.functions.Function0 function02, final int i2, int i) {
             super(2);
             this.mode = i;
             this.$header = function0;
@@ -39,8 +39,8 @@ public final class ComposableWrapper extends b7.j_2 implements a7.e_2 {
 
         public final void renderWrapped(b0.i_2 composer, int i) {
             int i2 = this.mode;
-            a7.a_2 header = this.$header;
-            a7.a_2 body = this.$body;
+            kotlin.jvm.functions.Function0 header = this.$header;
+            kotlin.jvm.functions.Function0 body = this.$body;
             int changed = this.$$changed;
             switch (i2) {
                 case 0:

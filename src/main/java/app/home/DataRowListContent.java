@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.RowKt;
  * Emits the given rows inside one layout node. Each row is a clickable item carrying the context,
  * the row and the view model.
  */
-public final class DataRowListContent extends b7.j_2 implements a7.e_2 {
+public final class DataRowListContent extends kotlin.jvm.internal.Lambda implements a7.e_2 {
         public final List<DataRow> $rows;
         public final Context $context;
         public final ViewModelHome $home;

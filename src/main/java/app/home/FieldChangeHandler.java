@@ -8,7 +8,7 @@ import kotlin.Pair;
  * Text change handler for one form field. classId picks the field: 0 is title, 1 is link, 2 is
  * api, and any other value is type.
  */
-public final class FieldChangeHandler extends b7.j_2 implements a7.c_2 {
+public final class FieldChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final MutableState errorState;
     public final MutableState textState;

@@ -5,7 +5,7 @@ package app.home;
  * Two-argument callback for the home view model. Mode 0 renders through p4.a_2.b and any other
  * mode through p4.a_2.i.
  */
-public final class HomeContentLambda extends b7.j_2 implements a7.e_2 {
+public final class HomeContentLambda extends kotlin.jvm.internal.Lambda implements a7.e_2 {
         public final int mode;
         public final com.symeto.admin.viewmodels.ViewModelHome home;
         public final int $$changed;

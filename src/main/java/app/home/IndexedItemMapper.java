@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Maps a position to the selector's result for the item at that position. Every classId behaves
  * the same.
  */
-public final class IndexedItemMapper extends b7.j_2 implements a7.c_2 {
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int classId;
     public final Function1 selector;
     public final List items;

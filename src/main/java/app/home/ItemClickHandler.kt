@@ -87,7 +87,7 @@ class ItemClickHandler private constructor(
                             item.isInt,
                             item.value,
                             flag,
-                            a7.c_2 { (target as (String) -> Unit)(it as String) }
+                            { (target as (String) -> Unit)(it as String) }
                         )
                     }
                 }

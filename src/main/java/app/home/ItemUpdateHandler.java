@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import androidx.navigation.NavController;
 
-public final class ItemUpdateHandler extends b7.j_2 implements a7.c_2 {
+public final class ItemUpdateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final List<Item> $items;
         public final Context $context;
         public final String $channelName;

@@ -4,7 +4,7 @@ import com.symeto.admin.viewmodels.ViewModelItems;
 
 import app.net.ApiRequest;
 import app.net.DefaultRequest;
-import b7.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Variants 0 to 2 take a Boolean. Any other variant takes a DefaultRequest and fills its query.
  */
-public final class ItemsActionHandler extends j_2 implements a7.c_2 {
+public final class ItemsActionHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public final ViewModelItems $viewModel;
     public final int $variant;
 
@@ -37,7 +37,7 @@ public final class ItemsActionHandler extends j_2 implements a7.c_2 {
         switch (i) {
             case 0:
                 if (z) {
-                    a7.a_2 callback = viewModelItems.job;
+                    kotlin.jvm.functions.Function0 callback = viewModelItems.job;
                     if (callback != null) {
                         callback.invoke();
                         break;
@@ -49,7 +49,7 @@ public final class ItemsActionHandler extends j_2 implements a7.c_2 {
                 break;
             case 1:
                 if (z) {
-                    a7.a_2 callback = viewModelItems.job;
+                    kotlin.jvm.functions.Function0 callback = viewModelItems.job;
                     if (callback != null) {
                         callback.invoke();
                         break;
@@ -61,7 +61,7 @@ public final class ItemsActionHandler extends j_2 implements a7.c_2 {
                 break;
             default:
                 if (z) {
-                    a7.a_2 callback = viewModelItems.job;
+                    kotlin.jvm.functions.Function0 callback = viewModelItems.job;
                     if (callback != null) {
                         callback.invoke();
                         break;

@@ -2,14 +2,14 @@ package app.home;
 
 import com.symeto.admin.viewmodels.ViewModelItems;
 
-import b7.j_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * One class serves four screens. The variant picks the drawing function, and changed holds the
  * caller's flags.
  */
-public final class ItemsScreenContent extends j_2 implements a7.e_2 {
+public final class ItemsScreenContent extends Lambda implements a7.e_2 {
     public final int $variant;
     public final int $changed;
     public final ViewModelItems $viewModel;

@@ -1,19 +1,19 @@
 package app.home;
 
-import b7.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of p4.b_2.d and passes the same values on each call to Y.
  */
-public final class LabeledLinkContent extends j_2 implements a7.e_2 {
+public final class LabeledLinkContent extends Lambda implements a7.e_2 {
     public final int $changed;
     public final boolean $enabled;
     public final String $label;
     public final String $link;
-    public final a7.c_2 $onToggle;
+    public final kotlin.jvm.functions.Function1 $onToggle;
     public final String $title;
 
-    public LabeledLinkContent(String title, String label, String link, boolean enabled, a7.c_2 onToggle, int changed) {
+    public LabeledLinkContent(String title, String label, String link, boolean enabled, kotlin.jvm.functions.Function1 onToggle, int changed) {
         super(2);
         this.$title = title;
         this.$label = label;

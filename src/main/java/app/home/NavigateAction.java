@@ -9,7 +9,7 @@ import androidx.navigation.ActionOnlyNavDirections;
  * Navigates from home through the controller that p4.a_2.G returns for the context. Mode 0 goes to
  * sponsors and any other mode goes to notifications.
  */
-public final class NavigateAction extends b7.j_2 implements a7.a_2 {
+public final class NavigateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final int mode;
         public final Context $context;
 

@@ -9,9 +9,9 @@ import androidx.compose.ui.graphics.painter.Painter;
 import y3.d_2;
 import y.p1_2;
 
-import b7.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PasteIconContent extends j_2 implements a7.e_2 {
+public final class PasteIconContent extends Lambda implements a7.e_2 {
     public final boolean $isPaste;
 
     public PasteIconContent(boolean z) {

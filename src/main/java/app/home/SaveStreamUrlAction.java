@@ -12,18 +12,18 @@ import kotlin.Pair;
  * Save action for the stream URL form. It checks the link and type, builds the updated StreamUrl
  * and passes it to onSave.
  */
-public final class SaveStreamUrlAction extends b7.j_2 implements a7.a_2 {
+public final class SaveStreamUrlAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final StreamUrl streamUrl;
     public final boolean isEdit;
     public final Context context;
-    public final a7.c_2 onSave;
+    public final kotlin.jvm.functions.Function1 onSave;
     public final MutableState linkState;
     public final MutableState errorState;
     public final MutableState typeState;
     public final MutableState titleState;
     public final MutableState apiState;
 
-    public SaveStreamUrlAction(StreamUrl streamUrl, boolean isEdit, Context context, a7.c_2 onSave, MutableState linkState,
+    public SaveStreamUrlAction(StreamUrl streamUrl, boolean isEdit, Context context, kotlin.jvm.functions.Function1 onSave, MutableState linkState,
             MutableState errorState, MutableState typeState, MutableState titleState, MutableState apiState) {
         super(0);
         this.streamUrl = streamUrl;

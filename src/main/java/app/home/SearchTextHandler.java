@@ -8,7 +8,7 @@ import app.ui.dialog.y2_2;
  * Text-change callback that shares one error-code holder across several fields. It stores the new
  * text and, if the current code belongs to this field, resets the code to -1.
  */
-public final class SearchTextHandler extends b7.j_2 implements a7.c_2 {
+public final class SearchTextHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final int mode;
         public final f1_2 $tabIndex;
         public final MutableState $textState;

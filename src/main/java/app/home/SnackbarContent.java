@@ -9,15 +9,15 @@ import app.search.SearchBarAction;
 import b0.i_2;
 import b0.y_2;
 
-import b7.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SnackbarContent extends j_2 implements a7.e_2 {
+public final class SnackbarContent extends Lambda implements a7.e_2 {
     public final ClipboardManager $action;
     public final boolean $dismissible;
     public final String $message;
-    public final a7.c_2 $onAction;
+    public final kotlin.jvm.functions.Function1 $onAction;
 
-    public SnackbarContent(String message, ClipboardManager action, boolean dismissible, a7.c_2 onAction) {
+    public SnackbarContent(String message, ClipboardManager action, boolean dismissible, kotlin.jvm.functions.Function1 onAction) {
         super(2);
         this.$message = message;
         this.$action = action;
@@ -43,7 +43,7 @@ public final class SnackbarContent extends j_2 implements a7.e_2 {
         boolean isEmpty = str.length() == 0;
         ClipboardManager action = this.$action;
         boolean dismissible = this.$dismissible;
-        a7.c_2 onAction = this.$onAction;
+        kotlin.jvm.functions.Function1 onAction = this.$onAction;
         // Variant 3 selects the SearchBarAction behaviour used by this snackbar.
         m1_2.a(new SearchBarAction(str, action, dismissible, onAction, 3), null, false, null, k7.x_2.K(composer, -405526082, new PasteIconContent(isEmpty)), composer, 24576, 14);
         return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import app.ui.dialog.k1_2;
 import app.ui.dialog.p2_2;
 import app.ui.dialog.y2_2;
 
-import b7.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.symeto.admin.models.Sponsor;
 import com.symeto.admin.viewmodels.ViewModelSponsor;
@@ -43,14 +43,14 @@ import kotlin.Unit;
  * Variant 0 draws the edit form for one sponsor, and variant 1 wraps a fresh variant-0 card. Any
  * other variant, including 2 from the four-argument constructor, hands off to k7.x_2.g.
  */
-public final class SponsorCard extends j_2 implements a7.e_2 {
+public final class SponsorCard extends Lambda implements a7.e_2 {
     public final int $variant;
     public final int $changed;
-    public final a7.a_2 $onEdit;
+    public final kotlin.jvm.functions.Function0 $onEdit;
     public final Sponsor $sponsor;
     public final ViewModelSponsor $viewModel;
 
-    public SponsorCard(Sponsor sponsor, a7.a_2 onEdit, int changed, ViewModelSponsor viewModelSponsor, int variant) {
+    public SponsorCard(Sponsor sponsor, kotlin.jvm.functions.Function0 onEdit, int changed, ViewModelSponsor viewModelSponsor, int variant) {
         super(2);
         this.$variant = variant;
         this.$sponsor = sponsor;
@@ -110,7 +110,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
                     float spacing = 3;
                     q.g_2 spacedArrangement = new q.g_2(spacing);
-                    a7.a_2 onEdit = this.$onEdit;
+                    kotlin.jvm.functions.Function0 onEdit = this.$onEdit;
                     ViewModelSponsor viewModelSponsor = this.$viewModel;
                     b0.y_2 composerImpl = (b0.y_2) composer;
                     composerImpl.b0(-483455358);
@@ -249,7 +249,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                         composerImpl.o0(imageHandler);
                     }
                     composerImpl.t(false);
-                    k7.x_2.e(str, "Image", on, false, controller, (a7.c_2) imageHandler, composerImpl, 32816, 8);
+                    k7.x_2.e(str, "Image", on, false, controller, (kotlin.jvm.functions.Function1) imageHandler, composerImpl, 32816, 8);
                     String str2 = (String) textStateHolder2.getValue();
                     // The Link field is marked only while the error index is 1.
                     boolean on2 = getErrorField(errorStateHolder) == 1;
@@ -261,7 +261,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                         composerImpl.o0(linkHandler);
                     }
                     composerImpl.t(false);
-                    k7.x_2.e(str2, "Link", on2, false, controller, (a7.c_2) linkHandler, composerImpl, 32816, 8);
+                    k7.x_2.e(str2, "Link", on2, false, controller, (kotlin.jvm.functions.Function1) linkHandler, composerImpl, 32816, 8);
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(), padding);
@@ -299,7 +299,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                         composerImpl.o0(enabledHandler);
                     }
                     composerImpl.t(false);
-                    y.t_2.a(enabled, (a7.c_2) enabledHandler, null, false, null, null, composerImpl, 0, 60);
+                    y.t_2.a(enabled, (kotlin.jvm.functions.Function1) enabledHandler, null, false, null, null, composerImpl, 0, 60);
                     m0.i_2.u(composerImpl, false, true, false, false);
                     // This group opens whether or not the showTime field is shown, so slot
                     // positions line up in both cases.
@@ -317,7 +317,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                             composerImpl.o0(showTimeHandler);
                         }
                         composerImpl.t(false);
-                        k7.x_2.e(str3, "showTime", on3, true, controller, (a7.c_2) showTimeHandler, composerImpl, 35888, 0);
+                        k7.x_2.e(str3, "showTime", on3, true, controller, (kotlin.jvm.functions.Function1) showTimeHandler, composerImpl, 35888, 0);
                     }
                     m0.i_2.u(composerImpl, false, false, true, false);
                     composerImpl.t(false);
@@ -360,7 +360,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
     /**
      * This constructor always builds variant 2, which goes straight to k7.x_2.g.
      */
-    public SponsorCard(Sponsor sponsor, ViewModelSponsor viewModelSponsor, a7.a_2 onEdit, int changed) {
+    public SponsorCard(Sponsor sponsor, ViewModelSponsor viewModelSponsor, kotlin.jvm.functions.Function0 onEdit, int changed) {
         super(2);
         this.$variant = 2;
         this.$sponsor = sponsor;

@@ -32,7 +32,7 @@ import kotlin.Unit;
  * Composable content for two list layouts, picked by classId. 0 draws one ActionItem line with an
  * action button. 1 draws a titled header with the item count and three action buttons.
  */
-public final class StreamListContent extends b7.j_2 implements a7.e_2 {
+public final class StreamListContent extends kotlin.jvm.internal.Lambda implements a7.e_2 {
     public final int classId;
     public final boolean $live;
     /**
@@ -52,7 +52,7 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
      * classId 0: the item, its callback, the list and the live flag are all handed on to the
      * button's click handler.
      */
-    public StreamListContent(ActionItem item, Context context, a7.c_2 onChanged, List items, boolean live) {
+    public StreamListContent(ActionItem item, Context context, kotlin.jvm.functions.Function1 onChanged, List items, boolean live) {
         super(2);
         this.classId = 0;
         this.$data = item;
@@ -113,7 +113,7 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(), 8);
                     ActionItem item = (ActionItem) data;
                     Context context = this.$context;
-                    a7.c_2 onChanged = (a7.c_2) viewModel;
+                    kotlin.jvm.functions.Function1 onChanged = (kotlin.jvm.functions.Function1) viewModel;
                     List items = this.$items;
                     boolean live = this.$live;
                     b0.y_2 composerImpl = (b0.y_2) composer;

@@ -38,7 +38,7 @@ import androidx.compose.material.CheckboxColors;
  * Editor content picked by classId. 0 draws the form. 1 wraps a classId 0 instance in a1_2.b. Any
  * other value forwards to y.t_2.b.
  */
-public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
+public final class StreamUrlEditorContent extends kotlin.jvm.internal.Lambda implements a7.e_2 {
     public final int classId;
     public final Object $onDismiss;
     public final int $changed;
@@ -50,7 +50,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
      * For classId 0 and 1. parentChanged is kept so that classId 1 can hand it unchanged to the
      * form it creates.
      */
-    public StreamUrlEditorContent(int changed, int classId, StreamUrl streamUrl, a7.a_2 onDismiss, a7.c_2 onUpdate, boolean isEdit) {
+    public StreamUrlEditorContent(int changed, int classId, StreamUrl streamUrl, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onUpdate, boolean isEdit) {
         super(2);
         this.classId = classId;
         this.$onDismiss = onDismiss;
@@ -112,10 +112,10 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                         }
                     }
                     Modifier columnModifier = androidx.compose.foundation.a_2.h(Modifier.Companion, androidx.compose.foundation.a_2.f(composer));
-                    a7.a_2 dismiss = (a7.a_2) onDismiss;
+                    kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) onDismiss;
                     StreamUrl url = (StreamUrl) streamUrl;
                     boolean isEdit = this.$isEdit;
-                    a7.c_2 update = (a7.c_2) onUpdate;
+                    kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) onUpdate;
                     b0.y_2 composerImpl = (b0.y_2) composer;
                     composerImpl.b0(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
@@ -245,7 +245,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                         composerImpl.o0(onTitleChange);
                     }
                     composerImpl.t(false);
-                    FormComponents.inputField(title, titleError, "title", false, (a7.c_2) onTitleChange, composerImpl, 3456);
+                    FormComponents.inputField(title, titleError, "title", false, (kotlin.jvm.functions.Function1) onTitleChange, composerImpl, 3456);
                     String link = (String) linkState.getValue();
                     String linkError = kotlin.jvm.internal.Intrinsics.areEqual(((Pair) errorState.getValue()).getFirst(), "link")
                             ? (String) ((Pair) errorState.getValue()).getSecond()
@@ -258,7 +258,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                         composerImpl.o0(onLinkChange);
                     }
                     composerImpl.t(false);
-                    FormComponents.inputField(link, linkError, "link", false, (a7.c_2) onLinkChange, composerImpl, 3456);
+                    FormComponents.inputField(link, linkError, "link", false, (kotlin.jvm.functions.Function1) onLinkChange, composerImpl, 3456);
                     String api = (String) apiState.getValue();
                     String apiError = kotlin.jvm.internal.Intrinsics.areEqual(((Pair) errorState.getValue()).getFirst(), "api")
                             ? (String) ((Pair) errorState.getValue()).getSecond()
@@ -271,7 +271,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                         composerImpl.o0(onApiChange);
                     }
                     composerImpl.t(false);
-                    FormComponents.inputField(api, apiError, "api", false, (a7.c_2) onApiChange, composerImpl, 3456);
+                    FormComponents.inputField(api, apiError, "api", false, (kotlin.jvm.functions.Function1) onApiChange, composerImpl, 3456);
                     String type = (String) typeState.getValue();
                     String typeError = kotlin.jvm.internal.Intrinsics.areEqual(((Pair) errorState.getValue()).getFirst(), "type")
                             ? (String) ((Pair) errorState.getValue()).getSecond()
@@ -284,7 +284,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                         composerImpl.o0(onTypeChange);
                     }
                     composerImpl.t(false);
-                    FormComponents.inputField(type, typeError, "type", true, (a7.c_2) onTypeChange, composerImpl, 3456);
+                    FormComponents.inputField(type, typeError, "type", true, (kotlin.jvm.functions.Function1) onTypeChange, composerImpl, 3456);
                     // The save action is built anew on every pass, holding the current state
                     // objects and this context.
                     Context context = (Context) composerImpl.l(o0_2.b);
@@ -309,13 +309,13 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                             return;
                         }
                     }
-                    a7.a_2 dismiss = (a7.a_2) onDismiss;
+                    kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) onDismiss;
                     StreamUrl url = (StreamUrl) streamUrl;
                     boolean isEdit = this.$isEdit;
                     // Wraps a classId 0 instance with the same parentChanged, url, callbacks and
                     // edit flag, so both layers describe one form.
                     a1_2.b(null, null, 0.0F, k7.x_2.K(composer, -798323207,
-                            new StreamUrlEditorContent(parentChanged, 0, url, dismiss, (a7.c_2) onUpdate, isEdit)), composer,
+                            new StreamUrlEditorContent(parentChanged, 0, url, dismiss, (kotlin.jvm.functions.Function1) onUpdate, isEdit)), composer,
                             1572864, 63);
                     return;
                 }

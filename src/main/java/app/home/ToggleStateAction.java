@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Writes a fixed value into the holder, chosen by mode. Modes 0, 3 and 5 write false, modes 1, 4
  * and default write true, and mode 2 writes null, so readers of a mode-2 holder must accept null.
  */
-public final class ToggleStateAction extends b7.j_2 implements a7.a_2 {
+public final class ToggleStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final int mode;
         public final MutableState $state;
 

@@ -4,9 +4,9 @@ import app.result.Failure;
 import com.symeto.admin.viewmodels.ViewModelHome;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.drake.net.scope.AndroidScope;
 
 /**

@@ -4,8 +4,8 @@ import com.symeto.admin.viewmodels.ViewModelHome;
 
 import kotlin.Unit;
 import coroutines.Launchers;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action for ViewModelHome. Variant 0 sets up and runs the load; every other value

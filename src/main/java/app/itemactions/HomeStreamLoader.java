@@ -5,8 +5,8 @@ import com.symeto.admin.viewmodels.ViewModelHome;
 
 import kotlin.Unit;
 import coroutines.Launchers;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class HomeStreamLoader extends Lambda implements Function0 {
     public final boolean isLive;

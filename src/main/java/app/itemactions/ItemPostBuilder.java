@@ -3,9 +3,9 @@ package app.itemactions;
 import app.net.FormRequest;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 

@@ -4,8 +4,8 @@ import com.symeto.admin.viewmodels.ViewModelItems;
 
 import kotlin.Unit;
 import coroutines.Launchers;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -17,10 +17,10 @@ public final class InputValidationListener implements View.OnClickListener {
     public final List choices;
     public final boolean allowAny;
     public final String title;
-    public final a7.c_2 onConfirm;
+    public final kotlin.jvm.functions.Function1 onConfirm;
     public final AlertDialog dialog;
 
-    public InputValidationListener(InputLyBinding inputLyBinding, Context context, String str, List list, boolean z, String str2, a7.c_2 callback, AlertDialog dialog) {
+    public InputValidationListener(InputLyBinding inputLyBinding, Context context, String str, List list, boolean z, String str2, kotlin.jvm.functions.Function1 callback, AlertDialog dialog) {
         this.inputLyBinding = inputLyBinding;
         this.context = context;
         this.initialText = str;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A form switch's change: the new checked state goes into the form's state. Mode 2 is the ad
  * form's enabled switch, mode 3 the sponsor form's.
  */
-public final class CheckedChangeHandler implements a7.c_2 {
+public final class CheckedChangeHandler implements kotlin.jvm.functions.Function1 {
     public final MutableState<Boolean> state;
     public final int mode;
 

@@ -19,7 +19,7 @@ import y.g4_2;
 /**
  * Shared lambda instances; {@link #index} selects which body runs.
  */
-public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
+public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements a7.f_2 {
     /**
      * Each constant's number is the case it selects in V and drawButton. Renumbering or inserting
      * a constant changes which label or slot action runs. CANCEL, CANCEL_2, TEXT_CANCEL and

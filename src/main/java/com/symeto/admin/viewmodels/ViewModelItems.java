@@ -55,7 +55,7 @@ public final class ViewModelItems extends ViewModel {
     public final MutableStateFlow<List<ActionItem>> itemsState = (MutableStateFlow) ComposeUtils.stateOf(EmptyItems.INSTANCE);
     public final MutableStateFlow loadingState;
     public final Gson gson;
-    public a7.a_2 job;
+    public Function0 job;
     public final Flow items;
     public final StateFlow loading;
     public final Repository repository;
