@@ -804,7 +804,7 @@ object AppUtils {
         if (timeMillis <= 0L) return null
         // The coroutine is kept in coroutineRef so the catch below can tell this call's timeout
         // apart from one thrown by a nested call.
-        val coroutineRef = b7.u_2()
+        val coroutineRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         try {
             return suspendCoroutineUninterceptedOrReturn { uCont ->
                 val coroutine = t1_2(timeMillis, uCont)
@@ -890,7 +890,7 @@ object AppUtils {
     @JvmStatic
     fun viewModelLazy(
         fragment: Fragment,
-        viewModelClass: b7.d_2,
+        viewModelClass: kotlin.reflect.KClass<*>,
         storeProducer: producers.e_2,
         factoryProducer: producers.f_2
     ): s0_2 {
@@ -902,7 +902,7 @@ object AppUtils {
     @JvmStatic
     fun createViewModelLazy(
         fragment: Fragment,
-        viewModelClass: b7.d_2,
+        viewModelClass: kotlin.reflect.KClass<*>,
         storeProducer: () -> Any?,
         extrasProducer: () -> Any?,
         factoryProducer: () -> Any?
@@ -1025,7 +1025,7 @@ object AppUtils {
 
     fun singletonListOf(element: Any?): List<Any?> = Collections.singletonList(element)
 
-    fun setRequestTag(builder: Request.Builder, tag: b7.x_2) {
+    fun setRequestTag(builder: Request.Builder, tag: kotlin.reflect.KType) {
         // The tag is keyed by the class k_2, so setting it again on the same builder replaces the
         // earlier one.
         builder.tag(k_2::class.java, k_2(tag))
@@ -1146,7 +1146,7 @@ object AppUtils {
         if (!hasOriginalElements && !hasAppendElements) {
             return originalContext.K(appendContext)
         }
-        val leftoverContext = b7.u_2()
+        val leftoverContext = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         leftoverContext.k = appendContext
         val folded = originalContext.f(t6.i_2.k, j7.h_2(2, leftoverContext, isNewCoroutine)) as t6.h_2
         if (hasAppendElements) {

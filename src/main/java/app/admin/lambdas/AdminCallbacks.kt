@@ -11,13 +11,11 @@ import com.symeto.admin.models.Home
 import com.symeto.admin.models.Sponsor
 import com.symeto.admin.viewmodels.ViewModelNotification
 import com.symeto.admin.viewmodels.ViewModelSponsor
-import app.common.TypeProjection
-import app.core.TypeRenderer
+import kotlin.reflect.KTypeProjection
+import kotlin.jvm.internal.TypeReference
 import app.events.EventDateSetListener
 import app.net.FormBuilder
-import app.ranges.IndexRange
 import app.scope.LoginLauncher
-import app.text.TextRanges
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Locale
@@ -90,16 +88,16 @@ class AdminCallbacks(
                             ).toString()
     }
             12 -> {
-        val projection = p1 as TypeProjection
+        val projection = p1 as KTypeProjection
         val v = projection.variance
         // A null variance renders as a bare star projection.
         if ((v == null)) {
             "*"
         } else {
             val t2 = projection.type
-            val renderer = if (t2 is TypeRenderer) t2 else null
+            val renderer = if (t2 is TypeReference) t2 else null
             var rendered = renderer?.render(true)
-            // Falls back to toString when the type is not a TypeRenderer or render returns null.
+            // Falls back to toString when the type is not a TypeReference or render returns null.
             if ((rendered == null)) {
                 rendered = t2.toString()
             }
@@ -124,7 +122,7 @@ class AdminCallbacks(
     }
             else -> {
         // Returns the part of target that p1 covers.
-        return TextRanges.slice(target as CharSequence, p1 as IndexRange)
+        return (target as CharSequence).substring(p1 as IntRange)
     }
         }
     }

@@ -6,7 +6,7 @@ import android.widget.Toast
 import app.ui.dialog.f1_2
 import app.ui.dialog.g1_2
 import app.ui.dialog.k3_2
-import b7.t_2
+import kotlin.jvm.internal.Ref
 import app.result.Success
 import com.symeto.admin.models.Sponsor
 import com.symeto.admin.viewmodels.ViewModelSponsor
@@ -24,7 +24,7 @@ class OverlayUpdate(private val overlay: d2_2,
                     private val centerOffset: k3_2,
                     private val anchorPosition: g1_2,
                     private val scale: k3_2,
-                    private val previousSize: t_2,
+                    private val previousSize: Ref.ObjectRef<Any?>,
                     private val onSizeChanged: k3_2
 ):() -> Unit {
     override fun invoke() {

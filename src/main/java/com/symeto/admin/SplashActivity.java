@@ -6,7 +6,7 @@ import android.util.Base64;
 
 import app.di.CheckChangeDispatcher;
 
-import b7.o_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import d.n_2;
 
-import h7.i_2;
+import kotlin.reflect.KProperty;
 
 import by.kirich1409.viewbindingdelegate.ReflectionActivityViewBindings;
 
@@ -27,7 +27,7 @@ public final class SplashActivity extends n_2 {
     public final ViewBindingProperty bindingDelegate = ReflectionActivityViewBindings.viewBinding(this, ActivityLoginBinding.class);
 
     public final ActivityLoginBinding getBinding() {
-        i_2 property = delegates[0];
+        KProperty property = delegates[0];
         return (ActivityLoginBinding) bindingDelegate.getValue(this, property);
     }
 
@@ -71,8 +71,8 @@ public final class SplashActivity extends n_2 {
     }
 
     // Property reference handed to the binding delegate
-    public static final i_2[] delegates = new i_2[]{
-            new o_2(SplashActivity.class, "binding", "getBinding()Lcom/symeto/admin/databinding/ActivityLoginBinding;", 0)
+    public static final KProperty[] delegates = new KProperty[]{
+            new PropertyReference1Impl(SplashActivity.class, "binding", "getBinding()Lcom/symeto/admin/databinding/ActivityLoginBinding;", 0)
     };
 
 }

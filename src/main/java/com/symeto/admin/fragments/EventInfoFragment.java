@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelLazy;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import com.symeto.admin.viewmodels.ViewModelItems;
 
@@ -45,7 +45,7 @@ public final class EventInfoFragment extends HiltFragmentBase {
         BackStackViewModelStoreProvider storeProvider = new BackStackViewModelStoreProvider(backStackEntry, 0);
         // The store and the factory both read from backStackEntry. The model is built only when
         // viewModel$delegate is first read, not in this constructor.
-        this.viewModel$delegate = AppUtils.viewModelLazy(this, ClassReferences.getOrCreateKotlinClass(ViewModelItems.class), storeProvider, new BackStackViewModelFactoryProvider(this, backStackEntry, 0));
+        this.viewModel$delegate = AppUtils.viewModelLazy(this, Reflection.getOrCreateKotlinClass(ViewModelItems.class), storeProvider, new BackStackViewModelFactoryProvider(this, backStackEntry, 0));
     }
 
     @Override

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.g1_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import com.symeto.admin.viewmodels.ViewModelHome;
 
@@ -64,7 +64,7 @@ public final class HomeFragment extends HiltFragmentBase {
         ViewModelFactoryLambda store = new ViewModelFactoryLambda(this, owner$delegate, 0);
         // Nothing is created here. ViewModelHome is built the first time viewModel$delegate is
         // read.
-        this.viewModel$delegate = AppUtils.createViewModelLazy(this, ClassReferences.getOrCreateKotlinClass(ViewModelHome.class), storeProducer2, storeProducer3, store);
+        this.viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ViewModelHome.class), storeProducer2, storeProducer3, store);
 
     }
 }

@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelLazy;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import com.symeto.admin.viewmodels.ViewModelItems;
 
@@ -44,7 +44,7 @@ public final class ItemFragment extends HiltFragmentBase {
         BackStackViewModelStoreProvider storeProvider = new BackStackViewModelStoreProvider(backStackEntry, 1);
         // The store and the factory both read from backStackEntry. The model is built only when
         // viewModel$delegate is first read.
-        this.viewModel$delegate = AppUtils.viewModelLazy(this, ClassReferences.getOrCreateKotlinClass(ViewModelItems.class), storeProvider, new BackStackViewModelFactoryProvider(this, backStackEntry, 1));
+        this.viewModel$delegate = AppUtils.viewModelLazy(this, Reflection.getOrCreateKotlinClass(ViewModelItems.class), storeProvider, new BackStackViewModelFactoryProvider(this, backStackEntry, 1));
     }
 
     @Override

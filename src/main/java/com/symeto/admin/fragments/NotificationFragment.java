@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.g1_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import com.symeto.admin.viewmodels.ViewModelNotification;
 
@@ -50,7 +50,7 @@ public final class NotificationFragment extends HiltFragmentBase {
         CreationExtrasLambda storeProducer3 = new CreationExtrasLambda(owner$delegate, 1);
         ViewModelFactoryLambda store = new ViewModelFactoryLambda(this, owner$delegate, 1);
         // Nothing is created here. The model is built the first time viewModel$delegate is read.
-        this.viewModel$delegate = AppUtils.createViewModelLazy(this, ClassReferences.getOrCreateKotlinClass(ViewModelNotification.class), storeProducer2, storeProducer3, store);
+        this.viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ViewModelNotification.class), storeProducer2, storeProducer3, store);
     }
 
 

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.g1_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import com.symeto.admin.viewmodels.ViewModelSponsor;
 
@@ -50,7 +50,7 @@ public final class SponsorsFragment extends HiltFragmentBase {
         CreationExtrasLambda storeProducer3 = new CreationExtrasLambda(owner$delegate, 2);
         ViewModelFactoryLambda store = new ViewModelFactoryLambda(this, owner$delegate, 2);
         // Nothing is created here. The model is built the first time viewModel$delegate is read.
-        this.viewModel$delegate = AppUtils.createViewModelLazy(this, ClassReferences.getOrCreateKotlinClass(ViewModelSponsor.class), storeProducer2, storeProducer3, store);
+        this.viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ViewModelSponsor.class), storeProducer2, storeProducer3, store);
     }
 
     @Override
