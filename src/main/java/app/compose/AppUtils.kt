@@ -95,7 +95,7 @@ import y.y3_2
 object AppUtils {
 
 
-    fun delayCoroutine(l1: Long, d1: t6.d_2): Any {
+    fun delayCoroutine(l1: Long, d1: kotlin.coroutines.Continuation<Any?>): Any {
         // A zero or negative delay returns at once without suspending.
         if (l1 <= 0L) return Unit
         val cVar = k7.h_2(1, d1.intercepted())
@@ -111,7 +111,7 @@ object AppUtils {
         val q = cVar.q()
         // The caller suspends only on COROUTINE_SUSPENDED. Any other outcome is reported as
         // Unit.
-        return if (q === u6.a_2.COROUTINE_SUSPENDED) q else Unit
+        return if (q === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) q else Unit
     }
 
     // Deletes the files below a directory; the directory itself is kept.
@@ -618,7 +618,7 @@ object AppUtils {
         throw ArithmeticException("Index overflow has happened.")
     }
 
-    fun runCoroutineUnintercepted(coroutine: t1_2, block: r1.h_2): Any? {
+    fun runCoroutineUnintercepted(coroutine: t1_2, block: Function2<Any?, Any?, Any?>): Any? {
         val element = coroutine.m.e().Q(o3.j_2.r)
         val delay = if (element is k7.c0_2) element else null
         // The timeout is scheduled, and its handle attached to coroutine, before the block starts.
@@ -632,7 +632,7 @@ object AppUtils {
         } catch (e: Throwable) {
             result = p_2(false, e)
         }
-        var returned: Any? = u6.a_2.COROUTINE_SUSPENDED
+        var returned: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // COROUTINE_SUSPENDED from the block is passed back unchanged, so the caller suspends.
         if (result !== returned) {
             val state = coroutine.T(result)
@@ -670,7 +670,7 @@ object AppUtils {
         } catch (e: Throwable) {
             result = p_2(false, e)
         }
-        var returned: Any? = u6.a_2.COROUTINE_SUSPENDED
+        var returned: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (result !== returned) {
             val state = coroutine.T(result)
             if (state !== f_2.b) {
@@ -683,8 +683,8 @@ object AppUtils {
         return returned
     }
 
-    fun updateUndispatchedCompletion(continuation: t6.d_2, context: t6.h_2, oldValue: Any?): k7.w1_2? {
-        if (continuation !is v6.d_2) {
+    fun updateUndispatchedCompletion(continuation: kotlin.coroutines.Continuation<Any?>, context: kotlin.coroutines.CoroutineContext, oldValue: Any?): k7.w1_2? {
+        if (continuation !is kotlin.coroutines.jvm.internal.CoroutineStackFrame) {
             return null
         }
         // Without a k7.x1_2.k element in the context nothing is recorded and null is returned.
@@ -692,7 +692,7 @@ object AppUtils {
             return null
         }
         var completion: k7.w1_2? = null
-        var frame: v6.d_2 = continuation
+        var frame: kotlin.coroutines.jvm.internal.CoroutineStackFrame = continuation
         // The walk goes outward through calling frames. It stops at a k7.e0_2, at the end of the
         // chain, or at the first k7.w1_2 found. Only that k7.w1_2 receives the saved context and
         // old value.
@@ -799,7 +799,7 @@ object AppUtils {
         return undeliveredElementException
     }
 
-    suspend fun withTimeoutOrNull(timeMillis: Long, block: r1.h_2): Any? {
+    suspend fun withTimeoutOrNull(timeMillis: Long, block: Function2<Any?, Any?, Any?>): Any? {
         // A zero or negative timeout returns null without ever running the block.
         if (timeMillis <= 0L) return null
         // The coroutine is kept in coroutineRef so the catch below can tell this call's timeout
@@ -1140,7 +1140,7 @@ object AppUtils {
         return if (elements.isEmpty()) emptyList<Any?>() else elements.asList()
     }
 
-    fun combineContexts(originalContext: t6.h_2, appendContext: t6.h_2, isNewCoroutine: Boolean): t6.h_2 {
+    fun combineContexts(originalContext: kotlin.coroutines.CoroutineContext, appendContext: kotlin.coroutines.CoroutineContext, isNewCoroutine: Boolean): kotlin.coroutines.CoroutineContext {
         val hasOriginalElements = originalContext.f(false, m1.t_2.I) as Boolean
         val hasAppendElements = appendContext.f(false, m1.t_2.I) as Boolean
         if (!hasOriginalElements && !hasAppendElements) {
@@ -1148,14 +1148,14 @@ object AppUtils {
         }
         val leftoverContext = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         leftoverContext.k = appendContext
-        val folded = originalContext.f(t6.i_2.k, j7.h_2(2, leftoverContext, isNewCoroutine)) as t6.h_2
+        val folded = originalContext.f(kotlin.coroutines.EmptyCoroutineContext, j7.h_2(2, leftoverContext, isNewCoroutine)) as kotlin.coroutines.CoroutineContext
         if (hasAppendElements) {
-            leftoverContext.k = (leftoverContext.k as t6.h_2).f(t6.i_2.k, m1.t_2.H)
+            leftoverContext.k = (leftoverContext.k as kotlin.coroutines.CoroutineContext).f(kotlin.coroutines.EmptyCoroutineContext, m1.t_2.H)
         }
-        return folded.K(leftoverContext.k as t6.h_2)
+        return folded.K(leftoverContext.k as kotlin.coroutines.CoroutineContext)
     }
 
-    fun newCoroutineContext(scope: k7.w_2, context: t6.h_2): t6.h_2 {
+    fun newCoroutineContext(scope: k7.w_2, context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext {
         val combined = combineContexts(scope.coroutineContext, context, true)
         val defaultDispatcher = k7.g0_2.a
         // k7.g0_2.a is added only when the combined context has no element under o3.j_2.r and is
@@ -1167,9 +1167,9 @@ object AppUtils {
         }
     }
 
-    fun plusContext(current: t6.h_2, context: t6.h_2): t6.h_2 {
-        // Identity with t6.i_2.k leaves current unchanged without folding.
-        return if (context !== t6.i_2.k) context.f(current, m1.t_2.G) as t6.h_2 else current
+    fun plusContext(current: kotlin.coroutines.CoroutineContext, context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext {
+        // Identity with EmptyCoroutineContext leaves current unchanged without folding.
+        return if (context !== kotlin.coroutines.EmptyCoroutineContext) context.f(current, m1.t_2.G) as kotlin.coroutines.CoroutineContext else current
     }
 
     fun createAdjustedTypeface(configuration: Configuration, typeface: Typeface?): Typeface? {

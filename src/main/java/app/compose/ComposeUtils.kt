@@ -108,7 +108,7 @@ object ComposeUtils {
 
     fun compositionScope(composer: b0.i_2): kotlinx.coroutines.internal.b_2 {
         val composer = composer as y_2
-        val k = t6.i_2.k
+        val k = kotlin.coroutines.EmptyCoroutineContext
         val x = a1.i_2.x
 
         val context = composer.b.f()
@@ -153,4 +153,4 @@ val emptyObserver = s0_2()
 val emptyMarker = a1.i_2()
 val noneSentinel = r_2("NONE")
 val pendingSentinel = r_2("PENDING")
-val emptyContinuations = arrayOf<t6.d_2>()
+val emptyContinuations = arrayOf<kotlin.coroutines.Continuation<Any?>>()

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-public final class AccessTokenFetcher extends v6.h_2 implements Function2<Object, Object, Object> {
+public final class AccessTokenFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ContextService client;
 
     public AccessTokenFetcher(ContextService fcmClient, Continuation continuation) {
@@ -31,7 +31,7 @@ public final class AccessTokenFetcher extends v6.h_2 implements Function2<Object
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
