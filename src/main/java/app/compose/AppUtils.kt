@@ -283,7 +283,7 @@ object AppUtils {
         return ViewModelFactoryProvider(keys, factory, componentBuilder)
     }
 
-    fun asArrayList(array: Array<Any?>): k.l_2 = k.l_2(array)
+    fun asArrayList(array: Array<Any?>): MutableList<Any?> = array.asList() as MutableList<Any?>
 
     /**
      * An empty list gives -1.
@@ -1302,7 +1302,7 @@ object AppUtils {
                 if (translationYDefault != 0) translationY = 0.0f
                 if (clipPathDefault != 0) {
                     v0.j0_2.a
-                    clipPath = q6.q_2.k
+                    clipPath = emptyList<Any?>()
                     dirty = dirty and 0xf1ffffff.toInt()
                 } else {
                     clipPath = clipPathData

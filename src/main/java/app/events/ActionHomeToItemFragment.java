@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.symeto.admin.R;
 
-import helpers.DataClassSupport;
 import navigation.NavAction;
 import util.Checks;
 
@@ -62,12 +61,12 @@ public final class ActionHomeToItemFragment implements NavAction {
     public final int hashCode() {
         // Folds name, then table, then id with multiplier 31, using the same fields as equals.
         int result = (this.name == null ? 0 : this.name.hashCode()) * 31;
-        return DataClassSupport.hashStep(this.table, result, 31) + this.id;
+        return (result + this.table.hashCode()) * 31 + this.id;
     }
 
     @Override
     public final String toString() {
-        return DataClassSupport.finishToString(new StringBuilder("ActionHomeFragmentToItemFragment(name=").append(this.name).append(", table=")
-                .append(this.table).append(", id="), this.id, ')');
+        return new StringBuilder("ActionHomeFragmentToItemFragment(name=").append(this.name).append(", table=")
+                .append(this.table).append(", id=").append(this.id).append(')').toString();
     }
 }

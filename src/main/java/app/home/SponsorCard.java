@@ -304,8 +304,8 @@ public final class SponsorCard extends Lambda implements a7.e_2 {
                     // This group opens whether or not the showTime field is shown, so slot
                     // positions line up in both cases.
                     composerImpl.b0(-733565421);
-                    // Sponsors whose name matches "Banner" under j7.i_2.p0 get no showTime field.
-                    if (!j7.i_2.p0(sponsor.getName(), "Banner")) {
+                    // Sponsors whose name matches "Banner", ignoring case, get no showTime field.
+                    if (!kotlin.text.StringsKt.equals(sponsor.getName(), "Banner", true)) {
                         String str3 = (String) textStateHolder3.getValue();
                         // showTime is marked at error index 3. No field here is marked at index 2.
                         boolean on3 = getErrorField(errorStateHolder) == 3;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -64,7 +64,7 @@ public final class NotificationItemUpdater extends SuspendLambda implements Func
             Iterable iterable = (List) value;
             // Sized to the source, so 5 items give capacity 5; the result keeps the input's length
             // and order.
-            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 ActionItem actionItem = (ActionItem) it.next();

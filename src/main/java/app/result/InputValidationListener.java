@@ -41,7 +41,7 @@ public final class InputValidationListener implements View.OnClickListener {
             inputLyBinding.inputField.setError(error);
             return;
         }
-        this.onConfirm.invoke(j7.i_2.R0(text).toString());
+        this.onConfirm.invoke(kotlin.text.StringsKt.trim(text).toString());
         this.dialog.dismiss();
     }
 }

@@ -580,7 +580,7 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
                 composerImpl.b0(-1779567476);
                 // showTime is left out when p0 matches the current sponsor's name against
                 // "Banner".
-                if (!j7.i_2.p0(sponsor.getName(), "Banner")) {
+                if (!kotlin.text.StringsKt.equals(sponsor.getName(), "Banner", true)) {
                     g4_2.b("showTime : " + sponsor1.getShowTime(), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0,

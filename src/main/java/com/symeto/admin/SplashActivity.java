@@ -34,7 +34,7 @@ public final class SplashActivity extends n_2 {
     public MMKV mmkv;
 
     public static final String toBase64(SplashActivity activity, String string) {
-        return new String(Base64.encode(string.getBytes(j7.a_2.a), Base64.DEFAULT), j7.a_2.a);
+        return new String(Base64.encode(string.getBytes(kotlin.text.Charsets.UTF_8), Base64.DEFAULT), kotlin.text.Charsets.UTF_8);
     }
 
     @Override

@@ -22,7 +22,7 @@ import app.data.Repository;
 import com.symeto.admin.models.ActionItem;
 import com.google.gson.Gson;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import kotlinx.coroutines.flow.Flow;
 
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +52,7 @@ public final class ViewModelItems extends ViewModel {
 
     public final boolean hasId;
     public final boolean isLiveEvent;
-    public final MutableStateFlow<List<ActionItem>> itemsState = (MutableStateFlow) ComposeUtils.stateOf(EmptyItems.INSTANCE);
+    public final MutableStateFlow<List<ActionItem>> itemsState = (MutableStateFlow) ComposeUtils.stateOf(CollectionsKt.emptyList());
     public final MutableStateFlow loadingState;
     public final Gson gson;
     public Function0 job;
@@ -111,7 +111,7 @@ public final class ViewModelItems extends ViewModel {
                 }
                 // When the name contains "Live Event", filterItems switches to its live-event
                 // rule.
-                this.isLiveEvent = StringSearch.contains(name, "Live Event");
+                this.isLiveEvent = StringsKt.contains(name, "Live Event", false);
             }
         }
     }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +78,7 @@ public final class ViewModelNotification extends ViewModel {
             arrayList.add(new ActionItem("type", "0", true, true));
             arrayList.add(new ActionItem("query", "null", false, true));
 
-            persistentList = CollectionHelpers.toList(arrayList);
+            persistentList = CollectionsKt.toList(arrayList);
         }
         MutableStateFlow value2 = ComposeUtils.stateOf(persistentList);
         this.itemsState = value2;
