@@ -115,6 +115,8 @@ import kotlinx.coroutines.TimeoutCancellationException
 import k7.t1_2
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 
 import okhttp3.Request
 
@@ -127,10 +129,10 @@ import y.y3_2
 object AppUtils {
 
 
-    fun delayCoroutine(l1: Long, d1: t6.d_2): Any {
+    fun delayCoroutine(l1: Long, d1: kotlin.coroutines.Continuation<Any?>): Any {
         // A zero or negative delay returns at once without suspending.
-        if (l1 <= 0L) return p6.i_2.a
-        val cVar = k7.h_2(1, x5.a_2.J(d1))
+        if (l1 <= 0L) return Unit
+        val cVar = k7.h_2(1, d1.intercepted())
         cVar.initCancellability()
         // At Long.MAX_VALUE no resume is scheduled, so nothing here ever resumes cVar.
         if (l1 < Long.MAX_VALUE) {
@@ -142,8 +144,8 @@ object AppUtils {
         }
         val q = cVar.q()
         // The caller suspends only on COROUTINE_SUSPENDED. Any other outcome is reported as
-        // p6.i_2.a.
-        return if (q === u6.a_2.COROUTINE_SUSPENDED) q else p6.i_2.a
+        // Unit.
+        return if (q === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) q else Unit
     }
 
     // Deletes the files below a directory; the directory itself is kept.
@@ -316,7 +318,7 @@ object AppUtils {
         return ViewModelFactoryProvider(keys, factory, componentBuilder)
     }
 
-    fun asArrayList(array: Array<Any?>): k.l_2 = k.l_2(array)
+    fun asArrayList(array: Array<Any?>): MutableList<Any?> = array.asList() as MutableList<Any?>
 
     /**
      * An empty list gives -1.
@@ -394,7 +396,7 @@ object AppUtils {
 
     @JvmStatic
     fun LazyListContent(
-        itemProvider: a7.a_2,
+        itemProvider: () -> Any?,
         modifier: Modifier?,
         prefetchState: LazyLayoutPrefetchState?,
         measurePolicy: a7.e_2,
@@ -632,7 +634,7 @@ object AppUtils {
             composerImpl.o0(effect)
         }
         composerImpl.t(false)
-        i_2.a(pinnableItem, effect as a7.c_2, composerImpl)
+        i_2.a(pinnableItem, effect as (Any?) -> Any?, composerImpl)
         // The content slot is 0x1c00 here. Shifting right by 6 moves it to 0x70, the slot content
         // occupies in the a1_2.c call.
         a1_2.c(arrayOf(local.provides(pinnableItem)), content, composerImpl, ((changed shr 6) and 0x70) or 8)
@@ -643,7 +645,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun getLifecycleOwner(lazy: p6.b_2): ViewModelStoreOwner {
+    fun getLifecycleOwner(lazy: Lazy<*>): ViewModelStoreOwner {
         return lazy.value as ViewModelStoreOwner
     }
 
@@ -652,7 +654,7 @@ object AppUtils {
         throw ArithmeticException("Index overflow has happened.")
     }
 
-    fun runCoroutineUnintercepted(coroutine: t1_2, block: r1.h_2): Any? {
+    fun runCoroutineUnintercepted(coroutine: t1_2, block: Function2<Any?, Any?, Any?>): Any? {
         val element = coroutine.m.e().Q(kotlin.coroutines.ContinuationInterceptor.Key)
         val delay = if (element is kotlinx.coroutines.Delay) element else null
         // The timeout is scheduled, and its handle attached to coroutine, before the block starts.
@@ -666,7 +668,7 @@ object AppUtils {
         } catch (e: Throwable) {
             result = p_2(false, e)
         }
-        var returned: Any? = u6.a_2.COROUTINE_SUSPENDED
+        var returned: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // COROUTINE_SUSPENDED from the block is passed back unchanged, so the caller suspends.
         if (result !== returned) {
             val state = coroutine.T(result)
@@ -704,7 +706,7 @@ object AppUtils {
         } catch (e: Throwable) {
             result = p_2(false, e)
         }
-        var returned: Any? = u6.a_2.COROUTINE_SUSPENDED
+        var returned: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (result !== returned) {
             val state = coroutine.T(result)
             if (state !== f_2.b) {
@@ -717,8 +719,8 @@ object AppUtils {
         return returned
     }
 
-    fun updateUndispatchedCompletion(continuation: t6.d_2, context: t6.h_2, oldValue: Any?): k7.w1_2? {
-        if (continuation !is v6.d_2) {
+    fun updateUndispatchedCompletion(continuation: kotlin.coroutines.Continuation<Any?>, context: kotlin.coroutines.CoroutineContext, oldValue: Any?): k7.w1_2? {
+        if (continuation !is kotlin.coroutines.jvm.internal.CoroutineStackFrame) {
             return null
         }
         // Without a k7.x1_2.k element in the context nothing is recorded and null is returned.
@@ -726,7 +728,7 @@ object AppUtils {
             return null
         }
         var completion: k7.w1_2? = null
-        var frame: v6.d_2 = continuation
+        var frame: kotlin.coroutines.jvm.internal.CoroutineStackFrame = continuation
         // The walk goes outward through calling frames. It stops at a k7.e0_2, at the end of the
         // chain, or at the first k7.w1_2 found. Only that k7.w1_2 receives the saved context and
         // old value.
@@ -738,7 +740,7 @@ object AppUtils {
             }
         }
         if (completion != null) {
-            completion.n.set(p6.d_2(context, oldValue))
+            completion.n.set(Pair(context, oldValue))
         }
         return completion
     }
@@ -812,7 +814,7 @@ object AppUtils {
 
 
     fun callUndeliveredElement(
-        onUndeliveredElement: a7.c_2,
+        onUndeliveredElement: (Any?) -> Any?,
         element: Any?,
         undeliveredElementException: kotlinx.coroutines.internal.v_2?
     ): kotlinx.coroutines.internal.v_2? {
@@ -833,12 +835,12 @@ object AppUtils {
         return undeliveredElementException
     }
 
-    suspend fun withTimeoutOrNull(timeMillis: Long, block: r1.h_2): Any? {
+    suspend fun withTimeoutOrNull(timeMillis: Long, block: Function2<Any?, Any?, Any?>): Any? {
         // A zero or negative timeout returns null without ever running the block.
         if (timeMillis <= 0L) return null
         // The coroutine is kept in coroutineRef so the catch below can tell this call's timeout
         // apart from one thrown by a nested call.
-        val coroutineRef = b7.u_2()
+        val coroutineRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         try {
             return suspendCoroutineUninterceptedOrReturn { uCont ->
                 val coroutine = t1_2(timeMillis, uCont)
@@ -911,7 +913,7 @@ object AppUtils {
         } else if (list != null) {
             // The wrapped drawable is mutated so the tint mode does not reach other drawables
             // sharing its state.
-            result = x5.a_2.b0(drawable).mutate()
+            result = androidx.core.graphics.drawable.DrawableCompat.wrap(drawable).mutate()
             if (mode != null) {
                 androidx.core.graphics.drawable.DrawableCompat.setTintMode(result, mode)
             }
@@ -924,7 +926,7 @@ object AppUtils {
     @JvmStatic
     fun viewModelLazy(
         fragment: Fragment,
-        viewModelClass: b7.d_2,
+        viewModelClass: kotlin.reflect.KClass<*>,
         storeProducer: a7.a_2,
         factoryProducer: a7.a_2
     ): ViewModelLazy<ViewModel> {
@@ -937,10 +939,10 @@ object AppUtils {
     @Suppress("UNCHECKED_CAST")
     fun createViewModelLazy(
         fragment: Fragment,
-        viewModelClass: b7.d_2,
-        storeProducer: a7.a_2,
-        extrasProducer: a7.a_2,
-        factoryProducer: a7.a_2
+        viewModelClass: kotlin.reflect.KClass<*>,
+        storeProducer: () -> Any?,
+        extrasProducer: () -> Any?,
+        factoryProducer: () -> Any?
     ): ViewModelLazy<ViewModel> = ViewModelLazy(viewModelClass as KClass<ViewModel>, storeProducer as () -> ViewModelStore, factoryProducer as () -> ViewModelProvider.Factory, extrasProducer as () -> CreationExtras)
 
 
@@ -1060,7 +1062,7 @@ object AppUtils {
 
     fun singletonListOf(element: Any?): List<Any?> = Collections.singletonList(element)
 
-    fun setRequestTag(builder: Request.Builder, tag: b7.x_2) {
+    fun setRequestTag(builder: Request.Builder, tag: kotlin.reflect.KType) {
         // The tag is keyed by the class NetTag.RequestKType, so setting it again on the same builder replaces the
         // earlier one.
         builder.tag(NetTag.RequestKType::class.java, NetTag.RequestKType(tag))
@@ -1175,22 +1177,22 @@ object AppUtils {
         return if (elements.isEmpty()) emptyList<Any?>() else elements.asList()
     }
 
-    fun combineContexts(originalContext: t6.h_2, appendContext: t6.h_2, isNewCoroutine: Boolean): t6.h_2 {
+    fun combineContexts(originalContext: kotlin.coroutines.CoroutineContext, appendContext: kotlin.coroutines.CoroutineContext, isNewCoroutine: Boolean): kotlin.coroutines.CoroutineContext {
         val hasOriginalElements = originalContext.f(false, m1.t_2.I) as Boolean
         val hasAppendElements = appendContext.f(false, m1.t_2.I) as Boolean
         if (!hasOriginalElements && !hasAppendElements) {
             return originalContext.K(appendContext)
         }
-        val leftoverContext = b7.u_2()
+        val leftoverContext = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         leftoverContext.k = appendContext
-        val folded = originalContext.f(t6.i_2.k, j7.h_2(2, leftoverContext, isNewCoroutine)) as t6.h_2
+        val folded = originalContext.f(kotlin.coroutines.EmptyCoroutineContext, j7.h_2(2, leftoverContext, isNewCoroutine)) as kotlin.coroutines.CoroutineContext
         if (hasAppendElements) {
-            leftoverContext.k = (leftoverContext.k as t6.h_2).f(t6.i_2.k, m1.t_2.H)
+            leftoverContext.k = (leftoverContext.k as kotlin.coroutines.CoroutineContext).f(kotlin.coroutines.EmptyCoroutineContext, m1.t_2.H)
         }
-        return folded.K(leftoverContext.k as t6.h_2)
+        return folded.K(leftoverContext.k as kotlin.coroutines.CoroutineContext)
     }
 
-    fun newCoroutineContext(scope: kotlinx.coroutines.CoroutineScope, context: t6.h_2): t6.h_2 {
+    fun newCoroutineContext(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext {
         val combined = combineContexts(scope.coroutineContext, context, true)
         val defaultDispatcher = kotlinx.coroutines.Dispatchers.Default
         // Dispatchers.Default is added only when the combined context has no element under ContinuationInterceptor.Key and is
@@ -1202,9 +1204,9 @@ object AppUtils {
         }
     }
 
-    fun plusContext(current: t6.h_2, context: t6.h_2): t6.h_2 {
-        // Identity with t6.i_2.k leaves current unchanged without folding.
-        return if (context !== t6.i_2.k) context.f(current, m1.t_2.G) as t6.h_2 else current
+    fun plusContext(current: kotlin.coroutines.CoroutineContext, context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext {
+        // Identity with EmptyCoroutineContext leaves current unchanged without folding.
+        return if (context !== kotlin.coroutines.EmptyCoroutineContext) context.f(current, m1.t_2.G) as kotlin.coroutines.CoroutineContext else current
     }
 
     fun createAdjustedTypeface(configuration: Configuration, typeface: Typeface?): Typeface? {
@@ -1337,7 +1339,7 @@ object AppUtils {
                 if (translationYDefault != 0) translationY = 0.0f
                 if (clipPathDefault != 0) {
                     EmptyPath
-                    clipPath = q6.q_2.k
+                    clipPath = emptyList<Any?>()
                     dirty = dirty and 0xf1ffffff.toInt()
                 } else {
                     clipPath = clipPathData
@@ -1628,7 +1630,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun AdDialog(ads: AdItem, viewModel: ViewModelHome, onDismiss: a7.a_2, composer: b0.i_2, changed: Int) {
+    fun AdDialog(ads: AdItem, viewModel: ViewModelHome, onDismiss: () -> Any?, composer: b0.i_2, changed: Int) {
         val composerImpl = composer as y_2
         composerImpl.c0(640487238)
         var dirty = if ((changed and 0xe) == 0) {
@@ -1765,7 +1767,7 @@ object AppUtils {
                     composerImpl.o0(onDismiss)
                 }
                 composerImpl.t(false)
-                AdDialog(ads, viewModel, onDismiss as a7.a_2, composerImpl, 0 or 0x40 or (dirty and 0x70))
+                AdDialog(ads, viewModel, onDismiss as () -> Any?, composerImpl, 0 or 0x40 or (dirty and 0x70))
             }
             composerImpl.t(false)
             composerImpl.b0(1157296644)
@@ -1777,7 +1779,7 @@ object AppUtils {
             }
             composerImpl.t(false)
             a1_2.a(
-                onShowAd as a7.a_2, m0.i_2.x().padding(end = 3f.dp), false,
+                onShowAd as () -> Any?, m0.i_2.x().padding(end = 3f.dp), false,
                 null, null, null, null, null, null, ButtonLambdas.ADS, composerImpl, 805306368, 508
             )
             a1_2.a(
@@ -1822,7 +1824,7 @@ object AppUtils {
                     // indexed path.
                     val windowed = q6.w_2(3, 3, iterator, false, true, null)
                     val sequenceIterator = i7.h_2()
-                    sequenceIterator.m = x5.a_2.A(sequenceIterator, sequenceIterator, windowed)
+                    sequenceIterator.m = (windowed as suspend Any?.() -> Unit).createCoroutineUnintercepted(sequenceIterator, sequenceIterator as kotlin.coroutines.Continuation<Unit>)
                     chunks = sequenceIterator
                 }
                 while (chunks.hasNext()) {
@@ -1883,7 +1885,7 @@ object AppUtils {
         numeric: Boolean,
         value: String?,
         allowEmpty: Boolean,
-        onClick: a7.c_2
+        onClick: (Any?) -> Any?
     ) {
         val binding = InputLyBinding.inflate(LayoutInflater.from(context))
         if (list != null) {
@@ -1930,7 +1932,7 @@ object AppUtils {
         isNumber: Boolean,
         initialValue: String?,
         callback: (String) -> Unit
-    ) = showInputDialog(context, title, list, isNumber, initialValue, false, a7.c_2 { callback(it as String) })
+    ) = showInputDialog(context, title, list, isNumber, initialValue, false, { callback(it as String) })
 
     fun showInputDialogWithDefaults(
         context: Context,
@@ -1938,7 +1940,7 @@ object AppUtils {
         list: ArrayList<Any?>?,
         numeric: Boolean,
         value: String?,
-        onClick: a7.c_2,
+        onClick: (Any?) -> Any?,
         mask: Int
     ) {
         // Mask bits 2, 4 and 8 reset list, numeric and value, so mask 6 drops the list and the

@@ -22,7 +22,7 @@ object ComposeUtils {
      */
     var useSuppressLayout: Boolean = true
 
-    fun keyedSideEffect(key1: Any?, effect: a7.c_2, composer: b0.i_2) {
+    fun keyedSideEffect(key1: Any?, effect: (Any?) -> Any?, composer: b0.i_2) {
         val composer = composer as y_2
         composer.b0(-1371986847)
 
@@ -90,7 +90,7 @@ object ComposeUtils {
         return m0_2(valueToFix)
     }
 
-    fun disposableEffect(onDispose: a7.a_2, composer: b0.i_2) {
+    fun disposableEffect(onDispose: () -> Any?, composer: b0.i_2) {
         val composer = composer as y_2
         composer.b0(-1288466761)
 
@@ -109,7 +109,7 @@ object ComposeUtils {
 
     fun compositionScope(composer: b0.i_2): kotlinx.coroutines.internal.b_2 {
         val composer = composer as y_2
-        val k = t6.i_2.k
+        val k = kotlin.coroutines.EmptyCoroutineContext
         val x = Job
 
         val context = composer.b.f()
@@ -154,4 +154,4 @@ val emptyObserver = s0_2()
 val emptyMarker = Any()
 val noneSentinel = r_2("NONE")
 val pendingSentinel = r_2("PENDING")
-val emptyContinuations = arrayOf<t6.d_2>()
+val emptyContinuations = arrayOf<kotlin.coroutines.Continuation<Any?>>()

@@ -12,7 +12,7 @@ import kotlin.Lazy;
  * Builds a view model factory from the fragment's requireActivity() result and the back stack entry in the
  * delegate. The variant does not change the result.
  */
-public final class BackStackViewModelFactoryProvider extends b7.j_2 implements a7.a_2 {
+public final class BackStackViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Fragment $this_navGraphViewModels;
     public final Lazy $backStackEntry$delegate;
@@ -43,19 +43,19 @@ public final class BackStackViewModelFactoryProvider extends b7.j_2 implements a
                 // when this provider is built.
                 FragmentActivity activity = $this_navGraphViewModels.requireActivity();
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) $backStackEntry$delegate.getValue();
-                x5.a_2.p(backStackEntry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
                 return ViewModelFactoryProvider.create(activity, backStackEntry.getDefaultViewModelProviderFactory());
             }
             case 1: {
                 FragmentActivity activity = $this_navGraphViewModels.requireActivity();
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) $backStackEntry$delegate.getValue();
-                x5.a_2.p(backStackEntry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
                 return ViewModelFactoryProvider.create(activity, backStackEntry.getDefaultViewModelProviderFactory());
             }
             default: {
                 FragmentActivity activity = $this_navGraphViewModels.requireActivity();
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) $backStackEntry$delegate.getValue();
-                x5.a_2.p(backStackEntry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
                 return ViewModelFactoryProvider.create(activity, backStackEntry.getDefaultViewModelProviderFactory());
             }
         }

@@ -3,18 +3,18 @@ package app.events;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 import app.compose.AppUtils;
-import core.LazyValue;
+import kotlin.Lazy;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the owner's default creation extras, or the empty ones if it has none.
-public final class CreationExtrasLambda extends LambdaBase implements Callback0 {
-    public final LazyValue owner;
+public final class CreationExtrasLambda extends Lambda implements Function0 {
+    public final Lazy owner;
 
     public final int switchId;
-    public CreationExtrasLambda(LazyValue owner, int switchId){
+    public CreationExtrasLambda(Lazy owner, int switchId){
         super(0);
         this.owner = owner;
         this.switchId = switchId;
@@ -27,7 +27,7 @@ public final class CreationExtrasLambda extends LambdaBase implements Callback0 
     public final CreationExtras getDefaultCreationExtras(){
         switch (switchId){
             case 0:{
-                // This local shadows the field; this.owner is the LazyValue, and owner from here
+                // This local shadows the field; this.owner is the Lazy, and owner from here
                 // on is the resolved ViewModelStoreOwner.
                 ViewModelStoreOwner owner = AppUtils.getLifecycleOwner(this.owner);
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory =

@@ -48,14 +48,14 @@ import kotlin.jvm.functions.Function2;
  * Modes: 0 draws the ad-editing column, 1 wraps a mode-0 instance, and 2 or any other value
  * forwards to AppUtils.AdDialog.
  */
-public final class AdItemContent extends b7.j_2 implements a7.e_2 {
+public final class AdItemContent extends kotlin.jvm.internal.Lambda implements a7.e_2 {
         public final int mode;
-        public final a7.a_2 $adAction;
+        public final kotlin.jvm.functions.Function0 $adAction;
         public final int $$changed;
         public final AdItem $item;
         public final ViewModelHome $home;
 
-        public AdItemContent(final a7.a_2 function0, final int i2, final AdItem adItem, final ViewModelHome viewModelHome, int i) {
+        public AdItemContent(final kotlin.jvm.functions.Function0 function0, final int i2, final AdItem adItem, final ViewModelHome viewModelHome, int i) {
             super(2);
             this.mode = i;
             this.$adAction = function0;
@@ -67,7 +67,7 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
         /**
          * This constructor always sets mode 2.
          */
-        public AdItemContent(final AdItem adItem, final ViewModelHome viewModelHome, final a7.a_2 function0, final int i2) {
+        public AdItemContent(final AdItem adItem, final ViewModelHome viewModelHome, final kotlin.jvm.functions.Function0 function0, final int i2) {
             super(2);
             this.mode = 2;
             this.$item = adItem;
@@ -78,7 +78,7 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
 
         @Override
         public final Object Y(final Object obj, final Object obj2) {
-            Unit unit = p6.i_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.mode) {
                 case 0:
                     renderAdItem((b0.i_2) obj, ((Number) obj2).intValue());
@@ -95,7 +95,7 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
 
         public final void renderAdItem(b0.i_2 composer, int i) {
             int i2 = this.mode;
-            a7.a_2 function0 = this.$adAction;
+            kotlin.jvm.functions.Function0 function0 = this.$adAction;
             int changed = this.$$changed;
             switch (i2) {
                 case 0:
@@ -140,7 +140,7 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     b7.i_2.t0(composerImpl, localMap, setLocalMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), compositeKeyHash)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), compositeKeyHash)) {
                         m0.i_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     skippableContent.V(new p2_2(composerImpl), composerImpl, 0);
@@ -202,7 +202,7 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                         composerImpl.o0(adIdCallback);
                     }
                     composerImpl.t(false);
-                    FormComponents.textField(adIdText, "adId", adIdError, false, platform, (a7.c_2) adIdCallback, composerImpl, 32816, 8);
+                    FormComponents.textField(adIdText, "adId", adIdError, false, platform, (kotlin.jvm.functions.Function1) adIdCallback, composerImpl, 32816, 8);
                     String adNumberText = (String) textStateHolder3.getValue();
                     boolean adNumberError = ((y2_2) errorStateHolder).d() == 1;
                     composerImpl.b0(511388516);
@@ -214,7 +214,7 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                         composerImpl.o0(adNumberCallback);
                     }
                     composerImpl.t(false);
-                    FormComponents.textField(adNumberText, "adNumber", adNumberError, true, platform, (a7.c_2) adNumberCallback, composerImpl, 35888, 0);
+                    FormComponents.textField(adNumberText, "adNumber", adNumberError, true, platform, (kotlin.jvm.functions.Function1) adNumberCallback, composerImpl, 35888, 0);
                     Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1f), (float) 5);
@@ -239,7 +239,7 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                     }
                     b7.i_2.t0(composerImpl, rowPolicy, setMeasurePolicy);
                     b7.i_2.t0(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), rowKeyHash)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), rowKeyHash)) {
                         m0.i_2.p(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
                     m0.i_2.q(0, rowContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -255,7 +255,7 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                         composerImpl.o0(onCheckedChange);
                     }
                     composerImpl.t(false);
-                    SwitchKt.Switch(enabled, (a7.c_2) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
+                    SwitchKt.Switch(enabled, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
                     m0.i_2.u(composerImpl, false, true, false, false);
                     // (changed >> 6) & 14 moves bits 7 to 9 of changed down to bits 1 to 3. For
                     // example, 896 gives 14.

@@ -8,7 +8,7 @@ import kotlin.Pair;
  * Text change handler for one form field. classId picks the field: 0 is title, 1 is link, 2 is
  * api, and any other value is type.
  */
-public final class FieldChangeHandler extends b7.j_2 implements a7.c_2 {
+public final class FieldChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final MutableState errorState;
     public final MutableState textState;
@@ -26,25 +26,25 @@ public final class FieldChangeHandler extends b7.j_2 implements a7.c_2 {
             case 0:
                 // The error is cleared only when it belongs to this field, so typing in one field
                 // keeps another field's error. The empty pair matches none of the four names.
-                if (x5.a_2.i(((Pair) this.errorState.getValue()).getFirst(), "title")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Pair) this.errorState.getValue()).getFirst(), "title")) {
                     this.errorState.setValue(new Pair("", ""));
                 }
                 this.textState.setValue(value);
                 return;
             case 1:
-                if (x5.a_2.i(((Pair) this.errorState.getValue()).getFirst(), "link")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Pair) this.errorState.getValue()).getFirst(), "link")) {
                     this.errorState.setValue(new Pair("", ""));
                 }
                 this.textState.setValue(value);
                 return;
             case 2:
-                if (x5.a_2.i(((Pair) this.errorState.getValue()).getFirst(), "api")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Pair) this.errorState.getValue()).getFirst(), "api")) {
                     this.errorState.setValue(new Pair("", ""));
                 }
                 this.textState.setValue(value);
                 return;
             default:
-                if (x5.a_2.i(((Pair) this.errorState.getValue()).getFirst(), "type")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Pair) this.errorState.getValue()).getFirst(), "type")) {
                     this.errorState.setValue(new Pair("", ""));
                 }
                 this.textState.setValue(value);
@@ -57,7 +57,7 @@ public final class FieldChangeHandler extends b7.j_2 implements a7.c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = p6.i_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 onValueChange((String) obj);

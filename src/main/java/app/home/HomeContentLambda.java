@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Two-argument callback for the home view model. Mode 0 renders through AppUtils.HomeScreen and any other
  * mode through AppUtils.HomeContent.
  */
-public final class HomeContentLambda extends b7.j_2 implements a7.e_2 {
+public final class HomeContentLambda extends kotlin.jvm.internal.Lambda implements a7.e_2 {
         public final int mode;
         public final com.symeto.admin.viewmodels.ViewModelHome home;
         public final int $$changed;
@@ -24,10 +24,10 @@ public final class HomeContentLambda extends b7.j_2 implements a7.e_2 {
             switch (this.mode) {
                 case 0:
                     renderContent((b0.i_2) obj, ((Number) obj2).intValue());
-                    return p6.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     renderContent((b0.i_2) obj, ((Number) obj2).intValue());
-                    return p6.i_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         }
 

@@ -2,7 +2,7 @@ package app.home;
 
 import com.symeto.admin.viewmodels.ViewModelItems;
 
-import b7.j_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * One class serves four screens. The variant picks the drawing function, and changed holds the
  * caller's flags.
  */
-public final class ItemsScreenContent extends j_2 implements a7.e_2 {
+public final class ItemsScreenContent extends Lambda implements a7.e_2 {
     public final int $variant;
     public final int $changed;
     public final ViewModelItems $viewModel;
@@ -27,7 +27,7 @@ public final class ItemsScreenContent extends j_2 implements a7.e_2 {
      */
     @Override
     public final Object Y(Object composerArg, Object changedArg) {
-        Unit unit = p6.i_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$variant) {
             case 0:
                 content((b0.i_2) composerArg, ((Number) changedArg).intValue());

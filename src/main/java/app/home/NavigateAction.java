@@ -9,7 +9,7 @@ import androidx.navigation.ActionOnlyNavDirections;
  * Navigates from home through the controller that AppUtils.getAppComponent returns for the context. Mode 0 goes to
  * sponsors and any other mode goes to notifications.
  */
-public final class NavigateAction extends b7.j_2 implements a7.a_2 {
+public final class NavigateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final int mode;
         public final Context $context;
 
@@ -34,6 +34,6 @@ public final class NavigateAction extends b7.j_2 implements a7.a_2 {
         @Override
         public final Object invoke() {
             navigate();
-            return p6.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

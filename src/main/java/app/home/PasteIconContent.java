@@ -9,9 +9,9 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import y.p1_2;
 
-import b7.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PasteIconContent extends j_2 implements a7.e_2 {
+public final class PasteIconContent extends Lambda implements a7.e_2 {
     public final boolean $isPaste;
 
     public PasteIconContent(boolean z) {
@@ -28,7 +28,7 @@ public final class PasteIconContent extends j_2 implements a7.e_2 {
             y_2 composerImpl = (y_2) composer;
             if (composerImpl.B()) {
                 composerImpl.W();
-                return p6.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         int iconRes;
@@ -44,6 +44,6 @@ public final class PasteIconContent extends j_2 implements a7.e_2 {
         Painter painter = PainterResources_androidKt.painterResource(iconRes, (y_2) composer, 0);
         ((y_2) composer).t(false);
         p1_2.a(painter, null, null, 0L, composer, 56, 12);
-        return p6.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,18 +12,18 @@ import kotlin.Pair;
  * Save action for the stream URL form. It checks the link and type, builds the updated StreamUrl
  * and passes it to onSave.
  */
-public final class SaveStreamUrlAction extends b7.j_2 implements a7.a_2 {
+public final class SaveStreamUrlAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final StreamUrl streamUrl;
     public final boolean isEdit;
     public final Context context;
-    public final a7.c_2 onSave;
+    public final kotlin.jvm.functions.Function1 onSave;
     public final MutableState linkState;
     public final MutableState errorState;
     public final MutableState typeState;
     public final MutableState titleState;
     public final MutableState apiState;
 
-    public SaveStreamUrlAction(StreamUrl streamUrl, boolean isEdit, Context context, a7.c_2 onSave, MutableState linkState,
+    public SaveStreamUrlAction(StreamUrl streamUrl, boolean isEdit, Context context, kotlin.jvm.functions.Function1 onSave, MutableState linkState,
             MutableState errorState, MutableState typeState, MutableState titleState, MutableState apiState) {
         super(0);
         this.streamUrl = streamUrl;
@@ -42,7 +42,7 @@ public final class SaveStreamUrlAction extends b7.j_2 implements a7.a_2 {
         StreamUrl updated;
         // The link is checked before the type, so one press sets at most one error. The text
         // "null" counts as a missing link. Title and api are never checked.
-        if (((String) this.linkState.getValue()).length() == 0 || x5.a_2.i((String) this.linkState.getValue(), "null")) {
+        if (((String) this.linkState.getValue()).length() == 0 || kotlin.jvm.internal.Intrinsics.areEqual((String) this.linkState.getValue(), "null")) {
             this.errorState.setValue(new Pair("link", "link is required"));
         } else if (!(((String) this.typeState.getValue()).length() == 0)) {
             updated = this.streamUrl.copy(
@@ -53,7 +53,7 @@ public final class SaveStreamUrlAction extends b7.j_2 implements a7.a_2 {
             );
             // Only in edit mode does an unchanged copy stop the save, with a short toast. A new
             // entry is saved even if it matches the original.
-            if (this.isEdit && x5.a_2.i(updated, this.streamUrl)) {
+            if (this.isEdit && kotlin.jvm.internal.Intrinsics.areEqual(updated, this.streamUrl)) {
                 Toast.makeText(this.context, "No changes found!", Toast.LENGTH_SHORT).show();
             } else {
                 this.onSave.invoke(updated);
@@ -62,6 +62,6 @@ public final class SaveStreamUrlAction extends b7.j_2 implements a7.a_2 {
             // This is reached only with a non-empty link and an empty type.
             this.errorState.setValue(new Pair("type", "type is required"));
         }
-        return p6.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

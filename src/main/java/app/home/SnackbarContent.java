@@ -9,17 +9,17 @@ import app.search.SearchBarAction;
 import b0.i_2;
 import b0.y_2;
 
-import b7.j_2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
-public final class SnackbarContent extends j_2 implements a7.e_2 {
+public final class SnackbarContent extends Lambda implements a7.e_2 {
     public final ClipboardManager $action;
     public final boolean $dismissible;
     public final String $message;
-    public final a7.c_2 $onAction;
+    public final kotlin.jvm.functions.Function1 $onAction;
 
-    public SnackbarContent(String message, ClipboardManager action, boolean dismissible, a7.c_2 onAction) {
+    public SnackbarContent(String message, ClipboardManager action, boolean dismissible, kotlin.jvm.functions.Function1 onAction) {
         super(2);
         this.$message = message;
         this.$action = action;
@@ -36,7 +36,7 @@ public final class SnackbarContent extends j_2 implements a7.e_2 {
             y_2 composerImpl = (y_2) composer;
             if (composerImpl.B()) {
                 composerImpl.W();
-                return p6.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         String str = this.$message;
@@ -45,9 +45,9 @@ public final class SnackbarContent extends j_2 implements a7.e_2 {
         boolean isEmpty = str.length() == 0;
         ClipboardManager action = this.$action;
         boolean dismissible = this.$dismissible;
-        a7.c_2 onAction = this.$onAction;
+        kotlin.jvm.functions.Function1 onAction = this.$onAction;
         // Variant 3 selects the SearchBarAction behaviour used by this snackbar.
         IconButtonKt.IconButton(new SearchBarAction(str, action, dismissible, onAction, 3), null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -405526082, true, new PasteIconContent(isEmpty)), composer, 24576, 14);
-        return p6.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.ui.dialog.k1_2;
 import app.ui.dialog.p2_2;
 import app.ui.dialog.y2_2;
 
-import b7.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.symeto.admin.models.Sponsor;
 import com.symeto.admin.viewmodels.ViewModelSponsor;
@@ -54,14 +54,14 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 draws the edit form for one sponsor, and variant 1 wraps a fresh variant-0 card. Any
  * other variant, including 2 from the four-argument constructor, hands off to k7.x_2.g.
  */
-public final class SponsorCard extends j_2 implements a7.e_2 {
+public final class SponsorCard extends Lambda implements a7.e_2 {
     public final int $variant;
     public final int $changed;
-    public final a7.a_2 $onEdit;
+    public final kotlin.jvm.functions.Function0 $onEdit;
     public final Sponsor $sponsor;
     public final ViewModelSponsor $viewModel;
 
-    public SponsorCard(Sponsor sponsor, a7.a_2 onEdit, int changed, ViewModelSponsor viewModelSponsor, int variant) {
+    public SponsorCard(Sponsor sponsor, kotlin.jvm.functions.Function0 onEdit, int changed, ViewModelSponsor viewModelSponsor, int variant) {
         super(2);
         this.$variant = variant;
         this.$sponsor = sponsor;
@@ -85,7 +85,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
 
     @Override
     public final Object Y(Object composerArg, Object changedArg) {
-        Unit unit = p6.i_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$variant) {
             case 0:
                 content((b0.i_2) composerArg, ((Number) changedArg).intValue());
@@ -121,7 +121,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
                     float spacing = 3;
                     q.g_2 spacedArrangement = new q.g_2(spacing);
-                    a7.a_2 onEdit = this.$onEdit;
+                    kotlin.jvm.functions.Function0 onEdit = this.$onEdit;
                     ViewModelSponsor viewModelSponsor = this.$viewModel;
                     b0.y_2 composerImpl = (b0.y_2) composer;
                     composerImpl.b0(-483455358);
@@ -154,7 +154,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on first insertion or when the stored value differs
                     // from the current one.
-                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), hashCode)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), hashCode)) {
                         m0.i_2.p(hashCode, composerImpl, hashCode, setHash);
                     }
                     columnContent.V(new p2_2(composerImpl), composerImpl, 0);
@@ -241,7 +241,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     }
                     b7.i_2.t0(composerImpl, innerPolicy, setPolicy);
                     b7.i_2.t0(composerImpl, innerLocals, setLocals);
-                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), innerHash)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), innerHash)) {
                         m0.i_2.p(innerHash, composerImpl, innerHash, setHash);
                     }
                     innerContent.V(new p2_2(composerImpl), composerImpl, 0);
@@ -260,7 +260,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                         composerImpl.o0(imageHandler);
                     }
                     composerImpl.t(false);
-                    FormComponents.textField(str, "Image", on, false, controller, (a7.c_2) imageHandler, composerImpl, 32816, 8);
+                    FormComponents.textField(str, "Image", on, false, controller, (kotlin.jvm.functions.Function1) imageHandler, composerImpl, 32816, 8);
                     String str2 = (String) textStateHolder2.getValue();
                     // The Link field is marked only while the error index is 1.
                     boolean on2 = getErrorField(errorStateHolder) == 1;
@@ -272,7 +272,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                         composerImpl.o0(linkHandler);
                     }
                     composerImpl.t(false);
-                    FormComponents.textField(str2, "Link", on2, false, controller, (a7.c_2) linkHandler, composerImpl, 32816, 8);
+                    FormComponents.textField(str2, "Link", on2, false, controller, (kotlin.jvm.functions.Function1) linkHandler, composerImpl, 32816, 8);
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1f), padding);
@@ -294,7 +294,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     }
                     b7.i_2.t0(composerImpl, rowPolicy, setPolicy);
                     b7.i_2.t0(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), rowHash)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), rowHash)) {
                         m0.i_2.p(rowHash, composerImpl, rowHash, setHash);
                     }
                     m0.i_2.q(0, rowContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -310,13 +310,13 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                         composerImpl.o0(enabledHandler);
                     }
                     composerImpl.t(false);
-                    SwitchKt.Switch(enabled, (a7.c_2) enabledHandler, null, false, null, null, composerImpl, 0, 60);
+                    SwitchKt.Switch(enabled, (kotlin.jvm.functions.Function1) enabledHandler, null, false, null, null, composerImpl, 0, 60);
                     m0.i_2.u(composerImpl, false, true, false, false);
                     // This group opens whether or not the showTime field is shown, so slot
                     // positions line up in both cases.
                     composerImpl.b0(-733565421);
-                    // Sponsors whose name matches "Banner" under j7.i_2.p0 get no showTime field.
-                    if (!j7.i_2.p0(sponsor.getName(), "Banner")) {
+                    // Sponsors whose name matches "Banner", ignoring case, get no showTime field.
+                    if (!kotlin.text.StringsKt.equals(sponsor.getName(), "Banner", true)) {
                         String str3 = (String) textStateHolder3.getValue();
                         // showTime is marked at error index 3. No field here is marked at index 2.
                         boolean on3 = getErrorField(errorStateHolder) == 3;
@@ -328,7 +328,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                             composerImpl.o0(showTimeHandler);
                         }
                         composerImpl.t(false);
-                        FormComponents.textField(str3, "showTime", on3, true, controller, (a7.c_2) showTimeHandler, composerImpl, 35888, 0);
+                        FormComponents.textField(str3, "showTime", on3, true, controller, (kotlin.jvm.functions.Function1) showTimeHandler, composerImpl, 35888, 0);
                     }
                     m0.i_2.u(composerImpl, false, false, true, false);
                     composerImpl.t(false);
@@ -371,7 +371,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
     /**
      * This constructor always builds variant 2, which goes straight to k7.x_2.g.
      */
-    public SponsorCard(Sponsor sponsor, ViewModelSponsor viewModelSponsor, a7.a_2 onEdit, int changed) {
+    public SponsorCard(Sponsor sponsor, ViewModelSponsor viewModelSponsor, kotlin.jvm.functions.Function0 onEdit, int changed) {
         super(2);
         this.$variant = 2;
         this.$sponsor = sponsor;

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content for two list layouts, picked by classId. 0 draws one ActionItem line with an
  * action button. 1 draws a titled header with the item count and three action buttons.
  */
-public final class StreamListContent extends b7.j_2 implements a7.e_2 {
+public final class StreamListContent extends kotlin.jvm.internal.Lambda implements a7.e_2 {
     public final int classId;
     public final boolean $live;
     /**
@@ -59,7 +59,7 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
      * classId 0: the item, its callback, the list and the live flag are all handed on to the
      * button's click handler.
      */
-    public StreamListContent(ActionItem item, Context context, a7.c_2 onChanged, List items, boolean live) {
+    public StreamListContent(ActionItem item, Context context, kotlin.jvm.functions.Function1 onChanged, List items, boolean live) {
         super(2);
         this.classId = 0;
         this.$data = item;
@@ -85,7 +85,7 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
      */
     @Override
     public final Object Y(Object composer, Object changed) {
-        Unit unit = p6.i_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 rememberFolderPicker((b0.i_2) composer, ((Number) changed).intValue());
@@ -120,7 +120,7 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8);
                     ActionItem item = (ActionItem) data;
                     Context context = this.$context;
-                    a7.c_2 onChanged = (a7.c_2) viewModel;
+                    kotlin.jvm.functions.Function1 onChanged = (kotlin.jvm.functions.Function1) viewModel;
                     List items = this.$items;
                     boolean live = this.$live;
                     b0.y_2 composerImpl = (b0.y_2) composer;
@@ -146,7 +146,7 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                     b7.i_2.t0(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     b7.i_2.t0(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), keyHash)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), keyHash)) {
                         m0.i_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     columnContent.V(new p2_2(composerImpl), composerImpl, zero);
@@ -205,7 +205,7 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     b7.i_2.t0(composerImpl, localMap, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), keyHash)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), keyHash)) {
                         m0.i_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     columnContent.V(new p2_2(composerImpl), composerImpl, zero);
@@ -252,7 +252,7 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                     }
                     b7.i_2.t0(composerImpl, rowPolicy, setMeasurePolicy);
                     b7.i_2.t0(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), rowKeyHash)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), rowKeyHash)) {
                         m0.i_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     rowContent.V(new p2_2(composerImpl), composerImpl, zero);

@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function0;
  * Editor content picked by classId. 0 draws the form. 1 wraps a classId 0 instance in a1_2.b. Any
  * other value forwards to y.t_2.b.
  */
-public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
+public final class StreamUrlEditorContent extends kotlin.jvm.internal.Lambda implements a7.e_2 {
     public final int classId;
     public final Object $onDismiss;
     public final int $changed;
@@ -58,7 +58,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
      * For classId 0 and 1. parentChanged is kept so that classId 1 can hand it unchanged to the
      * form it creates.
      */
-    public StreamUrlEditorContent(int changed, int classId, StreamUrl streamUrl, a7.a_2 onDismiss, a7.c_2 onUpdate, boolean isEdit) {
+    public StreamUrlEditorContent(int changed, int classId, StreamUrl streamUrl, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onUpdate, boolean isEdit) {
         super(2);
         this.classId = classId;
         this.$onDismiss = onDismiss;
@@ -85,7 +85,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
 
     @Override
     public final Object Y(Object composer, Object changed) {
-        Unit unit = p6.i_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 renderEditor((b0.i_2) composer, ((Number) changed).intValue());
@@ -120,10 +120,10 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                         }
                     }
                     Modifier columnModifier = androidx.compose.foundation.a_2.h(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1));
-                    a7.a_2 dismiss = (a7.a_2) onDismiss;
+                    kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) onDismiss;
                     StreamUrl url = (StreamUrl) streamUrl;
                     boolean isEdit = this.$isEdit;
-                    a7.c_2 update = (a7.c_2) onUpdate;
+                    kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) onUpdate;
                     b0.y_2 composerImpl = (b0.y_2) composer;
                     composerImpl.b0(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
@@ -148,7 +148,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     b7.i_2.t0(composerImpl, localMap, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), keyHash)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), keyHash)) {
                         m0.i_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     columnContent.V(new p2_2(composerImpl), composerImpl, 0);
@@ -175,7 +175,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     }
                     b7.i_2.t0(composerImpl, rowPolicy, setMeasurePolicy);
                     b7.i_2.t0(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), rowKeyHash)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), rowKeyHash)) {
                         m0.i_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     m0.i_2.q(0, rowContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -238,7 +238,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     String title = (String) titleState.getValue();
                     // A field shows the error message only when the error's field name matches its
                     // own. Every other field gets "".
-                    String titleError = x5.a_2.i(((Pair) errorState.getValue()).getFirst(), "title")
+                    String titleError = kotlin.jvm.internal.Intrinsics.areEqual(((Pair) errorState.getValue()).getFirst(), "title")
                             ? (String) ((Pair) errorState.getValue()).getSecond()
                             : "";
                     composerImpl.b0(511388516);
@@ -253,9 +253,9 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                         composerImpl.o0(onTitleChange);
                     }
                     composerImpl.t(false);
-                    FormComponents.inputField(title, titleError, "title", false, (a7.c_2) onTitleChange, composerImpl, 3456);
+                    FormComponents.inputField(title, titleError, "title", false, (kotlin.jvm.functions.Function1) onTitleChange, composerImpl, 3456);
                     String link = (String) linkState.getValue();
-                    String linkError = x5.a_2.i(((Pair) errorState.getValue()).getFirst(), "link")
+                    String linkError = kotlin.jvm.internal.Intrinsics.areEqual(((Pair) errorState.getValue()).getFirst(), "link")
                             ? (String) ((Pair) errorState.getValue()).getSecond()
                             : "";
                     composerImpl.b0(511388516);
@@ -266,9 +266,9 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                         composerImpl.o0(onLinkChange);
                     }
                     composerImpl.t(false);
-                    FormComponents.inputField(link, linkError, "link", false, (a7.c_2) onLinkChange, composerImpl, 3456);
+                    FormComponents.inputField(link, linkError, "link", false, (kotlin.jvm.functions.Function1) onLinkChange, composerImpl, 3456);
                     String api = (String) apiState.getValue();
-                    String apiError = x5.a_2.i(((Pair) errorState.getValue()).getFirst(), "api")
+                    String apiError = kotlin.jvm.internal.Intrinsics.areEqual(((Pair) errorState.getValue()).getFirst(), "api")
                             ? (String) ((Pair) errorState.getValue()).getSecond()
                             : "";
                     composerImpl.b0(511388516);
@@ -279,9 +279,9 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                         composerImpl.o0(onApiChange);
                     }
                     composerImpl.t(false);
-                    FormComponents.inputField(api, apiError, "api", false, (a7.c_2) onApiChange, composerImpl, 3456);
+                    FormComponents.inputField(api, apiError, "api", false, (kotlin.jvm.functions.Function1) onApiChange, composerImpl, 3456);
                     String type = (String) typeState.getValue();
-                    String typeError = x5.a_2.i(((Pair) errorState.getValue()).getFirst(), "type")
+                    String typeError = kotlin.jvm.internal.Intrinsics.areEqual(((Pair) errorState.getValue()).getFirst(), "type")
                             ? (String) ((Pair) errorState.getValue()).getSecond()
                             : "";
                     composerImpl.b0(511388516);
@@ -292,7 +292,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                         composerImpl.o0(onTypeChange);
                     }
                     composerImpl.t(false);
-                    FormComponents.inputField(type, typeError, "type", true, (a7.c_2) onTypeChange, composerImpl, 3456);
+                    FormComponents.inputField(type, typeError, "type", true, (kotlin.jvm.functions.Function1) onTypeChange, composerImpl, 3456);
                     // The save action is built anew on every pass, holding the current state
                     // objects and this context.
                     Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -317,13 +317,13 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                             return;
                         }
                     }
-                    a7.a_2 dismiss = (a7.a_2) onDismiss;
+                    kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) onDismiss;
                     StreamUrl url = (StreamUrl) streamUrl;
                     boolean isEdit = this.$isEdit;
                     // Wraps a classId 0 instance with the same parentChanged, url, callbacks and
                     // edit flag, so both layers describe one form.
                     a1_2.b(null, null, 0.0F, ComposableLambdaKt.composableLambda(composer, -798323207, true,
-                            new StreamUrlEditorContent(parentChanged, 0, url, dismiss, (a7.c_2) onUpdate, isEdit)), composer,
+                            new StreamUrlEditorContent(parentChanged, 0, url, dismiss, (kotlin.jvm.functions.Function1) onUpdate, isEdit)), composer,
                             1572864, 63);
                     return;
                 }

@@ -2,10 +2,10 @@ package app.itemactions;
 
 import com.symeto.admin.viewmodels.ViewModelHome;
 
-import core.Unit;
+import kotlin.Unit;
 import com.drake.net.utils.ScopeKt;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action for ViewModelHome. Variant 0 sets up and runs the load; every other value

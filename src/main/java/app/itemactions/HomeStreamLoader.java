@@ -3,10 +3,10 @@ package app.itemactions;
 import app.result.Empty;
 import com.symeto.admin.viewmodels.ViewModelHome;
 
-import core.Unit;
+import kotlin.Unit;
 import com.drake.net.utils.ScopeKt;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class HomeStreamLoader extends Lambda implements Function0 {
     public final boolean isLive;

@@ -2,10 +2,10 @@ package app.itemactions;
 
 import com.symeto.admin.viewmodels.ViewModelItems;
 
-import core.Unit;
+import kotlin.Unit;
 import com.drake.net.utils.ScopeKt;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -17,10 +17,10 @@ public final class InputValidationListener implements View.OnClickListener {
     public final List choices;
     public final boolean allowAny;
     public final String title;
-    public final a7.c_2 onConfirm;
+    public final kotlin.jvm.functions.Function1 onConfirm;
     public final AlertDialog dialog;
 
-    public InputValidationListener(InputLyBinding inputLyBinding, Context context, String str, List list, boolean z, String str2, a7.c_2 callback, AlertDialog dialog) {
+    public InputValidationListener(InputLyBinding inputLyBinding, Context context, String str, List list, boolean z, String str2, kotlin.jvm.functions.Function1 callback, AlertDialog dialog) {
         this.inputLyBinding = inputLyBinding;
         this.context = context;
         this.initialText = str;
@@ -36,12 +36,12 @@ public final class InputValidationListener implements View.OnClickListener {
         String text = this.inputLyBinding.inputField.getText().toString();
         boolean isEmpty = text.isEmpty();
         InputLyBinding inputLyBinding = this.inputLyBinding;
-        String error = isEmpty ? this.context.getString(R.string.empty_error) : x5.a_2.i(text, this.initialText) ? this.context.getString(R.string.no_changes) : (this.choices != null && !this.allowAny && !this.choices.contains(text)) ? this.context.getString(R.string.not_found, this.title) : null;
+        String error = isEmpty ? this.context.getString(R.string.empty_error) : kotlin.jvm.internal.Intrinsics.areEqual(text, this.initialText) ? this.context.getString(R.string.no_changes) : (this.choices != null && !this.allowAny && !this.choices.contains(text)) ? this.context.getString(R.string.not_found, this.title) : null;
         if (error != null) {
             inputLyBinding.inputField.setError(error);
             return;
         }
-        this.onConfirm.invoke(j7.i_2.R0(text).toString());
+        this.onConfirm.invoke(kotlin.text.StringsKt.trim(text).toString());
         this.dialog.dismiss();
     }
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 /**
  * Shared lambda instances; {@link #index} selects which body runs.
  */
-public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
+public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements a7.f_2 {
     /**
      * Each constant's number is the case it selects in V and drawButton. Renumbering or inserting
      * a constant changes which label or slot action runs. CANCEL, CANCEL_2, TEXT_CANCEL and
@@ -62,12 +62,12 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
     /**
      * Indices 0 and 1 go to applySlots and every other index goes to drawButton. Each argument is
      * cast to the type the chosen body expects, so a mismatch throws ClassCastException. The third
-     * argument may be any Number and is narrowed with intValue(). The same p6.i_2.a object is
+     * argument may be any Number and is narrowed with intValue(). The same Unit.INSTANCE object is
      * returned on every path.
      */
     @Override
     public final Object V(Object first, Object second, Object third) {
-        Unit result = p6.i_2.a;
+        Unit result = Unit.INSTANCE;
         switch (this.index) {
             case 0: applySlots((Applier)first, (SlotWriter)second, (RememberManager)third); return result;
             case 1: applySlots((Applier)first, (SlotWriter)second, (RememberManager)third); return result;

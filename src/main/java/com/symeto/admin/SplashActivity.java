@@ -6,7 +6,7 @@ import android.util.Base64;
 
 import app.di.CheckChangeDispatcher;
 
-import b7.o_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import h7.i_2;
+import kotlin.reflect.KProperty;
 
 import by.kirich1409.viewbindingdelegate.ReflectionActivityViewBindings;
 
@@ -27,14 +27,14 @@ public final class SplashActivity extends AppCompatActivity {
     public final ViewBindingProperty bindingDelegate = ReflectionActivityViewBindings.viewBinding(this, ActivityLoginBinding.class);
 
     public final ActivityLoginBinding getBinding() {
-        i_2 property = delegates[0];
+        KProperty property = delegates[0];
         return (ActivityLoginBinding) bindingDelegate.getValue(this, property);
     }
 
     public MMKV mmkv;
 
     public static final String toBase64(SplashActivity activity, String string) {
-        return new String(Base64.encode(string.getBytes(j7.a_2.a), Base64.DEFAULT), j7.a_2.a);
+        return new String(Base64.encode(string.getBytes(kotlin.text.Charsets.UTF_8), Base64.DEFAULT), kotlin.text.Charsets.UTF_8);
     }
 
     @Override
@@ -71,8 +71,8 @@ public final class SplashActivity extends AppCompatActivity {
     }
 
     // Property reference handed to the binding delegate
-    public static final i_2[] delegates = new i_2[]{
-            new o_2(SplashActivity.class, "binding", "getBinding()Lcom/symeto/admin/databinding/ActivityLoginBinding;", 0)
+    public static final KProperty[] delegates = new KProperty[]{
+            new PropertyReference1Impl(SplashActivity.class, "binding", "getBinding()Lcom/symeto/admin/databinding/ActivityLoginBinding;", 0)
     };
 
 }

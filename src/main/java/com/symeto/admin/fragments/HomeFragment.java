@@ -18,17 +18,19 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.g1_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import com.symeto.admin.viewmodels.ViewModelHome;
 
 import runtime.RuntimeHelpers;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import owners.LazyOwner;
 
-import util.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.LazyKt;
 
 /**
  * Home screen drawn in Compose. Its ViewModelHome is tied to the owner that is looked up lazily in
@@ -43,7 +45,7 @@ public final class HomeFragment extends HiltFragmentBase {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        KotlinSupport.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ComposeView composeView = new ComposeView(requireContext());
         // The composition is disposed as soon as the view detaches.
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
@@ -56,13 +58,13 @@ public final class HomeFragment extends HiltFragmentBase {
         g1_2 storeProducer = new g1_2(2, this);
         // The owner is resolved once, on first use. That single value feeds the store,
         // creation-extras and factory producers below, so all three agree.
-        LazyValue owner$delegate = KotlinSupport.lazy(new LazyOwner(storeProducer, 4));
+        Lazy owner$delegate = LazyKt.lazy(new LazyOwner(storeProducer, 4));
         ViewModelStoreLambda storeProducer2 = new ViewModelStoreLambda(owner$delegate, 0);
         CreationExtrasLambda storeProducer3 = new CreationExtrasLambda(owner$delegate, 0);
         ViewModelFactoryLambda store = new ViewModelFactoryLambda(this, owner$delegate, 0);
         // Nothing is created here. ViewModelHome is built the first time viewModel$delegate is
         // read.
-        this.viewModel$delegate = AppUtils.createViewModelLazy(this, ClassReferences.getOrCreateKotlinClass(ViewModelHome.class), storeProducer2, storeProducer3, store);
+        this.viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ViewModelHome.class), storeProducer2, storeProducer3, store);
 
     }
 }

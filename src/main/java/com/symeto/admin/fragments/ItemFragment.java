@@ -17,15 +17,16 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelLazy;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import com.symeto.admin.viewmodels.ViewModelItems;
 
 import runtime.RuntimeHelpers;
 
-import lazy.LazyProvider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import util.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item screen drawn in Compose. Its ViewModelItems comes from a navigation back-stack entry, not
@@ -39,16 +40,16 @@ public final class ItemFragment extends HiltFragmentBase {
         super(2);
         NavControllerProvider navControllerProvider = new NavControllerProvider(this, 1);
         // One lazy entry is shared by the store and the factory provider.
-        LazyProvider backStackEntry = new LazyProvider(navControllerProvider);
+        Lazy backStackEntry = LazyKt.lazy(navControllerProvider);
         BackStackViewModelStoreProvider storeProvider = new BackStackViewModelStoreProvider(backStackEntry, 1);
         // The store and the factory both read from backStackEntry. The model is built only when
         // viewModel$delegate is first read.
-        this.viewModel$delegate = AppUtils.viewModelLazy(this, ClassReferences.getOrCreateKotlinClass(ViewModelItems.class), storeProvider, new BackStackViewModelFactoryProvider(this, backStackEntry, 1));
+        this.viewModel$delegate = AppUtils.viewModelLazy(this, Reflection.getOrCreateKotlinClass(ViewModelItems.class), storeProvider, new BackStackViewModelFactoryProvider(this, backStackEntry, 1));
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        KotlinSupport.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ComposeView composeView = new ComposeView(requireContext());
         // The composition is disposed as soon as the view detaches.
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);

@@ -18,17 +18,19 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.g1_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import com.symeto.admin.viewmodels.ViewModelNotification;
 
 import runtime.RuntimeHelpers;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import owners.LazyOwner;
 
-import util.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.LazyKt;
 
 /**
  * Notification screen drawn in Compose. Its ViewModelNotification is tied to the owner that is
@@ -43,18 +45,18 @@ public final class NotificationFragment extends HiltFragmentBase {
         g1_2 storeProducer = new g1_2(3, this);
         // The owner is resolved once, on first use. That single value feeds the store,
         // creation-extras and factory producers below, so all three agree.
-        LazyValue owner$delegate = KotlinSupport.lazy(new LazyOwner(storeProducer, 5));
+        Lazy owner$delegate = LazyKt.lazy(new LazyOwner(storeProducer, 5));
         ViewModelStoreLambda storeProducer2 = new ViewModelStoreLambda(owner$delegate, 1);
         CreationExtrasLambda storeProducer3 = new CreationExtrasLambda(owner$delegate, 1);
         ViewModelFactoryLambda store = new ViewModelFactoryLambda(this, owner$delegate, 1);
         // Nothing is created here. The model is built the first time viewModel$delegate is read.
-        this.viewModel$delegate = AppUtils.createViewModelLazy(this, ClassReferences.getOrCreateKotlinClass(ViewModelNotification.class), storeProducer2, storeProducer3, store);
+        this.viewModel$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ViewModelNotification.class), storeProducer2, storeProducer3, store);
     }
 
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        KotlinSupport.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ComposeView composeView = new ComposeView(requireContext());
         // The composition is disposed as soon as the view detaches.
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);

@@ -23,7 +23,7 @@ import app.data.Repository;
 import com.symeto.admin.models.ActionItem;
 import com.google.gson.Gson;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,10 +39,10 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import kotlinx.coroutines.flow.Flow;
 
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 
-import util.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Used by the event-info, item and stream-URL screens. It needs the nav arguments "name" and
@@ -54,19 +54,19 @@ public final class ViewModelItems extends ViewModel {
 
     public final boolean hasId;
     public final boolean isLiveEvent;
-    public final MutableStateFlow<List<ActionItem>> itemsState = (MutableStateFlow) ComposeUtils.stateOf(EmptyItems.INSTANCE);
+    public final MutableStateFlow<List<ActionItem>> itemsState = (MutableStateFlow) ComposeUtils.stateOf(CollectionsKt.emptyList());
     public final MutableStateFlow loadingState;
     public final Gson gson;
-    public a7.a_2 job;
+    public Function0 job;
     public final Flow items;
     public final StateFlow loading;
     public final Repository repository;
 
 
     public ViewModelItems(SavedStateHandle savedStateHandle, Repository repository, Gson gson) {
-        KotlinSupport.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        KotlinSupport.checkNotNullParameter(repository, "repository");
-        KotlinSupport.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.repository = repository;
         this.gson = gson;
         // itemsState is a field initializer, so it already exists when this runs. The items flow
@@ -113,7 +113,7 @@ public final class ViewModelItems extends ViewModel {
                 }
                 // When the name contains "Live Event", filterItems switches to its live-event
                 // rule.
-                this.isLiveEvent = StringSearch.contains(name, "Live Event");
+                this.isLiveEvent = StringsKt.contains(name, "Live Event", false);
             }
         }
     }
@@ -155,8 +155,8 @@ public final class ViewModelItems extends ViewModel {
     }
 
     public final void saveSetting(String name, String v) {
-        KotlinSupport.checkNotNullParameter(name, "name");
-        KotlinSupport.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(v, "v");
         ViewModelCoroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new SlugifyItemsCoroutine(this, name, v, null), 3);
     }
 
@@ -166,7 +166,7 @@ public final class ViewModelItems extends ViewModel {
      */
     public final void saveStreamUrls(ArrayList list) {
         String json = this.gson.toJson(list);
-        KotlinSupport.checkNotNullExpressionValue(json, "toJson(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
         String base64Encode = AppUtils.base64Encode(json);
         if (this.hasId) {
             saveSettingAsync("streamUrls", base64Encode);
@@ -177,8 +177,8 @@ public final class ViewModelItems extends ViewModel {
     }
 
     public final void saveSettingAsync(String name, String v) {
-        KotlinSupport.checkNotNullParameter(name, "name");
-        KotlinSupport.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(v, "v");
         // Failures of this save are sent to ItemsErrorHandler, which is attached to the launched
         // job.
         ScopeKt.scopeNetLife(this, new SaveSettingCoroutine(this, name, v, null)).setCatch(new ItemsErrorHandler(this, 2));

@@ -22,9 +22,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
-import util.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -46,10 +46,10 @@ public final class ViewModelNotification extends ViewModel {
     public final ContextService accessToken;
 
     public ViewModelNotification(SharedPreferences preferences, Gson gson, Repository repository, ContextService accessToken) {
-        KotlinSupport.checkNotNullParameter(preferences, "preferences");
-        KotlinSupport.checkNotNullParameter(gson, "gson");
-        KotlinSupport.checkNotNullParameter(repository, "repository");
-        KotlinSupport.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         this.preferences = preferences;
         this.gson = gson;
         this.accessToken = accessToken;
@@ -78,7 +78,7 @@ public final class ViewModelNotification extends ViewModel {
             arrayList.add(new ActionItem("type", "0", true, true));
             arrayList.add(new ActionItem("query", "null", false, true));
 
-            persistentList = CollectionHelpers.toList(arrayList);
+            persistentList = CollectionsKt.toList(arrayList);
         }
         MutableStateFlow value2 = ComposeUtils.stateOf(persistentList);
         this.itemsState = value2;
