@@ -45,10 +45,9 @@ public final class r_2 {
 
     /** The item screen (Screens.ItemScreen), restarted through ItemsScreenContent variant 0. */
     public static void a(ViewModelItems viewModel, Composer composer, int changed) {
-        b0.y_2 impl = b0.y_2.of(composer);
-        impl.c0(-1735046165);
-        screens.Screens.ItemScreen(viewModel, impl, 8);
-        ScopeUpdateScope scope = impl.v();
+        composer.startRestartGroup(-1735046165);
+        screens.Screens.ItemScreen(viewModel, composer, 8);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.home.ItemsScreenContent(viewModel, changed, 0));
         }
@@ -56,10 +55,9 @@ public final class r_2 {
 
     /** The item's field list (Screens.ItemList), restarted through ItemsScreenContent variant 1. */
     public static void d(ViewModelItems viewModel, Composer composer, int changed) {
-        b0.y_2 impl = b0.y_2.of(composer);
-        impl.c0(913265040);
-        screens.Screens.ItemList(viewModel, impl, 8);
-        ScopeUpdateScope scope = impl.v();
+        composer.startRestartGroup(913265040);
+        screens.Screens.ItemList(viewModel, composer, 8);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.home.ItemsScreenContent(viewModel, changed, 1));
         }

@@ -43,10 +43,9 @@ public final class x_2 {
 
     /** The dialog's cancel and done buttons (FormComponents.buttonRow), restarted through ComposableWrapper mode 0. */
     public static void c(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSave, Composer composer, int changed) {
-        b0.y_2 impl = b0.y_2.of(composer);
-        impl.c0(-1853372806);
-        app.components.FormComponents.buttonRow(onDismiss, onSave, impl, 0);
-        androidx.compose.runtime.ScopeUpdateScope scope = impl.v();
+        composer.startRestartGroup(-1853372806);
+        app.components.FormComponents.buttonRow(onDismiss, onSave, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.home.ComposableWrapper(action(onDismiss), action(onSave), changed, 0));
         }
@@ -60,10 +59,9 @@ public final class x_2 {
     /** A sponsor's form in its card: SponsorCard's card variant, restarted through its variant 2. */
     public static void g(com.symeto.admin.models.Sponsor sponsor, com.symeto.admin.viewmodels.ViewModelSponsor viewModel,
             a7.a_2 onEdit, Composer composer, int changed) {
-        b0.y_2 impl = b0.y_2.of(composer);
-        impl.c0(-1263517561);
-        new app.home.SponsorCard(sponsor, onEdit, changed, viewModel, 1).Y(impl, changed);
-        androidx.compose.runtime.ScopeUpdateScope scope = impl.v();
+        composer.startRestartGroup(-1263517561);
+        new app.home.SponsorCard(sponsor, onEdit, changed, viewModel, 1).Y(composer, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.home.SponsorCard(sponsor, viewModel, onEdit, changed));
         }

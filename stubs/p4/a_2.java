@@ -37,18 +37,18 @@ public final class a_2 {
 
     /** AppUtils.HomeScreen. */
     public static void b(com.symeto.admin.viewmodels.ViewModelHome viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.compose.AppUtils.HomeScreen(viewModel, b0.y_2.of(composer), changed);
+        app.compose.AppUtils.HomeScreen(viewModel, composer, changed);
     }
 
     /** AppUtils.HomeContent. */
     public static void i(com.symeto.admin.viewmodels.ViewModelHome viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.compose.AppUtils.HomeContent(viewModel, b0.y_2.of(composer), changed);
+        app.compose.AppUtils.HomeContent(viewModel, composer, changed);
     }
 
     /** AppUtils.AdDialog. */
     public static void j(com.symeto.admin.models.AdItem ads, com.symeto.admin.viewmodels.ViewModelHome viewModel, a7.a_2 onDismiss,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.compose.AppUtils.AdDialog(ads, viewModel, onDismiss, b0.y_2.of(composer), changed);
+        app.compose.AppUtils.AdDialog(ads, viewModel, onDismiss, composer, changed);
     }
 
     /** AppUtils.getAppComponent: the navigation controller of the context's MainActivity. */

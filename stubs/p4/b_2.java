@@ -17,10 +17,9 @@ public final class b_2 {
 
     /** The form's cancel and done buttons (FormComponents.buttonRow), restarted through ComposableWrapper mode 1. */
     public static void c(Function0 onDismiss, Function0 onSave, Composer composer, int changed) {
-        b0.y_2 impl = b0.y_2.of(composer);
-        impl.c0(1424532210);
-        app.components.FormComponents.buttonRow(onDismiss, onSave, impl, 0);
-        ScopeUpdateScope scope = impl.v();
+        composer.startRestartGroup(1424532210);
+        app.components.FormComponents.buttonRow(onDismiss, onSave, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.home.ComposableWrapper(k7.x_2.action(onDismiss), k7.x_2.action(onSave), changed, 1));
         }
@@ -29,10 +28,9 @@ public final class b_2 {
     /** A form field with its error under it (FormComponents.inputFieldContent), restarted through LabeledLinkContent. */
     public static void d(String value, String error, String label, boolean isNumber, a7.c_2 onValueChange, Composer composer,
             int changed) {
-        b0.y_2 impl = b0.y_2.of(composer);
-        impl.c0(-1187432544);
-        app.components.FormComponents.inputFieldContent(value, error, label, isNumber, onValueChange, impl, 0);
-        ScopeUpdateScope scope = impl.v();
+        composer.startRestartGroup(-1187432544);
+        app.components.FormComponents.inputFieldContent(value, error, label, isNumber, onValueChange, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.home.LabeledLinkContent(value, error, label, isNumber, onValueChange, changed));
         }
@@ -40,10 +38,9 @@ public final class b_2 {
 
     /** The stream-URL screen (Screens.StreamUrlsScreen), restarted through ItemsScreenContent variant 2. */
     public static void j(ViewModelItems viewModel, Composer composer, int changed) {
-        b0.y_2 impl = b0.y_2.of(composer);
-        impl.c0(-306245191);
-        screens.Screens.StreamUrlsScreen(viewModel, impl, 8);
-        ScopeUpdateScope scope = impl.v();
+        composer.startRestartGroup(-306245191);
+        screens.Screens.StreamUrlsScreen(viewModel, composer, 8);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.home.ItemsScreenContent(viewModel, changed, 2));
         }
@@ -51,10 +48,9 @@ public final class b_2 {
 
     /** The event's saved moment (Screens.EventInfoText), restarted through ItemsScreenContent variant 3. */
     public static void m(ViewModelItems viewModel, Composer composer, int changed) {
-        b0.y_2 impl = b0.y_2.of(composer);
-        impl.c0(-1501402675);
-        screens.Screens.EventInfoText(viewModel, impl, 8);
-        ScopeUpdateScope scope = impl.v();
+        composer.startRestartGroup(-1501402675);
+        screens.Screens.EventInfoText(viewModel, composer, 8);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.home.ItemsScreenContent(viewModel, changed, 3));
         }

@@ -60,7 +60,7 @@ fun y_2(
     prefetchState: LazyLayoutPrefetchState, itemContentFactory: Any,
     subcomposeLayoutState: SubcomposeLayoutState, changed: Int, mode: Int
 ): Function2<Composer, Int, Any?> = { composer, _ ->
-    AppUtils.PrefetchItems(prefetchState, itemContentFactory, subcomposeLayoutState, b0.y_2.of(composer), changed or 1)
+    AppUtils.PrefetchItems(prefetchState, itemContentFactory, subcomposeLayoutState, composer, changed or 1)
 }
 
 /** LazySaveableStateHolder.Companion.saver's restore lambda (LazySaveableStateHolder\$Companion\$saver\$2). */

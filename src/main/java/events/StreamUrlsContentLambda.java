@@ -3,7 +3,6 @@ package events;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import b0.y_2;
 
 import com.symeto.admin.fragments.StreamUrlsFragment;
 import com.symeto.admin.viewmodels.ViewModelItems;
@@ -28,14 +27,13 @@ public final class StreamUrlsContentLambda implements Function2<Composer, Intege
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
-        y_2 impl = y_2.of(composer);
-        if ((changed & 0xb) == 2 && impl.B()) {
-            impl.W();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (variant == 0) {
-            p4.b_2.j((ViewModelItems) fragment.viewModel$delegate.getValue(), impl, 8);
+            p4.b_2.j((ViewModelItems) fragment.viewModel$delegate.getValue(), composer, 8);
         } else {
             AppTheme.Themed(null, false, false, false, false, false,
-                    (Function2) ComposableLambdaKt.composableLambda(impl, 346134142, true, new StreamUrlsContentLambda(fragment, 0)), impl, 1572864, 63);
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 346134142, true, new StreamUrlsContentLambda(fragment, 0)), composer, 1572864, 63);
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class l1_2 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        AppUtils.ItemSection(list, name, context, viewModel, live, b0.y_2.of(composer),
+        AppUtils.ItemSection(list, name, context, viewModel, live, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

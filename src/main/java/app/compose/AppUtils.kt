@@ -1,5 +1,6 @@
 @file:OptIn(
     kotlinx.coroutines.InternalCoroutinesApi::class,
+    androidx.compose.runtime.InternalComposeApi::class,
     androidx.compose.foundation.ExperimentalFoundationApi::class
 )
 
@@ -37,7 +38,7 @@ import androidx.lifecycle.s0_2
 import androidx.lifecycle.u0_2
 import androidx.lifecycle.y0_2
 
-import app.ui.dialog.y_2
+import androidx.compose.runtime.Composer
 import app.di.FragmentCImpl
 import app.di.hilt.FragmentEntryPoint
 import app.di.hilt.ViewModelFactoryProvider
@@ -363,17 +364,17 @@ object AppUtils {
         modifier: m0.m_2?,
         prefetchState: s.v_2?,
         measurePolicy: a7.e_2,
-        composer: b0.i_2,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
-        val composerImpl = composer as y_2
-        composerImpl.c0(2002163445)
+        val composerImpl = composer
+        composerImpl.startRestartGroup(2002163445)
         // Slots are 0xe, 0x70, 0x380 and 0x1c00 for the four parameters in order. A defaulted
         // parameter gets 6 in its slot, so it counts as settled without being compared.
         var dirty = when {
             (defaults and 1) != 0 -> changed or 6
-            (changed and 0xe) == 0 -> (if (composerImpl.h(itemProvider)) 4 else 2) or changed
+            (changed and 0xe) == 0 -> (if (composerImpl.changedInstance(itemProvider)) 4 else 2) or changed
             else -> changed
         }
         val modifierDefault = defaults and 2
@@ -381,24 +382,24 @@ object AppUtils {
         if (modifierDefault != 0) {
             dirty = dirty or 0x30
         } else if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (composerImpl.f(modifier)) 32 else 16)
+            dirty = dirty or (if (composerImpl.changed(modifier)) 32 else 16)
         }
         val prefetchDefault = defaults and 4
         var currentPrefetchState = prefetchState
         if (prefetchDefault != 0) {
             dirty = dirty or 0x180
         } else if ((changed and 0x380) == 0) {
-            dirty = dirty or (if (composerImpl.f(prefetchState)) 256 else 128)
+            dirty = dirty or (if (composerImpl.changed(prefetchState)) 256 else 128)
         }
         if ((defaults and 8) != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0x1c00) == 0) {
-            dirty = dirty or (if (composerImpl.h(measurePolicy)) 2048 else 1024)
+            dirty = dirty or (if (composerImpl.changedInstance(measurePolicy)) 2048 else 1024)
         }
         // 0x16db keeps bit 0 plus bits 1 and 3 of each of the four slots. 1170 is 0x492, meaning 2
         // (unchanged) in every slot with bit 0 clear. Any other combination runs the body.
-        if ((dirty and 0x16db) == 1170 && composerImpl.B()) {
-            composerImpl.W()
+        if ((dirty and 0x16db) == 1170 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
         } else {
             if (modifierDefault != 0) {
                 currentModifier = m0.j_2.c
@@ -414,7 +415,7 @@ object AppUtils {
                 ), composerImpl, 6
             )
         }
-        val scope = composerImpl.v()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = s.o_2(itemProvider, currentModifier, currentPrefetchState, measurePolicy, changed, defaults, 0)
         }
@@ -425,22 +426,22 @@ object AppUtils {
         prefetchState: s.v_2,
         itemContentFactory: s.j_2,
         subcomposeLayoutState: e1.c1_2,
-        composer: b0.i_2,
+        composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as y_2
-        composerImpl.c0(1113453182)
-        val view = composerImpl.l(o0_2.f) as View
-        composerImpl.b0(1618982084)
+        val composerImpl = composer
+        composerImpl.startRestartGroup(1113453182)
+        val view = composerImpl.consume(o0_2.f) as View
+        composerImpl.startReplaceableGroup(1618982084)
         // The remembered object is rebuilt when any of the three inputs differs, or when the slot
         // still holds a1.i_2.p.
-        val invalid = composerImpl.f(subcomposeLayoutState) or composerImpl.f(prefetchState) or composerImpl.f(view)
-        val cached = composerImpl.E()
+        val invalid = composerImpl.changed(subcomposeLayoutState) or composerImpl.changed(prefetchState) or composerImpl.changed(view)
+        val cached = composerImpl.rememberedValue()
         if (invalid || cached === a1.i_2.p) {
             // LazyLayoutPrefetcher(prefetchState, subcomposeLayoutState, itemContentFactory, view) is not in foundation 1.7.6.
         }
-        composerImpl.t(false)
-        val scope = composerImpl.v()
+        composerImpl.endReplaceableGroup()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = s.y_2(prefetchState, itemContentFactory, subcomposeLayoutState, changed, 0)
         }
@@ -449,23 +450,23 @@ object AppUtils {
     @JvmStatic
     fun ProvideLocalItem(
         content: Function3<*, *, *, *>,
-        composer: b0.i_2,
+        composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as y_2
-        composerImpl.c0(674185128)
+        val composerImpl = composer
+        composerImpl.startRestartGroup(674185128)
         val dirty = if ((changed and 0xe) == 0) {
-            (if (composerImpl.h(content)) 4 else 2) or changed
+            (if (composerImpl.changedInstance(content)) 4 else 2) or changed
         } else {
             changed
         }
         // 0xb covers bit 0 and content's slot. The value 2 means content is unchanged and
         // recomposition is not forced.
-        if ((dirty and 0xb) == 2 && composerImpl.B()) {
-            composerImpl.W()
+        if ((dirty and 0xb) == 2 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
         } else {
             val local = j0.n_2.a
-            val parentRegistry = composerImpl.l(local) as j0.k_2?
+            val parentRegistry = composerImpl.consume(local) as j0.k_2?
             val inputs = arrayOf<Any?>(parentRegistry)
             val save = n.m2_2.E
             val restore = s.c0_2(parentRegistry, 1)
@@ -478,7 +479,7 @@ object AppUtils {
                 56
             )
         }
-        val scope = composerImpl.v()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = s.e0_2(content, changed, 0)
         }
@@ -539,29 +540,29 @@ object AppUtils {
         index: Int,
         pinnedItemList: s.s_2,
         content: a7.e_2,
-        composer: b0.i_2,
+        composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as y_2
-        composerImpl.c0(-2079116560)
-        composerImpl.b0(511388516)
-        val invalid = composerImpl.f(key) or composerImpl.f(pinnedItemList)
+        val composerImpl = composer
+        composerImpl.startRestartGroup(-2079116560)
+        composerImpl.startReplaceableGroup(511388516)
+        val invalid = composerImpl.changed(key) or composerImpl.changed(pinnedItemList)
         // The remembered item is rebuilt when key or pinnedItemList changes. a1.i_2.p marks a slot
         // with nothing remembered yet.
-        var cached = composerImpl.E()
+        var cached = composerImpl.rememberedValue()
         val empty = a1.i_2.p
         if (invalid || cached === empty) {
             cached = s.r_2(key, pinnedItemList)
-            composerImpl.o0(cached)
+            composerImpl.updateRememberedValue(cached)
         }
-        composerImpl.t(false)
+        composerImpl.endReplaceableGroup()
         val pinnableItem = cached as s.r_2
         val indexState = pinnableItem.c
         val pinnedHandleState = pinnableItem.e
         val parentState = pinnableItem.f
         indexState.g(index)
         val local = e1.r0_2.a
-        var parent = composerImpl.l(local) as s.r_2?
+        var parent = composerImpl.consume(local) as s.r_2?
         val snapshot = a0.y_2.b()
         try {
             val previous = snapshot.j()
@@ -589,19 +590,19 @@ object AppUtils {
         } finally {
             snapshot.c()
         }
-        composerImpl.b0(1157296644)
-        val itemChanged = composerImpl.f(pinnableItem)
-        var effect = composerImpl.E()
+        composerImpl.startReplaceableGroup(1157296644)
+        val itemChanged = composerImpl.changed(pinnableItem)
+        var effect = composerImpl.rememberedValue()
         if (itemChanged || effect === empty) {
             effect = l.d_2(11, pinnableItem)
-            composerImpl.o0(effect)
+            composerImpl.updateRememberedValue(effect)
         }
-        composerImpl.t(false)
+        composerImpl.endReplaceableGroup()
         i_2.a(pinnableItem, effect as a7.c_2, composerImpl)
         // The content slot is 0x1c00 here. Shifting right by 6 moves it to 0x70, the slot content
         // occupies in the a1_2.c call.
         a1_2.c(arrayOf(local.b(pinnableItem)), content, composerImpl, ((changed shr 6) and 0x70) or 8)
-        val scope = composerImpl.v()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = s.k_2(key, index, pinnedItemList, content, changed)
         }
@@ -1198,12 +1199,12 @@ object AppUtils {
         translationY: Float,
         clipPathData: List<*>?,
         content: a7.e_2,
-        composer: b0.i_2,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
-        val composerImpl = composer as y_2
-        composerImpl.c0(-213417674)
+        val composerImpl = composer
+        composerImpl.startRestartGroup(-213417674)
         var rotation = rotation
         var pivotX = pivotX
         var pivotY = pivotY
@@ -1214,50 +1215,50 @@ object AppUtils {
         val nameDefault = defaults and 1
         var dirty = when {
             nameDefault != 0 -> changed or 6
-            (changed and 0xe) == 0 -> (if (composerImpl.f(name)) 4 else 2) or changed
+            (changed and 0xe) == 0 -> (if (composerImpl.changed(name)) 4 else 2) or changed
             else -> changed
         }
         val rotationDefault = defaults and 2
         if (rotationDefault != 0) {
             dirty = dirty or 0x30
         } else if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (composerImpl.c(rotation)) 32 else 16)
+            dirty = dirty or (if (composerImpl.changed(rotation)) 32 else 16)
         }
         val pivotXDefault = defaults and 4
         if (pivotXDefault != 0) {
             dirty = dirty or 0x180
         } else if ((changed and 0x380) == 0) {
-            dirty = dirty or (if (composerImpl.c(pivotX)) 256 else 128)
+            dirty = dirty or (if (composerImpl.changed(pivotX)) 256 else 128)
         }
         val pivotYDefault = defaults and 8
         if (pivotYDefault != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0x1c00) == 0) {
-            dirty = dirty or (if (composerImpl.c(pivotY)) 2048 else 1024)
+            dirty = dirty or (if (composerImpl.changed(pivotY)) 2048 else 1024)
         }
         val scaleXDefault = defaults and 0x10
         if (scaleXDefault != 0) {
             dirty = dirty or 0x6000
         } else if ((changed and 0xe000) == 0) {
-            dirty = dirty or (if (composerImpl.c(scaleX)) 16384 else 8192)
+            dirty = dirty or (if (composerImpl.changed(scaleX)) 16384 else 8192)
         }
         val scaleYDefault = defaults and 0x20
         if (scaleYDefault != 0) {
             dirty = dirty or 0x30000
         } else if ((changed and 0x70000) == 0) {
-            dirty = dirty or (if (composerImpl.c(scaleY)) 131072 else 65536)
+            dirty = dirty or (if (composerImpl.changed(scaleY)) 131072 else 65536)
         }
         val translationXDefault = defaults and 0x40
         if (translationXDefault != 0) {
             dirty = dirty or 0x180000
         } else if ((changed and 0x380000) == 0) {
-            dirty = dirty or (if (composerImpl.c(translationX)) 1048576 else 524288)
+            dirty = dirty or (if (composerImpl.changed(translationX)) 1048576 else 524288)
         }
         val translationYDefault = defaults and 0x80
         if (translationYDefault != 0) {
             dirty = dirty or 0xc00000
         } else if ((changed and 0x1c00000) == 0) {
-            dirty = dirty or (if (composerImpl.c(translationY)) 8388608 else 4194304)
+            dirty = dirty or (if (composerImpl.changed(translationY)) 8388608 else 4194304)
         }
         val clipPathDefault = defaults and 0x100
         if (clipPathDefault != 0) {
@@ -1266,20 +1267,20 @@ object AppUtils {
         if ((defaults and 0x200) != 0) {
             dirty = dirty or 805306368
         } else if ((changed and 0x70000000) == 0) {
-            dirty = dirty or (if (composerImpl.h(content)) 536870912 else 268435456)
+            dirty = dirty or (if (composerImpl.changedInstance(content)) 536870912 else 268435456)
         }
         val groupName: String?
         val clipPath: List<*>?
-        if (clipPathDefault == 256 && (dirty and 0x5b6db6db) == 306783378 && composerImpl.B()) {
-            composerImpl.W()
+        if (clipPathDefault == 256 && (dirty and 0x5b6db6db) == 306783378 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
             groupName = name
             clipPath = clipPathData
         } else {
-            composerImpl.Y()
+            composerImpl.startDefaults()
             // When bit 0 of changed is set and A() is false, defaults are not resolved again and
             // the values passed in are used as given.
-            if ((changed and 1) != 0 && !composerImpl.A()) {
-                composerImpl.W()
+            if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+                composerImpl.skipToGroupEnd()
                 if (clipPathDefault != 0) {
                     // 0xf1ffffff clears bits 25-27, the clip-path slot, so a resolved default clip
                     // path is not reported as changed.
@@ -1306,19 +1307,19 @@ object AppUtils {
                     clipPath = clipPathData
                 }
             }
-            composerImpl.u()
+            composerImpl.endDefaults()
             val factory = n.u0_2.I
-            composerImpl.b0(-548224868)
-            if (composerImpl.a !is c0_2) {
+            composerImpl.startReplaceableGroup(-548224868)
+            if (composerImpl.applier !is c0_2) {
                 k7.x_2.f0()
                 throw NullPointerException()
             }
             composerImpl.X(null, 125, null, 1)
             composerImpl.q = true
-            if (composerImpl.M) {
-                composerImpl.n(factory)
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                composerImpl.q0()
+                composerImpl.useNode()
             }
             b7.i_2.t0(composerImpl, groupName, y3_2.t)
             b7.i_2.t0(composerImpl, rotation, y3_2.u)
@@ -1332,10 +1333,10 @@ object AppUtils {
             // The content slot sits at bits 28-30, so shifting right by 27 and masking 0xe moves
             // it into slot 0 for the content call.
             content.Y(composerImpl, (dirty shr 27) and 0xe)
-            composerImpl.t(true)
-            composerImpl.t(false)
+            composerImpl.endNode()
+            composerImpl.endReplaceableGroup()
         }
-        val scope = composerImpl.v()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = v0.e0_2(
                 groupName, rotation, pivotX, pivotY, scaleX, scaleY, translationX, translationY,
@@ -1359,13 +1360,13 @@ object AppUtils {
         trimPathStart: Float,
         trimPathEnd: Float,
         trimPathOffset: Float,
-        composer: b0.i_2,
+        composer: Composer,
         changed: Int,
         changed1: Int,
         defaults: Int
     ) {
-        val composerImpl = composer as y_2
-        composerImpl.c0(-1478270750)
+        val composerImpl = composer
+        composerImpl.startRestartGroup(-1478270750)
         var fillType = fillType
         var fillAlpha = fillAlpha
         var strokeAlpha = strokeAlpha
@@ -1415,17 +1416,17 @@ object AppUtils {
             trimPathOffset = 0.0f
         }
         val factory = n.u0_2.J
-        composerImpl.b0(1886828752)
-        if (composerImpl.a !is c0_2) {
+        composerImpl.startReplaceableGroup(1886828752)
+        if (composerImpl.applier !is c0_2) {
             k7.x_2.f0()
             throw NullPointerException()
         }
         composerImpl.X(null, 125, null, 1)
         composerImpl.q = true
-        if (composerImpl.M) {
-            composerImpl.n(v.g_2(factory, 2))
+        if (composerImpl.inserting) {
+            composerImpl.createNode(v.g_2(factory, 2))
         } else {
-            composerImpl.q0()
+            composerImpl.useNode()
         }
         b7.i_2.t0(composerImpl, pathName, y3_2.H)
         b7.i_2.t0(composerImpl, pathData, y3_2.I)
@@ -1441,9 +1442,9 @@ object AppUtils {
         b7.i_2.t0(composerImpl, trimPathStart, y3_2.E)
         b7.i_2.t0(composerImpl, trimPathEnd, y3_2.F)
         b7.i_2.t0(composerImpl, trimPathOffset, y3_2.G)
-        composerImpl.t(true)
-        composerImpl.t(false)
-        val scope = composerImpl.v()
+        composerImpl.endNode()
+        composerImpl.endReplaceableGroup()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = v0.g0_2(
                 pathData, fillType, pathName, currentFill, fillAlpha, currentStroke, strokeAlpha,
@@ -1458,25 +1459,25 @@ object AppUtils {
         saveableStateHolder: Any?,
         index: Int,
         key: Any?,
-        composer: b0.i_2,
+        composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as y_2
-        composerImpl.c0(1439843069)
+        val composerImpl = composer
+        composerImpl.startRestartGroup(1439843069)
         var dirty = if ((changed and 0xe) == 0) {
-            (if (composerImpl.f(itemProvider)) 4 else 2) or changed
+            (if (composerImpl.changed(itemProvider)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (composerImpl.f(saveableStateHolder)) 32 else 16)
+            dirty = dirty or (if (composerImpl.changed(saveableStateHolder)) 32 else 16)
         }
         if ((changed and 0x380) == 0) {
-            dirty = dirty or (if (composerImpl.d(index)) 256 else 128)
+            dirty = dirty or (if (composerImpl.changed(index)) 256 else 128)
         }
-        val fullDirty = if ((changed and 0x1c00) == 0) dirty or (if (composerImpl.f(key)) 2048 else 1024) else dirty
-        if ((fullDirty and 0x16db) == 1170 && composerImpl.B()) {
-            composerImpl.W()
+        val fullDirty = if ((changed and 0x1c00) == 0) dirty or (if (composerImpl.changed(key)) 2048 else 1024) else dirty
+        if ((fullDirty and 0x16db) == 1170 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
         } else {
             (saveableStateHolder as j0.e_2).c(
                 key,
@@ -1485,38 +1486,38 @@ object AppUtils {
                 568
             )
         }
-        val scope = composerImpl.v()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = s.k_2(itemProvider, saveableStateHolder, index, key, changed)
         }
     }
 
     @JvmStatic
-    fun HomeScreen(viewModel: ViewModelHome, composer: b0.i_2, changed: Int) {
-        val composerImpl = composer as y_2
-        composerImpl.c0(-299908797)
+    fun HomeScreen(viewModel: ViewModelHome, composer: Composer, changed: Int) {
+        val composerImpl = composer
+        composerImpl.startRestartGroup(-299908797)
         val dirty = if ((changed and 0xe) == 0) {
-            (if (composerImpl.f(viewModel)) 4 else 2) or changed
+            (if (composerImpl.changed(viewModel)) 4 else 2) or changed
         } else {
             changed
         }
-        if ((dirty and 0xb) == 2 && composerImpl.B()) {
-            composerImpl.W()
+        if ((dirty and 0xb) == 2 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
         } else {
             val state = a1_2.L(viewModel.state, composerImpl)
-            val context = composerImpl.l(o0_2.b) as Context
-            composerImpl.b0(-1986870538)
+            val context = composerImpl.consume(o0_2.b) as Context
+            composerImpl.startReplaceableGroup(-1986870538)
             // While loading or failed, HomeContent is not composed at all. Loading shows the b_2.e
             // content instead.
             if (state.value !is Loading && state.value !is Failure) {
                 HomeContent(viewModel, composerImpl, (dirty and 0xe) or 8)
             }
-            composerImpl.t(false)
-            composerImpl.b0(-1986870432)
+            composerImpl.endReplaceableGroup()
+            composerImpl.startReplaceableGroup(-1986870432)
             if (state.value is Loading) {
                 b_2.e(composerImpl, 0)
             }
-            composerImpl.t(false)
+            composerImpl.endReplaceableGroup()
             val value = state.value
             if (value is Success) {
                 // The toast is shown during composition, so it appears on every recomposition that
@@ -1529,31 +1530,31 @@ object AppUtils {
                 b_2.h(failure.error, screens.q_2(viewModel, 0), composerImpl, 8)
             }
         }
-        val scope = composerImpl.v()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = HomeContentLambda(viewModel, changed, 0)
         }
     }
 
     @JvmStatic
-    fun HomeContent(viewModel: ViewModelHome, composer: b0.i_2, changed: Int) {
-        val composerImpl = composer as y_2
-        composerImpl.c0(-1070277660)
+    fun HomeContent(viewModel: ViewModelHome, composer: Composer, changed: Int) {
+        val composerImpl = composer
+        composerImpl.startRestartGroup(-1070277660)
         val dirty = if ((changed and 0xe) == 0) {
-            (if (composerImpl.f(viewModel)) 4 else 2) or changed
+            (if (composerImpl.changed(viewModel)) 4 else 2) or changed
         } else {
             changed
         }
-        if ((dirty and 0xb) == 2 && composerImpl.B()) {
-            composerImpl.W()
+        if ((dirty and 0xb) == 2 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
         } else {
             val state = a1_2.L(viewModel.repositoryState, composerImpl)
-            composerImpl.b0(-1050353511)
+            composerImpl.startReplaceableGroup(-1050353511)
             if (state.value is Loading) {
                 b_2.e(composerImpl, 0)
             }
-            composerImpl.t(false)
-            composerImpl.b0(-1050353461)
+            composerImpl.endReplaceableGroup()
+            composerImpl.startReplaceableGroup(-1050353461)
             val value = state.value
             if (value is Success) {
                 HomeSections(
@@ -1562,53 +1563,53 @@ object AppUtils {
                 )
                 viewModel.reload()
             }
-            composerImpl.t(false)
+            composerImpl.endReplaceableGroup()
             val failure = state.value
             if (failure is Failure) {
                 b_2.h(failure.error, screens.q_2(viewModel, 1), composerImpl, 8)
             }
         }
-        val scope = composerImpl.v()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = HomeContentLambda(viewModel, changed, 1)
         }
     }
 
     @JvmStatic
-    fun DataRow(viewModel: ViewModelHome, listOf: List<*>, composer: b0.i_2, changed: Int) {
-        val composerImpl = composer as y_2
-        composerImpl.c0(-1595701548)
-        val context = composerImpl.l(o0_2.b) as Context
+    fun DataRow(viewModel: ViewModelHome, listOf: List<*>, composer: Composer, changed: Int) {
+        val composerImpl = composer
+        composerImpl.startRestartGroup(-1595701548)
+        val context = composerImpl.consume(o0_2.b) as Context
         a1_2.b(
             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.c(), 0.0f, 0.0f, 0.0f, 5f, 7),
             u.h_2.a(4), 2, k7.x_2.K(composerImpl, -48668399, DataRowListContent(listOf as List<DataRow>, context, viewModel)),
             composerImpl, 1769478, 28
         )
-        val scope = composerImpl.v()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = SponsorContentLambda(viewModel, listOf, changed, 16)
         }
     }
 
     @JvmStatic
-    fun AdDialog(ads: AdItem, viewModel: ViewModelHome, onDismiss: a7.a_2, composer: b0.i_2, changed: Int) {
-        val composerImpl = composer as y_2
-        composerImpl.c0(640487238)
+    fun AdDialog(ads: AdItem, viewModel: ViewModelHome, onDismiss: a7.a_2, composer: Composer, changed: Int) {
+        val composerImpl = composer
+        composerImpl.startRestartGroup(640487238)
         var dirty = if ((changed and 0xe) == 0) {
-            (if (composerImpl.f(ads)) 4 else 2) or changed
+            (if (composerImpl.changed(ads)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (composerImpl.f(viewModel)) 32 else 16)
+            dirty = dirty or (if (composerImpl.changed(viewModel)) 32 else 16)
         }
         if ((changed and 0x380) == 0) {
-            dirty = dirty or (if (composerImpl.h(onDismiss)) 256 else 128)
+            dirty = dirty or (if (composerImpl.changedInstance(onDismiss)) 256 else 128)
         }
         // 0x2db covers bit 0 and three parameter slots. 146 is 0x92, meaning all three are
         // unchanged.
-        if ((dirty and 0x2db) == 146 && composerImpl.B()) {
-            composerImpl.W()
+        if ((dirty and 0x2db) == 146 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
         } else {
             x5.a_2.c(
                 onDismiss, null,
@@ -1616,26 +1617,26 @@ object AppUtils {
                 composerImpl, ((dirty shr 6) and 0xe) or 0x180, 2
             )
         }
-        val scope = composerImpl.v()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = AdItemContent(ads, viewModel, onDismiss, changed)
         }
     }
 
     @JvmStatic
-    fun HomeSections(home: Home, viewModel: ViewModelHome, composer: b0.i_2, changed: Int) {
-        val composerImpl = composer as y_2
-        composerImpl.c0(-1317441169)
+    fun HomeSections(home: Home, viewModel: ViewModelHome, composer: Composer, changed: Int) {
+        val composerImpl = composer
+        composerImpl.startRestartGroup(-1317441169)
         val firstDirty = if ((changed and 0xe) == 0) {
-            (if (composerImpl.f(home)) 4 else 2) or changed
+            (if (composerImpl.changed(home)) 4 else 2) or changed
         } else {
             changed
         }
-        val dirty = if ((changed and 0x70) == 0) firstDirty or (if (composerImpl.f(viewModel)) 32 else 16) else firstDirty
-        if ((dirty and 0x5b) == 18 && composerImpl.B()) {
-            composerImpl.W()
+        val dirty = if ((changed and 0x70) == 0) firstDirty or (if (composerImpl.changed(viewModel)) 32 else 16) else firstDirty
+        if ((dirty and 0x5b) == 18 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
         } else {
-            val context = composerImpl.l(o0_2.b) as Context
+            val context = composerImpl.consume(o0_2.b) as Context
             val horizontalAlignment = a1.i_2.H
             val companion = m0.j_2.c
             val fillModifier = androidx.compose.foundation.layout.b_2.c()
@@ -1644,34 +1645,34 @@ object AppUtils {
                 androidx.compose.foundation.layout.a_2.j(fillModifier, padding),
                 androidx.compose.foundation.a_2.f(composerImpl)
             )
-            composerImpl.b0(-483455358)
+            composerImpl.startReplaceableGroup(-483455358)
             val columnPolicy = q.v_2.a(q.i_2.b, horizontalAlignment, composerImpl)
-            composerImpl.b0(-1323940314)
-            val columnHash = composerImpl.N
-            val columnLocals = composerImpl.o()
+            composerImpl.startReplaceableGroup(-1323940314)
+            val columnHash = composerImpl.compoundKeyHash
+            val columnLocals = composerImpl.currentCompositionLocalMap
             val constructor = g1.g_2.b
             val columnContent = androidx.compose.ui.layout.a_2.m(columnModifier)
-            val hasApplier = composerImpl.a is b0.c_2
+            val hasApplier = composerImpl.applier is androidx.compose.runtime.Applier<*>
             if (!hasApplier) {
                 k7.x_2.f0()
                 throw NullPointerException()
             }
-            composerImpl.e0()
-            if (composerImpl.M) {
-                composerImpl.n(constructor)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor)
             } else {
-                composerImpl.q0()
+                composerImpl.useNode()
             }
             val setMeasurePolicy = g1.g_2.e
             b7.i_2.t0(composerImpl, columnPolicy, setMeasurePolicy)
             val setLocals = g1.g_2.d
             b7.i_2.t0(composerImpl, columnLocals, setLocals)
             val setHash = g1.g_2.f
-            if (composerImpl.M || composerImpl.E() != columnHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
                 m0.i_2.p(columnHash, composerImpl, columnHash, setHash)
             }
             columnContent.V(b0.p2_2(composerImpl), composerImpl, 0)
-            composerImpl.b0(2058660585)
+            composerImpl.startReplaceableGroup(2058660585)
             val channels: List<Item> = home.channels
             // Shifting left 6 moves viewModel's slot from 0x70 to 0x1c00, its position as
             // ItemSection's fourth parameter.
@@ -1684,62 +1685,62 @@ object AppUtils {
             ItemSection(home.live, "Channels", context, viewModel, true, composerImpl, viewModelFlags or 0x7238, 0)
             ItemSection(home.eventCats, "EventCats", context, viewModel, false, composerImpl, sectionFlags, 16)
             val rowModifier = androidx.compose.foundation.layout.a_2.j(companion, padding)
-            composerImpl.b0(693286680)
+            composerImpl.startReplaceableGroup(693286680)
             val rowPolicy = q.n0_2.a(q.i_2.a, a1.i_2.E, composerImpl)
-            composerImpl.b0(-1323940314)
-            val rowHash = composerImpl.N
-            val rowLocals = composerImpl.o()
+            composerImpl.startReplaceableGroup(-1323940314)
+            val rowHash = composerImpl.compoundKeyHash
+            val rowLocals = composerImpl.currentCompositionLocalMap
             val rowContent = androidx.compose.ui.layout.a_2.m(rowModifier)
             if (!hasApplier) {
                 k7.x_2.f0()
                 throw NullPointerException()
             }
-            composerImpl.e0()
-            if (composerImpl.M) {
-                composerImpl.n(constructor)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor)
             } else {
-                composerImpl.q0()
+                composerImpl.useNode()
             }
             b7.i_2.t0(composerImpl, rowPolicy, setMeasurePolicy)
             b7.i_2.t0(composerImpl, rowLocals, setLocals)
-            if (composerImpl.M || composerImpl.E() != rowHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != rowHash) {
                 m0.i_2.p(rowHash, composerImpl, rowHash, setHash)
             }
             rowContent.V(b0.p2_2(composerImpl), composerImpl, 0)
-            composerImpl.b0(2058660585)
-            composerImpl.b0(-492369756)
-            var remembered = composerImpl.E()
+            composerImpl.startReplaceableGroup(2058660585)
+            composerImpl.startReplaceableGroup(-492369756)
+            var remembered = composerImpl.rememberedValue()
             val empty = a1.i_2.p
             if (remembered === empty) {
                 remembered = a1_2.i0(false)
-                composerImpl.o0(remembered)
+                composerImpl.updateRememberedValue(remembered)
             }
-            composerImpl.t(false)
+            composerImpl.endReplaceableGroup()
             // The flag is remembered once with false and survives recompositions. Both callbacks
             // below are rebuilt only if this state object changes.
             val showAd = remembered as b0.g1_2
-            composerImpl.b0(-954229502)
+            composerImpl.startReplaceableGroup(-954229502)
             if (showAd.value as Boolean) {
                 val ads = home.ads
-                composerImpl.b0(1157296644)
-                val stateChanged = composerImpl.f(showAd)
-                var onDismiss = composerImpl.E()
+                composerImpl.startReplaceableGroup(1157296644)
+                val stateChanged = composerImpl.changed(showAd)
+                var onDismiss = composerImpl.rememberedValue()
                 if (stateChanged || onDismiss === empty) {
                     onDismiss = ToggleStateAction(showAd, 0)
-                    composerImpl.o0(onDismiss)
+                    composerImpl.updateRememberedValue(onDismiss)
                 }
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 AdDialog(ads, viewModel, onDismiss as a7.a_2, composerImpl, 0 or 0x40 or (dirty and 0x70))
             }
-            composerImpl.t(false)
-            composerImpl.b0(1157296644)
-            val stateChanged = composerImpl.f(showAd)
-            var onShowAd = composerImpl.E()
+            composerImpl.endReplaceableGroup()
+            composerImpl.startReplaceableGroup(1157296644)
+            val stateChanged = composerImpl.changed(showAd)
+            var onShowAd = composerImpl.rememberedValue()
             if (stateChanged || onShowAd === empty) {
                 onShowAd = ToggleStateAction(showAd, 1)
-                composerImpl.o0(onShowAd)
+                composerImpl.updateRememberedValue(onShowAd)
             }
-            composerImpl.t(false)
+            composerImpl.endReplaceableGroup()
             a1_2.a(
                 onShowAd as a7.a_2, androidx.compose.foundation.layout.a_2.l(m0.i_2.x(), 0.0f, 0.0f, 3f, 0.0f, 11), false,
                 null, null, null, null, null, null, screens.k_2.a, composerImpl, 805306368, 508
@@ -1749,7 +1750,7 @@ object AppUtils {
                 805306368, 508
             )
             m0.i_2.u(composerImpl, false, true, false, false)
-            composerImpl.b0(-1224174132)
+            composerImpl.startReplaceableGroup(-1224174132)
             val dataRows = home.dataRows
             // Split the data rows into chunks of three.
             val rows: ArrayList<Any?>
@@ -1796,14 +1797,14 @@ object AppUtils {
             for (row in rows) {
                 DataRow(viewModel, row as List<*>, composerImpl, ((dirty shr 3) and 0xe) or 0x48)
             }
-            composerImpl.t(false)
+            composerImpl.endReplaceableGroup()
             a1_2.a(
                 NavigateAction(context, 1), androidx.compose.foundation.layout.b_2.c(), false, null, null, null, null,
                 null, null, screens.k_2.c, composerImpl, 805306416, 508
             )
             m0.i_2.u(composerImpl, false, true, false, false)
         }
-        val scope = composerImpl.v()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = SponsorContentLambda(home, viewModel, changed, 17)
         }
@@ -1816,12 +1817,12 @@ object AppUtils {
         context: Context,
         viewModel: ViewModelHome,
         isLive: Boolean,
-        composer: b0.i_2,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
-        val composerImpl = composer as y_2
-        composerImpl.c0(-945709638)
+        val composerImpl = composer
+        composerImpl.startRestartGroup(-945709638)
         var live = isLive
         // Defaults bit 0x10 forces live off regardless of isLive.
         if ((defaults and 0x10) != 0) {
@@ -1833,7 +1834,7 @@ object AppUtils {
             composerImpl, 1769478, 28
         )
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.d(5f), composerImpl, 6)
-        val scope = composerImpl.v()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = y.l1_2(list, name, context, viewModel, live, changed, defaults)
         }

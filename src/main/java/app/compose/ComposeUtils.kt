@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.compose
 
 import android.os.Build
@@ -6,7 +8,7 @@ import app.ui.dialog.b1_2
 import app.ui.dialog.q0_2
 import app.ui.dialog.s0_2
 import app.ui.dialog.x_2
-import app.ui.dialog.y_2
+import androidx.compose.runtime.Composer
 import g1.e_2
 import g1.p1_2
 import k7.x0_2
@@ -21,65 +23,62 @@ object ComposeUtils {
      */
     var useSuppressLayout: Boolean = true
 
-    fun keyedSideEffect(key1: Any?, effect: a7.c_2, composer: b0.i_2) {
-        val composer = composer as y_2
-        composer.b0(-1371986847)
+    fun keyedSideEffect(key1: Any?, effect: a7.c_2, composer: Composer) {
+        composer.startReplaceableGroup(-1371986847)
 
-        composer.b0(1157296644)
-        val cacheValid = composer.f(key1)
-        val currentValue = composer.E()
+        composer.startReplaceableGroup(1157296644)
+        val cacheValid = composer.changed(key1)
+        val currentValue = composer.rememberedValue()
 
         // Store a new entry when the key changed or nothing has been remembered yet.
         if (cacheValid || currentValue == a1.i_2.p) {
-            composer.o0(q0_2(effect))
+            composer.updateRememberedValue(q0_2(effect))
         }
 
-        // Called as many times as b0 above, so the two counts stay equal.
-        composer.t(false)
-        composer.t(false)
+        // Called as many times as startReplaceableGroup above, so the two counts stay equal.
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
     }
 
-    fun launchBlock(key1: Any?, action: a7.e_2, composer: b0.i_2) {
-        val composer = composer as y_2
-        composer.b0(1179185413)
-        val context = composer.b.f()
+    fun launchBlock(key1: Any?, action: a7.e_2, composer: Composer) {
+        composer.startReplaceableGroup(1179185413)
+        val context = composer.applyCoroutineContext
 
-        composer.b0(1157296644)
-        val cacheValid = composer.f(key1)
-        val currentValue = composer.E()
+        composer.startReplaceableGroup(1157296644)
+        val cacheValid = composer.changed(key1)
+        val currentValue = composer.rememberedValue()
 
         // Same rule as keyedSideEffect: store a new entry when key1 changed or nothing is stored
         // yet.
         if (cacheValid || currentValue == a1.i_2.p) {
-            composer.o0(b1_2(context, action))
+            composer.updateRememberedValue(b1_2(context, action))
         }
 
-        composer.t(false)
-        composer.t(false)
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
     }
 
     fun launchBlockWithKeys(
         key1: Any?,
         key2: Any?,
         action: a7.e_2,
-        composer: b0.i_2
+        composer: Composer
     ) {
-        val composer = composer as y_2
-        composer.b0(590241125)
-        val context = composer.b.f()
+        composer.startReplaceableGroup(590241125)
+        val context = composer.applyCoroutineContext
 
-        composer.b0(511388516)
-        // Uses `or` rather than `||` so f runs for both keys every time, even when key1 already
+        composer.startReplaceableGroup(511388516)
+        // Uses `or` rather than `||` so changed runs for both keys every time, even when key1 already
         // changed.
-        val keysChanged = composer.f(key1) or composer.f(key2)
-        val currentValue = composer.E()
+        val keysChanged = composer.changed(key1) or composer.changed(key2)
+        val currentValue = composer.rememberedValue()
 
         if (keysChanged || currentValue == a1.i_2.p) {
-            composer.o0(b1_2(context, action))
+            composer.updateRememberedValue(b1_2(context, action))
         }
 
-        composer.t(false)
-        composer.t(false)
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
     }
 
     @JvmStatic
@@ -89,29 +88,27 @@ object ComposeUtils {
         return m0_2(valueToFix)
     }
 
-    fun disposableEffect(onDispose: a7.a_2, composer: b0.i_2) {
-        val composer = composer as y_2
-        composer.b0(-1288466761)
+    fun disposableEffect(onDispose: a7.a_2, composer: Composer) {
+        composer.startReplaceableGroup(-1288466761)
 
         val value = x_2(0, onDispose)
-        composer.L(value)
+        composer.recordSideEffect(value)
 
-        composer.t(false)
+        composer.endReplaceableGroup()
     }
 
     fun isTailAttached(coordinator: e_2): Boolean {
         val node = a1_2.p0(coordinator)
         // Throws ClassCastException if the tail node is not a p1_2.
         val tail = node.F.d as p1_2
-        return tail.x
+        return tail.isAttached
     }
 
-    fun compositionScope(composer: b0.i_2): kotlinx.coroutines.internal.b_2 {
-        val composer = composer as y_2
+    fun compositionScope(composer: Composer): kotlinx.coroutines.internal.b_2 {
         val k = t6.i_2.k
         val x = a1.i_2.x
 
-        val context = composer.b.f()
+        val context = composer.applyCoroutineContext
         val context2 = context.Q(x) as x0_2
         val context3 = context.K(k7.a1_2(context2))
 

@@ -1,6 +1,5 @@
 package app.events;
 
-import b0.y_2;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -33,24 +32,23 @@ public final class EventInfoComposable extends b7.j_2 implements a7.e_2 {
         // Both branches return unit; the variant only matters inside content.
         switch (this.variant) {
             case 0:
-                content(y_2.of((Composer) obj), ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content(y_2.of((Composer) obj), ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void content(b0.i_2 composer, int i) {
+    public final void content(Composer composer, int i) {
         EventInfoFragment eventInfoFragment = this.fragment;
         switch (this.variant) {
             case 0:
-                // When the bits of i under mask 11 equal 2 and B() is true, W() is called instead
+                // When the bits of i under mask 11 equal 2 and getSkipping() is true, skipToGroupEnd() is called instead
                 // of drawing the body.
                 if ((i & 11) == 2) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }
@@ -60,12 +58,12 @@ public final class EventInfoComposable extends b7.j_2 implements a7.e_2 {
                 x_2.d((ViewModelItems) eventInfoFragment.viewModel$delegate.getValue(), new AdminCallbacks(4, eventInfoFragment), composer, 8);
                 break;
             default:
-                if ((i & 11) != 2 || !((y_2) composer).B()) {
+                if ((i & 11) != 2 || !composer.getSkipping()) {
                     // Wraps the variant 0 content in the app theme
                     AppTheme.Themed(null, false, false, false, false, false, ComposeSupport.composableLambda(composer, 270038611, new EventInfoComposable(eventInfoFragment, 0)), composer, 1572864, 63);
                     break;
                 } else {
-                    ((y_2) composer).W();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

@@ -7,10 +7,7 @@ import callbacks.Callback2;
 import app.compose.AppUtils;
 import core.UnitValue;
 import functions.LambdaBase;
-import runtime.DefaultUiComposer;
-import runtime.UiComposer;
 import androidx.compose.runtime.Composer;
-import b0.y_2;
 import theme.AppTheme;
 import ui.ComposeSupport;
 
@@ -33,41 +30,41 @@ public final class HomeContentLambda extends LambdaBase implements Callback2 {
     public final Object invoke(Object o, Object o1) {
         switch (switchId){
             case 0: {
-                Content(y_2.of((Composer) o), ((Number) o1).intValue());
+                Content((Composer) o, ((Number) o1).intValue());
                 return UnitValue.INSTANCE;
             }
             default: {
-                Content(y_2.of((Composer) o), ((Number) o1).intValue());
+                Content((Composer) o, ((Number) o1).intValue());
                 return UnitValue.INSTANCE;
             }
         }
 
     }
 
-    public final void Content(UiComposer composer, int changed){
+    public final void Content(Composer composer, int changed){
         switch (switchId){
             case 0: {
                 // Skipping happens only when the low bits (changed & 0xb) equal 2 and the composer
                 // is skipping. For example, changed=6 gives 6 & 0xb = 2 and skips; changed=10
                 // gives 10 and draws.
-                if ((((changed & 0xb) != 2) || !((DefaultUiComposer) composer).isSkipping())) {
+                if ((((changed & 0xb) != 2) || !composer.getSkipping())) {
                     int selectedItem = HomeFragment.DEFAULT_POSITION;
                     AppUtils.HomeScreen
                             ((ViewModelHome) fragment.viewModel$delegate.getValue(),
                                     composer,
                                     0x8);
                 } else {
-                    ((DefaultUiComposer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return;
             }
             default: {
-                if ((((changed & 0xb) != 2) || !((DefaultUiComposer) composer).isSkipping())) {
+                if ((((changed & 0xb) != 2) || !composer.getSkipping())) {
                     // The inner content is a switchId-0 instance, so the themed wrapper renders
                     // the case-0 branch.
                     AppTheme.Themed(null, false, false, false, false, false, ComposeSupport.composableLambda(composer, 388277741, new HomeContentLambda(fragment, 0)), composer, 1572864, 63);
                 } else {
-                    ((DefaultUiComposer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return;
             }

@@ -6,10 +6,7 @@ import com.symeto.admin.viewmodels.ViewModelItems;
 import callbacks.Callback2;
 import core.UnitValue;
 import functions.LambdaBase;
-import runtime.DefaultUiComposer;
-import runtime.UiComposer;
 import androidx.compose.runtime.Composer;
-import b0.y_2;
 import screens.Screens;
 import theme.AppTheme;
 import ui.ComposeSupport;
@@ -28,11 +25,11 @@ public final class ItemContentLambda extends LambdaBase implements Callback2 {
     public final Object invoke(Object o, Object o1) {
         switch (switchId){
             case 0: {
-                Content(y_2.of((Composer) o), ((Number) o1).intValue());
+                Content((Composer) o, ((Number) o1).intValue());
                 return UnitValue.INSTANCE;
             }
             default: {
-                Content(y_2.of((Composer) o), ((Number) o1).intValue());
+                Content((Composer) o, ((Number) o1).intValue());
                 return UnitValue.INSTANCE;
             }
         }
@@ -44,11 +41,11 @@ public final class ItemContentLambda extends LambdaBase implements Callback2 {
      * (changed & 0xb) == 2 and the composer is skipping. For example, changed=2 while skipping
      * skips, and changed=3 draws.
      */
-    public final void Content(UiComposer composer, int changed){
+    public final void Content(Composer composer, int changed){
         switch (switchId){
             case 0: {
-                if ((!(((changed & 0xb) != 2) || !((DefaultUiComposer) composer).isSkipping()))) {
-                    ((DefaultUiComposer) composer).skipToGroupEnd();
+                if ((!(((changed & 0xb) != 2) || !composer.getSkipping()))) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 // The fragment's view model value must be a ViewModelItems, or the cast throws.
@@ -59,8 +56,8 @@ public final class ItemContentLambda extends LambdaBase implements Callback2 {
                 return;
             }
             default: {
-                if ((!(((changed & 0xb) != 2) || !((DefaultUiComposer) composer).isSkipping()))) {
-                    ((DefaultUiComposer) composer).skipToGroupEnd();
+                if ((!(((changed & 0xb) != 2) || !composer.getSkipping()))) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 // Wraps a switchId-0 instance, so the themed content draws ItemsScreen.

@@ -6,10 +6,7 @@ import com.symeto.admin.viewmodels.ViewModelNotification;
 import callbacks.Callback2;
 import core.UnitValue;
 import functions.LambdaBase;
-import runtime.DefaultUiComposer;
-import runtime.UiComposer;
 import androidx.compose.runtime.Composer;
-import b0.y_2;
 import screens.Screens;
 import theme.AppTheme;
 import ui.ComposeSupport;
@@ -27,11 +24,11 @@ public final class NotificationContentLambda extends LambdaBase implements Callb
     public final Object invoke(Object o, Object o1) {
         switch (switchId){
             case 0: {
-                Content(y_2.of((Composer) o), ((Number) o1).intValue());
+                Content((Composer) o, ((Number) o1).intValue());
                 return UnitValue.INSTANCE;
             }
             default: {
-                Content(y_2.of((Composer) o), ((Number) o1).intValue());
+                Content((Composer) o, ((Number) o1).intValue());
                 return UnitValue.INSTANCE;
             }
         }
@@ -42,11 +39,11 @@ public final class NotificationContentLambda extends LambdaBase implements Callb
      * This uses the same skip test as the other content lambdas. changed=6 gives 6 & 0xb = 2, so
      * it skips if the composer is skipping; changed=10 redraws.
      */
-    public final void Content(UiComposer composer, int changed){
+    public final void Content(Composer composer, int changed){
         switch (switchId){
             case 0: {
-                if ((!(((changed & 0xb) != 2) || !((DefaultUiComposer) composer).isSkipping()))) {
-                    ((DefaultUiComposer) composer).skipToGroupEnd();
+                if ((!(((changed & 0xb) != 2) || !composer.getSkipping()))) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 // The fragment's view model value must be a ViewModelNotification, or the cast
@@ -58,8 +55,8 @@ public final class NotificationContentLambda extends LambdaBase implements Callb
                 return;
             }
             default: {
-                if ((!(((changed & 0xb) != 2) || !((DefaultUiComposer) composer).isSkipping()))) {
-                    ((DefaultUiComposer) composer).skipToGroupEnd();
+                if ((!(((changed & 0xb) != 2) || !composer.getSkipping()))) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 // Wraps a switchId-0 instance, so the themed content draws NotificationsScreen.

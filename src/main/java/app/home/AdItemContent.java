@@ -71,31 +71,30 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
             Unit unit = p6.i_2.a;
             switch (this.mode) {
                 case 0:
-                    renderAdItem((b0.i_2) obj, ((Number) obj2).intValue());
+                    renderAdItem((Composer) obj, ((Number) obj2).intValue());
                     return unit;
                 case 1:
-                    renderAdItem((b0.i_2) obj, ((Number) obj2).intValue());
+                    renderAdItem((Composer) obj, ((Number) obj2).intValue());
                     return unit;
                 default:
-                    renderAdItem((b0.i_2) obj, ((Number) obj2).intValue());
+                    renderAdItem((Composer) obj, ((Number) obj2).intValue());
                     return unit;
             }
         }
 
 
-        public final void renderAdItem(b0.i_2 composer, int i) {
+        public final void renderAdItem(Composer composer, int i) {
             int i2 = this.mode;
             a7.a_2 function0 = this.$adAction;
             int changed = this.$$changed;
             switch (i2) {
                 case 0:
                     int spacing = 5;
-                    // When the flags masked with 11 equal 2 and B() is true, W() runs and nothing
+                    // When the flags masked with 11 equal 2 and getSkipping() is true, skipToGroupEnd() runs and nothing
                     // is drawn.
                     if ((i & 11) == 2) {
-                        b0.y_2 impl = (b0.y_2) composer;
-                        if (impl.B()) {
-                            impl.W();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             break;
                         }
                     }
@@ -104,163 +103,163 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
                     final q.g_2 verticalArrangement = new q.g_2(3);
                     final AdItem adItem = this.$item;
                     final ViewModelHome viewModelHome = this.$home;
-                    b0.y_2 composerImpl = (b0.y_2) composer;
-                    // This b0 and the ones after it are closed by the t calls at the end of this
+                    Composer composerImpl = composer;
+                    // This startReplaceableGroup and the ones after it are closed by the end calls at the end of this
                     // branch. Keep each opening paired with its close when adding steps.
-                    composerImpl.b0(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
-                    composerImpl.b0(-1323940314);
-                    int compositeKeyHash = composerImpl.N;
-                    CompositionLocalMap localMap = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     g1.h_2.c.getClass();
                     g1.y_2 nodeFactory = g1.g_2.b;
                     i0.d_2 skippableContent = androidx.compose.ui.layout.a_2.m(modifier);
-                    if (!(composerImpl.a instanceof b0.c_2)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         k7.x_2.f0();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     v0.f0_2 setMeasurePolicy = g1.g_2.e;
                     b7.i_2.t0(composerImpl, columnPolicy, setMeasurePolicy);
                     v0.f0_2 setLocalMap = g1.g_2.d;
                     b7.i_2.t0(composerImpl, localMap, setLocalMap);
                     v0.f0_2 setCompositeKeyHash = g1.g_2.f;
-                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !x5.a_2.i(composerImpl.rememberedValue(), compositeKeyHash)) {
                         m0.i_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     skippableContent.V(new p2_2(composerImpl), composerImpl, 0);
-                    composerImpl.b0(2058660585);
-                    composerImpl.b0(-492369756);
-                    // Each b0(-492369756)/E/o0/t(false) block builds its holder only when E()
+                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.startReplaceableGroup(-492369756);
+                    // Each startReplaceableGroup(-492369756)/rememberedValue/updateRememberedValue/endReplaceableGroup
+                    // block builds its holder only when rememberedValue()
                     // returns the empty marker. Otherwise the stored object is reused, so the
                     // fields start from the item and are not reloaded from it afterwards.
-                    Object adIdValue = composerImpl.E();
+                    Object adIdValue = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (adIdValue == empty) {
                         adIdValue = a1_2.i0(adItem.getAdId());
-                        composerImpl.o0(adIdValue);
+                        composerImpl.updateRememberedValue(adIdValue);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     final MutableState textStateHolder = (MutableState) adIdValue;
-                    composerImpl.b0(-492369756);
-                    Object enabledValue = composerImpl.E();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object enabledValue = composerImpl.rememberedValue();
                     if (enabledValue == empty) {
                         // Only getEnabled() == 1 shows as on. Values such as 0, 2 or -1 all show
                         // as off.
                         enabledValue = a1_2.i0(Boolean.valueOf(adItem.getEnabled() == 1));
-                        composerImpl.o0(enabledValue);
+                        composerImpl.updateRememberedValue(enabledValue);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     final MutableState textStateHolder2 = (MutableState) enabledValue;
-                    composerImpl.b0(-492369756);
-                    Object adNumberValue = composerImpl.E();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object adNumberValue = composerImpl.rememberedValue();
                     if (adNumberValue == empty) {
                         // The ad number is edited as decimal text, so 7 becomes "7".
                         adNumberValue = a1_2.i0(String.valueOf(adItem.getAdNumber()));
-                        composerImpl.o0(adNumberValue);
+                        composerImpl.updateRememberedValue(adNumberValue);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     final MutableState textStateHolder3 = (MutableState) adNumberValue;
-                    g4_2.b("Update Unity Ads", androidx.compose.foundation.layout.a_2.j(Modifier.Companion, (float) 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.l(TypographyKt.getLocalTypography())).getH6(), composerImpl, 54, 0, 65532);
-                    composerImpl.b0(-492369756);
-                    Object errorValue = composerImpl.E();
+                    g4_2.b("Update Unity Ads", androidx.compose.foundation.layout.a_2.j(Modifier.Companion, (float) 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getH6(), composerImpl, 54, 0, 65532);
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object errorValue = composerImpl.rememberedValue();
                     if (errorValue == empty) {
                         // The shared error code starts at -1, meaning no field is flagged. Code 0
                         // flags the adId field and code 1 flags the adNumber field, as read below.
                         errorValue = new k1_2(-1);
-                        composerImpl.o0(errorValue);
+                        composerImpl.updateRememberedValue(errorValue);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     final f1_2 errorStateHolder = (f1_2) errorValue;
-                    ClipboardManager platform = (ClipboardManager) composerImpl.l(CompositionLocalsKt.getLocalClipboardManager());
+                    ClipboardManager platform = (ClipboardManager) composerImpl.consume(CompositionLocalsKt.getLocalClipboardManager());
                     String adIdText = (String) textStateHolder.getValue();
                     boolean adIdError = ((y2_2) errorStateHolder).d() == 0;
-                    composerImpl.b0(511388516);
+                    composerImpl.startReplaceableGroup(511388516);
                     // The callback is rebuilt when either holder reports a change or none is
                     // stored yet. Using | instead of || makes both f calls run every time.
-                    boolean adIdChanged = composerImpl.f(errorStateHolder) | composerImpl.f(textStateHolder);
-                    Object adIdCallback = composerImpl.E();
+                    boolean adIdChanged = composerImpl.changed(errorStateHolder) | composerImpl.changed(textStateHolder);
+                    Object adIdCallback = composerImpl.rememberedValue();
                     if (adIdChanged || adIdCallback == empty) {
                         // Mode 0 clears code 0 when adId is edited, so that field's own error
                         // disappears once the user types.
                         adIdCallback = new SearchTextHandler(errorStateHolder, textStateHolder, 0);
-                        composerImpl.o0(adIdCallback);
+                        composerImpl.updateRememberedValue(adIdCallback);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     k7.x_2.e(adIdText, "adId", adIdError, false, platform, (a7.c_2) adIdCallback, composerImpl, 32816, 8);
                     String adNumberText = (String) textStateHolder3.getValue();
                     boolean adNumberError = ((y2_2) errorStateHolder).d() == 1;
-                    composerImpl.b0(511388516);
-                    boolean adNumberChanged = composerImpl.f(errorStateHolder) | composerImpl.f(textStateHolder3);
-                    Object adNumberCallback = composerImpl.E();
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean adNumberChanged = composerImpl.changed(errorStateHolder) | composerImpl.changed(textStateHolder3);
+                    Object adNumberCallback = composerImpl.rememberedValue();
                     if (adNumberChanged || adNumberCallback == empty) {
                         // Mode 1 clears code 1, leaving any adId error as it is.
                         adNumberCallback = new SearchTextHandler(errorStateHolder, textStateHolder3, 1);
-                        composerImpl.o0(adNumberCallback);
+                        composerImpl.updateRememberedValue(adNumberCallback);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     k7.x_2.e(adNumberText, "adNumber", adNumberError, true, platform, (a7.c_2) adNumberCallback, composerImpl, 35888, 0);
                     Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(), (float) 5);
-                    composerImpl.b0(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
-                    composerImpl.b0(-1323940314);
-                    int rowKeyHash = composerImpl.N;
-                    CompositionLocalMap rowLocalMap = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     i0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
                     // This is the same parent-type check as for the column. It throws when the
                     // check fails.
-                    if (!(composerImpl.a instanceof b0.c_2)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         k7.x_2.f0();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.M) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         // The row reuses the column's nodeFactory and the same three setters.
-                        composerImpl.n(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     b7.i_2.t0(composerImpl, rowPolicy, setMeasurePolicy);
                     b7.i_2.t0(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !x5.a_2.i(composerImpl.rememberedValue(), rowKeyHash)) {
                         m0.i_2.p(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
                     m0.i_2.q(0, rowContent, new p2_2(composerImpl), composerImpl, 2058660585);
                     g4_2.b("Enabled : ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     boolean enabled = ((Boolean) textStateHolder2.getValue()).booleanValue();
-                    composerImpl.b0(1157296644);
-                    boolean enabledChanged = composerImpl.f(textStateHolder2);
-                    Object onCheckedChange = composerImpl.E();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean enabledChanged = composerImpl.changed(textStateHolder2);
+                    Object onCheckedChange = composerImpl.rememberedValue();
                     // The switch handler is rebuilt only when the enabled holder changes, so
                     // toggling writes into the same holder the submit step reads.
                     if (enabledChanged || onCheckedChange == empty) {
                         onCheckedChange = new CheckedChangeHandler(textStateHolder2, 2);
-                        composerImpl.o0(onCheckedChange);
+                        composerImpl.updateRememberedValue(onCheckedChange);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     y.t_2.a(enabled, (a7.c_2) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
                     m0.i_2.u(composerImpl, false, true, false, false);
                     // (changed >> 6) & 14 moves bits 7 to 9 of changed down to bits 1 to 3. For
                     // example, 896 gives 14.
-                    k7.x_2.c(function0, new AdSubmitHandler((Context) composerImpl.l(o0_2.b), adItem, viewModelHome, textStateHolder, errorStateHolder, textStateHolder3, textStateHolder2), composerImpl, (changed >> 6) & 14);
+                    k7.x_2.c(function0, new AdSubmitHandler((Context) composerImpl.consume(o0_2.b), adItem, viewModelHome, textStateHolder, errorStateHolder, textStateHolder3, textStateHolder2), composerImpl, (changed >> 6) & 14);
                     // These four calls close the groups and node opened above, in reverse order.
-                    composerImpl.t(false);
-                    composerImpl.t(true);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     break;
                 case 1:
                     if ((i & 11) == 2) {
-                        b0.y_2 skipImpl = (b0.y_2) composer;
-                        if (skipImpl.B()) {
-                            skipImpl.W();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             break;
                         }
                     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -28,16 +29,16 @@ public final class ComposableWrapper extends b7.j_2 implements a7.e_2 {
             Unit unit = p6.i_2.a;
             switch (this.mode) {
                 case 0:
-                    renderWrapped((b0.i_2) obj, ((Number) obj2).intValue());
+                    renderWrapped((Composer) obj, ((Number) obj2).intValue());
                     return unit;
                 default:
-                    renderWrapped((b0.i_2) obj, ((Number) obj2).intValue());
+                    renderWrapped((Composer) obj, ((Number) obj2).intValue());
                     return unit;
             }
         }
 
 
-        public final void renderWrapped(b0.i_2 composer, int i) {
+        public final void renderWrapped(Composer composer, int i) {
             int i2 = this.mode;
             a7.a_2 header = this.$header;
             a7.a_2 body = this.$body;

@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Emits the given rows inside one layout node. Each row is a clickable item carrying the context,
@@ -41,51 +42,51 @@ public final class DataRowListContent extends b7.j_2 implements a7.e_2 {
         @Override
         public final Object Y(final Object obj, final Object obj2) {
             boolean isSpecialRow;
-            b0.i_2 composer = (b0.i_2) obj;
-            // When the flag argument masked with 11 equals 2 and B() is true, only W() runs and no
-            // rows are emitted.
-            if ((((Number) obj2).intValue() & 11) == 2 && ((b0.y_2) composer).B()) {
-                ((b0.y_2) composer).W();
+            Composer composer = (Composer) obj;
+            // When the flag argument masked with 11 equals 2 and getSkipping() is true, only
+            // skipToGroupEnd() runs and no rows are emitted.
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(), (float) 5);
                 Context context = this.$context;
                 final ViewModelHome viewModelHome = this.$home;
-                b0.y_2 composerImpl = (b0.y_2) composer;
-                // The b0 calls here and the m0.i_2.u and t calls after the loop come as a set.
+                Composer composerImpl = composer;
+                // The startReplaceableGroup calls here and the m0.i_2.u and end calls after the loop come as a set.
                 // Returning between them would skip the closing calls.
-                composerImpl.b0(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
-                composerImpl.b0(-1323940314);
-                int compositeKeyHash = composerImpl.N;
-                CompositionLocalMap localMap = composerImpl.o();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 g1.h_2.c.getClass();
                 g1.y_2 nodeFactory = g1.g_2.b;
                 i0.d_2 skippableContent = androidx.compose.ui.layout.a_2.m(modifier);
-                // If the composer's a field is not a b0.c_2, k7.x_2.f0 is called and the method
+                // If the composer's applier is not an Applier, k7.x_2.f0 is called and the method
                 // throws.
-                if (!(composerImpl.a instanceof b0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     k7.x_2.f0();
                     throw null;
                 }
-                composerImpl.e0();
-                // When M is set a new node is made from nodeFactory. Otherwise q0 is called
+                composerImpl.startReusableNode();
+                // When inserting, a new node is made from nodeFactory. Otherwise useNode is called
                 // instead.
-                if (composerImpl.M) {
-                    composerImpl.n(nodeFactory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.q0();
+                    composerImpl.useNode();
                 }
                 b7.i_2.t0(composerImpl, measurePolicy, g1.g_2.e);
                 b7.i_2.t0(composerImpl, localMap, g1.g_2.d);
                 v0.f0_2 setCompositeKeyHash = g1.g_2.f;
-                // The key hash is written only when M is set or when the value from E() differs
-                // from N.
-                if (composerImpl.M || !x5.a_2.i(composerImpl.E(), compositeKeyHash)) {
+                // The key hash is written only when inserting or when the value from rememberedValue()
+                // differs from the compound key hash.
+                if (composerImpl.getInserting() || !x5.a_2.i(composerImpl.rememberedValue(), compositeKeyHash)) {
                     m0.i_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 skippableContent.V(new p2_2(composerImpl), composerImpl, 0);
-                composerImpl.b0(2058660585);
-                composerImpl.b0(-1915825997);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(-1915825997);
                 Iterator<DataRow> it = this.$rows.iterator();
                 int index = 0;
                 while (it.hasNext()) {
@@ -114,7 +115,7 @@ public final class DataRowListContent extends b7.j_2 implements a7.e_2 {
                     index = nextIndex;
                 }
                 m0.i_2.u(composerImpl, false, false, true, false);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
             }
             return p6.i_2.a;
         }

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Two-argument callback for the home view model. Mode 0 renders through p4.a_2.b and any other
@@ -22,16 +24,16 @@ public final class HomeContentLambda extends b7.j_2 implements a7.e_2 {
             // Both branches are identical because renderContent does the switch on mode itself.
             switch (this.mode) {
                 case 0:
-                    renderContent((b0.i_2) obj, ((Number) obj2).intValue());
+                    renderContent((Composer) obj, ((Number) obj2).intValue());
                     return p6.i_2.a;
                 default:
-                    renderContent((b0.i_2) obj, ((Number) obj2).intValue());
+                    renderContent((Composer) obj, ((Number) obj2).intValue());
                     return p6.i_2.a;
             }
         }
 
 
-        public final void renderContent(b0.i_2 composer, int i) {
+        public final void renderContent(Composer composer, int i) {
             int i2 = this.mode;
             com.symeto.admin.viewmodels.ViewModelHome home = this.home;
             int changed = this.$$changed;

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
 import com.symeto.admin.viewmodels.ViewModelItems;
 
 import b7.j_2;
@@ -29,21 +30,21 @@ public final class ItemsScreenContent extends j_2 implements a7.e_2 {
         Unit unit = p6.i_2.a;
         switch (this.$variant) {
             case 0:
-                content((b0.i_2) composerArg, ((Number) changedArg).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                content((b0.i_2) composerArg, ((Number) changedArg).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                content((b0.i_2) composerArg, ((Number) changedArg).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                content((b0.i_2) composerArg, ((Number) changedArg).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void content(b0.i_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         int variant = this.$variant;
         ViewModelItems viewModelItems = this.$viewModel;
         int changedFlags = this.$changed;

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
 import b7.j_2;
 
 /**
@@ -25,7 +26,7 @@ public final class LabeledLinkContent extends j_2 implements a7.e_2 {
 
     @Override
     public final Object Y(Object composerArg, Object changedArg) {
-        b0.i_2 composer = (b0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The flags come from the captured changed value with its lowest bit set; for example, 4
         // becomes 5.

@@ -2,8 +2,7 @@ package app.home;
 
 import com.symeto.admin.R;
 
-import b0.i_2;
-import b0.y_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import y3.d_2;
@@ -21,13 +20,12 @@ public final class PasteIconContent extends j_2 implements a7.e_2 {
 
     @Override
     public final Object Y(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Masked with 11, the value 2 means no argument changed. If the composer may skip, the
         // earlier output stays and nothing is drawn.
         if ((((Number) changedArg).intValue() & 11) == 2) {
-            y_2 composerImpl = (y_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.W();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return p6.i_2.a;
             }
         }
@@ -35,14 +33,14 @@ public final class PasteIconContent extends j_2 implements a7.e_2 {
         // Each branch opens its own group key, which is closed after the painter loads. Keep the
         // keys distinct.
         if (this.$isPaste) {
-            ((y_2) composer).b0(-928754860);
+            composer.startReplaceableGroup(-928754860);
             iconRes = R.drawable.ic_paste;
         } else {
-            ((y_2) composer).b0(-928754813);
+            composer.startReplaceableGroup(-928754813);
             iconRes = R.drawable.ic_clear;
         }
-        Painter painter = d_2.H(iconRes, (y_2) composer);
-        ((y_2) composer).t(false);
+        Painter painter = d_2.H(iconRes, composer);
+        composer.endReplaceableGroup();
         p1_2.a(painter, null, null, 0L, composer, 56, 12);
         return p6.i_2.a;
     }

@@ -6,8 +6,7 @@ import y.m1_2;
 
 import app.search.SearchBarAction;
 
-import b0.i_2;
-import b0.y_2;
+import androidx.compose.runtime.Composer;
 
 import b7.j_2;
 
@@ -27,13 +26,12 @@ public final class SnackbarContent extends j_2 implements a7.e_2 {
 
     @Override
     public final Object Y(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Same skip rule as PasteIconContent: masked flags equal to 2 and a composer that can skip
         // mean nothing is redrawn.
         if ((((Number) changedArg).intValue() & 11) == 2) {
-            y_2 composerImpl = (y_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.W();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return p6.i_2.a;
             }
         }

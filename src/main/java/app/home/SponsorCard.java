@@ -77,18 +77,18 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
         Unit unit = p6.i_2.a;
         switch (this.$variant) {
             case 0:
-                content((b0.i_2) composerArg, ((Number) changedArg).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                content((b0.i_2) composerArg, ((Number) changedArg).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                content((b0.i_2) composerArg, ((Number) changedArg).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void content(b0.i_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         int variant = this.$variant;
         int changedFlags = this.$changed;
         Sponsor sponsor = this.$sponsor;
@@ -98,9 +98,8 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     // Skip rule: masked flags equal to 2 and a composer that can skip leave the
                     // last output in place.
                     if ((changed & 11) == 2) {
-                        b0.y_2 skipping = (b0.y_2) composer;
-                        if (skipping.B()) {
-                            skipping.W();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -112,29 +111,29 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     q.g_2 spacedArrangement = new q.g_2(spacing);
                     a7.a_2 onEdit = this.$onEdit;
                     ViewModelSponsor viewModelSponsor = this.$viewModel;
-                    b0.y_2 composerImpl = (b0.y_2) composer;
-                    composerImpl.b0(-483455358);
+                    Composer composerImpl = composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, startAlignment, composerImpl, 0);
-                    composerImpl.b0(-1323940314);
-                    int hashCode = composerImpl.N;
-                    CompositionLocalMap locals = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int hashCode = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     g1.y_2 nodeFactory = g1.g_2.b;
                     i0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(update);
                     // Computed once and checked again before the inner column and the row are
                     // emitted. A wrong applier calls k7.x_2.f0 and throws.
-                    boolean validApplier = composerImpl.a instanceof b0.c_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         k7.x_2.f0();
                         throw null;
                     }
-                    composerImpl.e0();
+                    composerImpl.startReusableNode();
                     // While inserting, a new node is created from the factory. Otherwise the
                     // existing node is reused.
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     v0.f0_2 setPolicy = g1.g_2.e;
                     b7.i_2.t0(composerImpl, columnPolicy, setPolicy);
@@ -143,202 +142,201 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
                     v0.f0_2 setHash = g1.g_2.f;
                     // The hash is written only on first insertion or when the stored value differs
                     // from the current one.
-                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), hashCode)) {
+                    if (composerImpl.getInserting() || !x5.a_2.i(composerImpl.rememberedValue(), hashCode)) {
                         m0.i_2.p(hashCode, composerImpl, hashCode, setHash);
                     }
                     columnContent.V(new p2_2(composerImpl), composerImpl, 0);
-                    composerImpl.b0(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     String title = "Update " + sponsor.getName();
-                    TextStyle bodyLarge = ((Typography) composerImpl.l(TypographyKt.getLocalTypography())).getH6();
+                    TextStyle bodyLarge = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getH6();
                     g4_2.b(title, androidx.compose.foundation.layout.a_2.j(modifier, padding), 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, bodyLarge, composerImpl, 48, 0, 65532);
                     // Each remember block stores its value on first composition only, and the
                     // empty marker flags an unset slot. Slots match by position, so the order of
                     // these blocks must not change.
-                    composerImpl.b0(-492369756);
-                    Object errorSlot = composerImpl.E();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object errorSlot = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (errorSlot == empty) {
                         // The error index starts at -1, so no field is marked.
                         errorSlot = new k1_2(-1);
-                        composerImpl.o0(errorSlot);
+                        composerImpl.updateRememberedValue(errorSlot);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     f1_2 errorStateHolder = (f1_2) errorSlot;
-                    composerImpl.b0(-492369756);
-                    Object imageSlot = composerImpl.E();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object imageSlot = composerImpl.rememberedValue();
                     if (imageSlot == empty) {
                         // The holders are seeded from the sponsor once. Later changes to the
                         // sponsor do not reset text already in the form.
                         imageSlot = a1_2.i0(sponsor.getImage());
-                        composerImpl.o0(imageSlot);
+                        composerImpl.updateRememberedValue(imageSlot);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     MutableState textStateHolder = (MutableState) imageSlot;
-                    composerImpl.b0(-492369756);
-                    Object linkSlot = composerImpl.E();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object linkSlot = composerImpl.rememberedValue();
                     if (linkSlot == empty) {
                         linkSlot = a1_2.i0(sponsor.getLink());
-                        composerImpl.o0(linkSlot);
+                        composerImpl.updateRememberedValue(linkSlot);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     MutableState textStateHolder2 = (MutableState) linkSlot;
-                    composerImpl.b0(-492369756);
-                    Object showTimeSlot = composerImpl.E();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object showTimeSlot = composerImpl.rememberedValue();
                     if (showTimeSlot == empty) {
                         // The field edits text, so showTime is held as its decimal string; for
                         // example, 30 becomes "30".
                         showTimeSlot = a1_2.i0(String.valueOf(sponsor.getShowTime()));
-                        composerImpl.o0(showTimeSlot);
+                        composerImpl.updateRememberedValue(showTimeSlot);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     MutableState textStateHolder3 = (MutableState) showTimeSlot;
-                    composerImpl.b0(-492369756);
-                    Object enabledSlot = composerImpl.E();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object enabledSlot = composerImpl.rememberedValue();
                     if (enabledSlot == empty) {
                         // Any enabled value above 0 counts as on, and 0 or a negative value shows
                         // off.
                         enabledSlot = a1_2.i0(sponsor.getEnabled() > 0);
-                        composerImpl.o0(enabledSlot);
+                        composerImpl.updateRememberedValue(enabledSlot);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     MutableState textStateHolder4 = (MutableState) enabledSlot;
-                    ClipboardManager controller = (ClipboardManager) composerImpl.l(CompositionLocalsKt.getLocalClipboardManager());
+                    ClipboardManager controller = (ClipboardManager) composerImpl.consume(CompositionLocalsKt.getLocalClipboardManager());
                     Modifier widthModifier = androidx.compose.foundation.layout.b_2.c();
-                    composerImpl.b0(-1956865043);
-                    float screenHeight = ((Configuration) composerImpl.l(o0_2.a)).screenHeightDp;
-                    composerImpl.t(false);
+                    composerImpl.startReplaceableGroup(-1956865043);
+                    float screenHeight = ((Configuration) composerImpl.consume(o0_2.a)).screenHeightDp;
+                    composerImpl.endReplaceableGroup();
                     // The column height bound is screenHeight * 2 / spacing; for example, an 800
                     // dp screen gives about 533. The content scrolls inside that bound.
                     Modifier scrollable = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.e(widthModifier,
                             Float.NaN, screenHeight * 2 / spacing), androidx.compose.foundation.a_2.f(composerImpl));
-                    composerImpl.b0(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl, 0);
-                    composerImpl.b0(-1323940314);
-                    int innerHash = composerImpl.N;
-                    CompositionLocalMap innerLocals = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int innerHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                     i0.d_2 innerContent = androidx.compose.ui.layout.a_2.m(scrollable);
                     if (!validApplier) {
                         k7.x_2.f0();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     b7.i_2.t0(composerImpl, innerPolicy, setPolicy);
                     b7.i_2.t0(composerImpl, innerLocals, setLocals);
-                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), innerHash)) {
+                    if (composerImpl.getInserting() || !x5.a_2.i(composerImpl.rememberedValue(), innerHash)) {
                         m0.i_2.p(innerHash, composerImpl, innerHash, setHash);
                     }
                     innerContent.V(new p2_2(composerImpl), composerImpl, 0);
-                    composerImpl.b0(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     String str = (String) textStateHolder.getValue();
                     // The Image field is marked only while the error index is 0.
                     boolean on = getErrorField(errorStateHolder) == 0;
-                    composerImpl.b0(511388516);
+                    composerImpl.startReplaceableGroup(511388516);
                     // The handler is rebuilt when either the error holder or the text holder
                     // changes. Otherwise the remembered instance is reused.
-                    boolean imageChanged = composerImpl.f(errorStateHolder) | composerImpl.f(textStateHolder);
-                    Object imageHandler = composerImpl.E();
+                    boolean imageChanged = composerImpl.changed(errorStateHolder) | composerImpl.changed(textStateHolder);
+                    Object imageHandler = composerImpl.rememberedValue();
                     if (imageChanged || imageHandler == empty) {
                         // Mode 2 is the image field. The link uses 3 and showTime uses 4.
                         imageHandler = new SearchTextHandler(errorStateHolder, textStateHolder, 2);
-                        composerImpl.o0(imageHandler);
+                        composerImpl.updateRememberedValue(imageHandler);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     k7.x_2.e(str, "Image", on, false, controller, (a7.c_2) imageHandler, composerImpl, 32816, 8);
                     String str2 = (String) textStateHolder2.getValue();
                     // The Link field is marked only while the error index is 1.
                     boolean on2 = getErrorField(errorStateHolder) == 1;
-                    composerImpl.b0(511388516);
-                    boolean linkChanged = composerImpl.f(errorStateHolder) | composerImpl.f(textStateHolder2);
-                    Object linkHandler = composerImpl.E();
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean linkChanged = composerImpl.changed(errorStateHolder) | composerImpl.changed(textStateHolder2);
+                    Object linkHandler = composerImpl.rememberedValue();
                     if (linkChanged || linkHandler == empty) {
                         linkHandler = new SearchTextHandler(errorStateHolder, textStateHolder2, 3);
-                        composerImpl.o0(linkHandler);
+                        composerImpl.updateRememberedValue(linkHandler);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     k7.x_2.e(str2, "Link", on2, false, controller, (a7.c_2) linkHandler, composerImpl, 32816, 8);
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.c(), padding);
-                    composerImpl.b0(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
-                    composerImpl.b0(-1323940314);
-                    int rowHash = composerImpl.N;
-                    CompositionLocalMap rowLocals = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     i0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
                     if (!validApplier) {
                         k7.x_2.f0();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     b7.i_2.t0(composerImpl, rowPolicy, setPolicy);
                     b7.i_2.t0(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), rowHash)) {
+                    if (composerImpl.getInserting() || !x5.a_2.i(composerImpl.rememberedValue(), rowHash)) {
                         m0.i_2.p(rowHash, composerImpl, rowHash, setHash);
                     }
                     m0.i_2.q(0, rowContent, new p2_2(composerImpl), composerImpl, 2058660585);
                     g4_2.b("Enabled : ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 6, 0, 131070);
                     boolean enabled = (Boolean) textStateHolder4.getValue();
-                    composerImpl.b0(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     // Rebuilt only when the enabled holder changes.
-                    boolean enabledChanged = composerImpl.f(textStateHolder4);
-                    Object enabledHandler = composerImpl.E();
+                    boolean enabledChanged = composerImpl.changed(textStateHolder4);
+                    Object enabledHandler = composerImpl.rememberedValue();
                     if (enabledChanged || enabledHandler == empty) {
                         enabledHandler = new CheckedChangeHandler(textStateHolder4, 3);
-                        composerImpl.o0(enabledHandler);
+                        composerImpl.updateRememberedValue(enabledHandler);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     y.t_2.a(enabled, (a7.c_2) enabledHandler, null, false, null, null, composerImpl, 0, 60);
                     m0.i_2.u(composerImpl, false, true, false, false);
                     // This group opens whether or not the showTime field is shown, so slot
                     // positions line up in both cases.
-                    composerImpl.b0(-733565421);
+                    composerImpl.startReplaceableGroup(-733565421);
                     // Sponsors whose name matches "Banner" under j7.i_2.p0 get no showTime field.
                     if (!j7.i_2.p0(sponsor.getName(), "Banner")) {
                         String str3 = (String) textStateHolder3.getValue();
                         // showTime is marked at error index 3. No field here is marked at index 2.
                         boolean on3 = getErrorField(errorStateHolder) == 3;
-                        composerImpl.b0(511388516);
-                        boolean showTimeChanged = composerImpl.f(errorStateHolder) | composerImpl.f(textStateHolder3);
-                        Object showTimeHandler = composerImpl.E();
+                        composerImpl.startReplaceableGroup(511388516);
+                        boolean showTimeChanged = composerImpl.changed(errorStateHolder) | composerImpl.changed(textStateHolder3);
+                        Object showTimeHandler = composerImpl.rememberedValue();
                         if (showTimeChanged || showTimeHandler == empty) {
                             showTimeHandler = new SearchTextHandler(errorStateHolder, textStateHolder3, 4);
-                            composerImpl.o0(showTimeHandler);
+                            composerImpl.updateRememberedValue(showTimeHandler);
                         }
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
                         k7.x_2.e(str3, "showTime", on3, true, controller, (a7.c_2) showTimeHandler, composerImpl, 35888, 0);
                     }
                     m0.i_2.u(composerImpl, false, false, true, false);
-                    composerImpl.t(false);
-                    Context context = (Context) composerImpl.l(o0_2.b);
+                    composerImpl.endReplaceableGroup();
+                    Context context = (Context) composerImpl.consume(o0_2.b);
                     // The submit coroutine gets every holder, including the error holder. The
                     // caller's flags are shifted by 6 and masked with 0xe; for example, 0x180
                     // gives 6.
                     k7.x_2.c(onEdit, new SponsorFormCoroutine2(context, viewModelSponsor, sponsor, onEdit, textStateHolder, errorStateHolder, textStateHolder2, textStateHolder3, textStateHolder4), composerImpl, changedFlags >> 6 & 0xe);
                     // There are four closes: the content group, the node, and the two groups
                     // opened at the start of the outer column. Their count must match the opens.
-                    composerImpl.t(false);
-                    composerImpl.t(true);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 1:
                 if ((changed & 11) == 2) {
-                    b0.y_2 skipping = (b0.y_2) composer;
-                    if (skipping.B()) {
-                        skipping.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -81,10 +82,10 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
         Unit unit = p6.i_2.a;
         switch (classId) {
             case 0:
-                rememberFolderPicker((b0.i_2) composer, ((Number) changed).intValue());
+                rememberFolderPicker((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                rememberFolderPicker((b0.i_2) composer, ((Number) changed).intValue());
+                rememberFolderPicker((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -92,7 +93,7 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
     /**
      * Each branch reads only the fields its own constructor filled.
      */
-    public final void rememberFolderPicker(b0.i_2 composer, int changed) {
+    public final void rememberFolderPicker(Composer composer, int changed) {
         Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Integer zero = 0;
@@ -104,9 +105,8 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                 {
                     // Nothing changed and the composer may skip this group
                     if ((changed & 0xb) == 2) {
-                        b0.y_2 composerImpl = (b0.y_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.W();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -116,39 +116,39 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                     a7.c_2 onChanged = (a7.c_2) viewModel;
                     List items = this.$items;
                     boolean live = this.$live;
-                    b0.y_2 composerImpl = (b0.y_2) composer;
-                    composerImpl.b0(-483455358);
+                    Composer composerImpl = composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalStart, composerImpl, 0);
-                    composerImpl.b0(-1323940314);
-                    int keyHash = composerImpl.N;
-                    CompositionLocalMap localMap = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     g1.y_2 nodeFactory = g1.g_2.b;
                     i0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
                     // When the check fails, execution never passes this block, because throw null
                     // always ends it.
-                    if (!(composerImpl.a instanceof b0.c_2)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         k7.x_2.f0();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     b7.i_2.t0(composerImpl, columnPolicy, g1.g_2.e);
                     b7.i_2.t0(composerImpl, localMap, g1.g_2.d);
                     v0.f0_2 setKeyHash = g1.g_2.f;
-                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), keyHash)) {
+                    if (composerImpl.getInserting() || !x5.a_2.i(composerImpl.rememberedValue(), keyHash)) {
                         m0.i_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     columnContent.V(new p2_2(composerImpl), composerImpl, zero);
-                    composerImpl.b0(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     // The label is the name, a colon and the value, so an item named "Overs" with
                     // value 20 shows "Overs : 20".
                     String label = item.getName() + " : " + item.getValue();
                     g4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                            ((Typography) composerImpl.l(TypographyKt.getLocalTypography())).getBody2(), composerImpl, 0, 3120, 55294);
+                            ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBody2(), composerImpl, 0, 3120, 55294);
                     // The button follows the item's enabled flag, so a disabled item cannot
                     // trigger its click handler.
                     boolean enabled = item.getEnabled();
@@ -163,9 +163,8 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                 {
                     // Nothing changed and the composer may skip this group
                     if ((changed & 0xb) == 2) {
-                        b0.y_2 composerImpl = (b0.y_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.W();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -174,41 +173,41 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                     String title = (String) data;
                     Context context = this.$context;
                     ViewModelHome home = (ViewModelHome) viewModel;
-                    b0.y_2 composerImpl = (b0.y_2) composer;
-                    composerImpl.b0(-483455358);
+                    Composer composerImpl = composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalStart, composerImpl, 0);
-                    composerImpl.b0(-1323940314);
-                    int keyHash = composerImpl.N;
-                    CompositionLocalMap localMap = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     g1.y_2 nodeFactory = g1.g_2.b;
                     i0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
-                    boolean validApplier = composerImpl.a instanceof b0.c_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         k7.x_2.f0();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     v0.f0_2 setMeasurePolicy = g1.g_2.e;
                     b7.i_2.t0(composerImpl, columnPolicy, setMeasurePolicy);
                     v0.f0_2 setLocalMap = g1.g_2.d;
                     b7.i_2.t0(composerImpl, localMap, setLocalMap);
                     v0.f0_2 setKeyHash = g1.g_2.f;
-                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), keyHash)) {
+                    if (composerImpl.getInserting() || !x5.a_2.i(composerImpl.rememberedValue(), keyHash)) {
                         m0.i_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     columnContent.V(new p2_2(composerImpl), composerImpl, zero);
-                    composerImpl.b0(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     // A live list always shows "Live Events" and ignores the title. The title is
                     // still passed to every button handler below.
                     String heading = !live ? title : "Live Events";
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     g4_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composerImpl.l(typography)).getH6(), composerImpl, 0, 0, 65534);
+                            ((Typography) composerImpl.consume(typography)).getH6(), composerImpl, 0, 0, 65534);
                     Object[] formatArgs = new Object[1];
                     List items = this.$items;
                     // The count is the list size when this runs, so three items format the
@@ -221,15 +220,15 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                     float startPadding = topPadding = 3;
                     g4_2.b(countText, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composerImpl.l(typography)).getBody1(), composerImpl, 48, 0, 65532);
+                            ((Typography) composerImpl.consume(typography)).getBody1(), composerImpl, 48, 0, 65532);
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.c(),
                             0.0F, 10, 0.0F, 0.0F, 13);
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceEvenly();
-                    composerImpl.b0(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composerImpl, 0);
-                    composerImpl.b0(-1323940314);
-                    int rowKeyHash = composerImpl.N;
-                    CompositionLocalMap rowLocalMap = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     i0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
                     // This reuses the check made for the column. The applier is the same object,
                     // so the result cannot differ here.
@@ -237,19 +236,19 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
                         k7.x_2.f0();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     b7.i_2.t0(composerImpl, rowPolicy, setMeasurePolicy);
                     b7.i_2.t0(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !x5.a_2.i(composerImpl.rememberedValue(), rowKeyHash)) {
                         m0.i_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     rowContent.V(new p2_2(composerImpl), composerImpl, zero);
-                    composerImpl.b0(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     a1_2.a(new v.z(context, live, title), m0.i_2.x(), false, null, null, null, null, null, null,
                             StreamListLambdas.firstActionIcon, composerImpl, 805306368, 508);
                     a1_2.a(new b1.n_2(context, title, items, live),

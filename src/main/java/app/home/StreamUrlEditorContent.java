@@ -80,13 +80,13 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
         Unit unit = p6.i_2.a;
         switch (this.classId) {
             case 0:
-                renderEditor((b0.i_2) composer, ((Number) changed).intValue());
+                renderEditor((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderEditor((b0.i_2) composer, ((Number) changed).intValue());
+                renderEditor((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderEditor((b0.i_2) composer, ((Number) changed).intValue());
+                renderEditor((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -94,7 +94,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
     /**
      * What each field holds depends on which constructor set it, so the casts differ per branch.
      */
-    public final void renderEditor(b0.i_2 composer, int changed) {
+    public final void renderEditor(Composer composer, int changed) {
         int classId = this.classId;
         int parentChanged = this.$changed;
         Object onUpdate = this.$onUpdate;
@@ -105,9 +105,8 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                 {
                     // Nothing changed and the composer may skip this group
                     if ((changed & 0xb) == 2) {
-                        b0.y_2 composerImpl = (b0.y_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.W();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -116,62 +115,62 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     StreamUrl url = (StreamUrl) streamUrl;
                     boolean isEdit = this.$isEdit;
                     a7.c_2 update = (a7.c_2) onUpdate;
-                    b0.y_2 composerImpl = (b0.y_2) composer;
-                    composerImpl.b0(-483455358);
+                    Composer composerImpl = composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-                    composerImpl.b0(-1323940314);
-                    int keyHash = composerImpl.N;
-                    CompositionLocalMap localMap = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     g1.y_2 nodeFactory = g1.g_2.b;
                     i0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
-                    boolean validApplier = composerImpl.a instanceof b0.c_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         k7.x_2.f0();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     v0.f0_2 setMeasurePolicy = g1.g_2.e;
                     b7.i_2.t0(composerImpl, columnPolicy, setMeasurePolicy);
                     v0.f0_2 setLocalMap = g1.g_2.d;
                     b7.i_2.t0(composerImpl, localMap, setLocalMap);
                     v0.f0_2 setKeyHash = g1.g_2.f;
-                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), keyHash)) {
+                    if (composerImpl.getInserting() || !x5.a_2.i(composerImpl.rememberedValue(), keyHash)) {
                         m0.i_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     columnContent.V(new p2_2(composerImpl), composerImpl, 0);
-                    composerImpl.b0(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.c(),
                             10, 6, 0.0F, 0.0F, 12);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
-                    composerImpl.b0(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 0);
-                    composerImpl.b0(-1323940314);
-                    int rowKeyHash = composerImpl.N;
-                    CompositionLocalMap rowLocalMap = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     i0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(headerModifier);
                     if (!validApplier) {
                         k7.x_2.f0();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     b7.i_2.t0(composerImpl, rowPolicy, setMeasurePolicy);
                     b7.i_2.t0(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.M || !x5.a_2.i(composerImpl.E(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !x5.a_2.i(composerImpl.rememberedValue(), rowKeyHash)) {
                         m0.i_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     m0.i_2.q(0, rowContent, new p2_2(composerImpl), composerImpl, 2058660585);
-                    TextStyle titleStyle = ((Typography) composerImpl.l(TypographyKt.getLocalTypography())).getH6();
+                    TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getH6();
                     // The heading reads "Update StreamUrl" whether or not isEdit is set.
                     g4_2.b("Update StreamUrl", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             m1.b0_2.a(16777213, 0L, y3.d_2.A(16), 0L, null, titleStyle, null, null), composerImpl, 6, 0, 65534);
@@ -183,49 +182,49 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     m1_2.a(dismiss, null, false, null, dismissIcon, composerImpl, dismissChanged | 0x6000, 14);
                     m0.i_2.u(composerImpl, false, true, false, false);
                     // Remembered form state: the current error as (field, message) and one text per field
-                    composerImpl.b0(-492369756);
-                    Object errorValue = composerImpl.E();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object errorValue = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // A new state is made only when the slot holds the empty marker, so text typed
                     // on an earlier pass is kept. Initial text comes from url on the first pass
                     // only, and a later url does not reset it.
                     if (errorValue == empty) {
                         errorValue = a1_2.i0(new Pair("", ""));
-                        composerImpl.o0(errorValue);
+                        composerImpl.updateRememberedValue(errorValue);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     MutableState errorState = (MutableState) errorValue;
-                    composerImpl.b0(-492369756);
-                    Object titleValue = composerImpl.E();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object titleValue = composerImpl.rememberedValue();
                     if (titleValue == empty) {
                         titleValue = a1_2.i0(url.getTitle());
-                        composerImpl.o0(titleValue);
+                        composerImpl.updateRememberedValue(titleValue);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     MutableState titleState = (MutableState) titleValue;
-                    composerImpl.b0(-492369756);
-                    Object linkValue = composerImpl.E();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object linkValue = composerImpl.rememberedValue();
                     if (linkValue == empty) {
                         linkValue = a1_2.i0(url.getLink());
-                        composerImpl.o0(linkValue);
+                        composerImpl.updateRememberedValue(linkValue);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     MutableState linkState = (MutableState) linkValue;
-                    composerImpl.b0(-492369756);
-                    Object apiValue = composerImpl.E();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object apiValue = composerImpl.rememberedValue();
                     if (apiValue == empty) {
                         apiValue = a1_2.i0(url.getApi());
-                        composerImpl.o0(apiValue);
+                        composerImpl.updateRememberedValue(apiValue);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     MutableState apiState = (MutableState) apiValue;
-                    composerImpl.b0(-492369756);
-                    Object typeValue = composerImpl.E();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object typeValue = composerImpl.rememberedValue();
                     if (typeValue == empty) {
                         typeValue = a1_2.i0(url.getType());
-                        composerImpl.o0(typeValue);
+                        composerImpl.updateRememberedValue(typeValue);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     MutableState typeState = (MutableState) typeValue;
                     String title = (String) titleState.getValue();
                     // A field shows the error message only when the error's field name matches its
@@ -233,79 +232,78 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
                     String titleError = x5.a_2.i(((Pair) errorState.getValue()).getFirst(), "title")
                             ? (String) ((Pair) errorState.getValue()).getSecond()
                             : "";
-                    composerImpl.b0(511388516);
+                    composerImpl.startReplaceableGroup(511388516);
                     // This uses | rather than ||, so both calls run on every pass. With ||, the
                     // second call would be skipped whenever the first returns true.
-                    boolean titleChanged = composerImpl.f(errorState) | composerImpl.f(titleState);
-                    Object onTitleChange = composerImpl.E();
+                    boolean titleChanged = composerImpl.changed(errorState) | composerImpl.changed(titleState);
+                    Object onTitleChange = composerImpl.rememberedValue();
                     // The handler is rebuilt when either state changed or nothing is stored yet.
                     // Otherwise the stored handler is reused.
                     if (titleChanged || onTitleChange == empty) {
                         onTitleChange = new FieldChangeHandler(errorState, titleState, 0);
-                        composerImpl.o0(onTitleChange);
+                        composerImpl.updateRememberedValue(onTitleChange);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     FormComponents.inputField(title, titleError, "title", false, (a7.c_2) onTitleChange, composerImpl, 3456);
                     String link = (String) linkState.getValue();
                     String linkError = x5.a_2.i(((Pair) errorState.getValue()).getFirst(), "link")
                             ? (String) ((Pair) errorState.getValue()).getSecond()
                             : "";
-                    composerImpl.b0(511388516);
-                    boolean linkChanged = composerImpl.f(errorState) | composerImpl.f(linkState);
-                    Object onLinkChange = composerImpl.E();
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean linkChanged = composerImpl.changed(errorState) | composerImpl.changed(linkState);
+                    Object onLinkChange = composerImpl.rememberedValue();
                     if (linkChanged || onLinkChange == empty) {
                         onLinkChange = new FieldChangeHandler(errorState, linkState, 1);
-                        composerImpl.o0(onLinkChange);
+                        composerImpl.updateRememberedValue(onLinkChange);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     FormComponents.inputField(link, linkError, "link", false, (a7.c_2) onLinkChange, composerImpl, 3456);
                     String api = (String) apiState.getValue();
                     String apiError = x5.a_2.i(((Pair) errorState.getValue()).getFirst(), "api")
                             ? (String) ((Pair) errorState.getValue()).getSecond()
                             : "";
-                    composerImpl.b0(511388516);
-                    boolean apiChanged = composerImpl.f(errorState) | composerImpl.f(apiState);
-                    Object onApiChange = composerImpl.E();
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean apiChanged = composerImpl.changed(errorState) | composerImpl.changed(apiState);
+                    Object onApiChange = composerImpl.rememberedValue();
                     if (apiChanged || onApiChange == empty) {
                         onApiChange = new FieldChangeHandler(errorState, apiState, 2);
-                        composerImpl.o0(onApiChange);
+                        composerImpl.updateRememberedValue(onApiChange);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     FormComponents.inputField(api, apiError, "api", false, (a7.c_2) onApiChange, composerImpl, 3456);
                     String type = (String) typeState.getValue();
                     String typeError = x5.a_2.i(((Pair) errorState.getValue()).getFirst(), "type")
                             ? (String) ((Pair) errorState.getValue()).getSecond()
                             : "";
-                    composerImpl.b0(511388516);
-                    boolean typeChanged = composerImpl.f(errorState) | composerImpl.f(typeState);
-                    Object onTypeChange = composerImpl.E();
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean typeChanged = composerImpl.changed(errorState) | composerImpl.changed(typeState);
+                    Object onTypeChange = composerImpl.rememberedValue();
                     if (typeChanged || onTypeChange == empty) {
                         onTypeChange = new FieldChangeHandler(errorState, typeState, 3);
-                        composerImpl.o0(onTypeChange);
+                        composerImpl.updateRememberedValue(onTypeChange);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     FormComponents.inputField(type, typeError, "type", true, (a7.c_2) onTypeChange, composerImpl, 3456);
                     // The save action is built anew on every pass, holding the current state
                     // objects and this context.
-                    Context context = (Context) composerImpl.l(o0_2.b);
+                    Context context = (Context) composerImpl.consume(o0_2.b);
                     SaveStreamUrlAction onSave = new SaveStreamUrlAction(url, isEdit, context, update, linkState, errorState,
                             typeState, titleState, apiState);
                     // This passes the same dismissChanged bits computed for the close button
                     // above.
                     FormComponents.dialogButtons(dismiss, onSave, composerImpl, dismissChanged);
-                    composerImpl.t(false);
-                    composerImpl.t(true);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 1:
                 {
                     // Nothing changed and the composer may skip this group
                     if ((changed & 0xb) == 2) {
-                        b0.y_2 composerImpl = (b0.y_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.W();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }

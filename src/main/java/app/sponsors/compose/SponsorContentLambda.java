@@ -91,12 +91,12 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
         Object result;
         switch (this.tag) {
             case 0:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 1:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
@@ -116,82 +116,82 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
                 break;
 
             case 3:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 4:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 5:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 6:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 7:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 8:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 9:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 10:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 11:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 12:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 13:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 14:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 15:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 16:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             case 17:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
 
             default:
-                renderContent((b0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 result = Unit.INSTANCE;
                 break;
         }
@@ -203,7 +203,7 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
      * The changed argument is read only by the skip tests. The captured changedBits are the flags
      * passed on.
      */
-    public final void renderContent(b0.i_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
 
         Object instance = this.owner;
         Object type = this.content;
@@ -223,15 +223,15 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
             }
 
             // The skip test needs changed & 11 to equal exactly 2. With changed 2 it passes; with
-            // 3 it gives 3 and with 10 it gives 10, so both fail. B() is only consulted after
+            // 3 it gives 3 and with 10 it gives 10, so both fail. getSkipping() is only consulted after
             // that.
             case 1: {
 
                 // Skip when the inputs are unchanged
                 if ((changed & 11) == 2 &&
-                        ((b0.y_2) composer).B()
+                        composer.getSkipping()
                 ) {
-                    ((b0.y_2) composer).W();
+                    composer.skipToGroupEnd();
                     break;
                 }
 
@@ -257,22 +257,22 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
             case 4: {
 
                 if ((changed & 11) == 2 &&
-                        ((b0.y_2) composer).B()
+                        composer.getSkipping()
                 ) {
-                    ((b0.y_2) composer).W();
+                    composer.skipToGroupEnd();
                     break;
                 }
 
                 Intrinsics.throwIllegalState("LazySaveableStateHolder is internal to Compose foundation 1.7.6");
                 Object layout = instance;
-                b0.y_2 composerImpl = (b0.y_2) composer;
+                Composer composerImpl = composer;
 
-                composerImpl.b0(15454635);
+                composerImpl.startReplaceableGroup(15454635);
                 SaveableStateHolder stateHolder = SaveableStateHolderKt.rememberSaveableStateHolder(composerImpl, 0);
                 // c is set before the holder is stored into layout.b, so the stored holder already
                 // carries it.
-                composerImpl.l(SaveableStateRegistryKt.getLocalSaveableStateRegistry());
-                composerImpl.t(false);
+                composerImpl.consume(SaveableStateRegistryKt.getLocalSaveableStateRegistry());
+                composerImpl.endReplaceableGroup();
                 // layout.wrappedHolder = stateHolder: not reachable from Java
 
                 // For example, flags 0x0E shifts to 0x70. The 8 below is always added.
@@ -286,35 +286,35 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
 
             case 5: {
 
-                if ((changed & 11) == 2 && ((b0.y_2) composer).B()) {
-                    ((b0.y_2) composer).W();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
 
                 Function2 decoration = (Function2) type;
                 Modifier m = (Modifier) instance;
 
-                // Each branch passes its own key to b0, and the single t(false) below follows
+                // Each branch passes its own key to startReplaceableGroup, and the single endReplaceableGroup below follows
                 // either branch. A null decoration uses bits >> 3 (0x70 gives 0x0E); otherwise
                 // bits >> 6 are used (0x380 gives 0x0E).
                 if (decoration == null) {
-                    ((b0.y_2) composer).b0(1275643833);
+                    composer.startReplaceableGroup(1275643833);
                     Intrinsics.throwIllegalState("DefaultCursorHandle is private to Compose foundation 1.7.6");
                 } else {
-                    ((b0.y_2) composer).b0(1275643903);
+                    composer.startReplaceableGroup(1275643903);
                     decoration.invoke(composer, flags >> 6 & 0x0E);
                 }
 
-                ((b0.y_2) composer).t(false);
+                composer.endReplaceableGroup();
 
                 break;
             }
 
             case 6: {
                 if ((changed & 11) == 2 &&
-                        ((b0.y_2) composer).B()
+                        composer.getSkipping()
                 ) {
-                    ((b0.y_2) composer).W();
+                    composer.skipToGroupEnd();
                     break;
                 }
 
@@ -335,8 +335,8 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
 
             case 7: {
 
-                if ((changed & 11) == 2 && ((b0.y_2) composer).B()) {
-                    ((b0.y_2) composer).W();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
 
@@ -350,8 +350,8 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
             }
             case 8: {
 
-                if ((changed & 11) == 2 && ((b0.y_2) composer).B()) {
-                    ((b0.y_2) composer).W();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
 
@@ -366,10 +366,10 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
 
             case 9: {
                 boolean canSkip = ((changed & 11) == 2 &&
-                        ((b0.y_2) composer).B());
+                        composer.getSkipping());
 
                 if (canSkip) {
-                    ((b0.y_2) composer).W();
+                    composer.skipToGroupEnd();
                     break;
                 }
 
@@ -454,8 +454,8 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
             // Every tag without its own case here lands in this branch, so owner must be a Sponsor
             // and content a b0.g1_2.
             default: {
-                if ((changed & 11) == 2 && ((b0.y_2) composer).B()) {
-                    ((b0.y_2) composer).W();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
 
@@ -463,33 +463,33 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
 
                 Sponsor sponsor = (Sponsor) instance;
                 MutableState sponsorState = (MutableState) type;
-                b0.y_2 composerImpl = (b0.y_2) composer;
+                Composer composerImpl = composer;
 
-                composerImpl.b0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-                composerImpl.b0(-1323940314);
-                int groupKey = composerImpl.N;
+                composerImpl.startReplaceableGroup(-1323940314);
+                int groupKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap modifierLocalMap =
-                        composerImpl.o();
+                        composerImpl.getCurrentCompositionLocalMap();
                 g1.h_2.c.getClass();
                 g1.y_2 nodeFactory = g1.g_2.b;
                 i0.d_2 content_ = androidx.compose.ui.layout.a_2.m(modifier);
-                // A node is only emitted when field a is a b0.c_2. Otherwise this branch ends by
+                // A node is only emitted when the applier is an Applier. Otherwise this branch ends by
                 // throwing; the row below repeats the test.
-                boolean validApplier = composerImpl.a instanceof b0.c_2;
+                boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
 
                 if (!validApplier) {
                     k7.x_2.f0();
                     throw null;
                 }
 
-                composerImpl.e0();
+                composerImpl.startReusableNode();
 
-                // With M set, the node factory is passed to n; otherwise q0 is called instead.
-                if (composerImpl.M) {
-                    composerImpl.n(nodeFactory);
+                // While inserting, the node factory is passed to createNode; otherwise useNode is called instead.
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.q0();
+                    composerImpl.useNode();
                 }
 
                 b7.i_2.t0(composerImpl, measurePolicy, g1.g_2.e);
@@ -498,8 +498,8 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
 
                 v0.f0_2 setCounts = g1.g_2.f;
 
-                // p runs again when M is set or when E() no longer equals the current group key.
-                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), groupKey)) {
+                // p runs again when inserting or when rememberedValue() no longer equals the current group key.
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
                     m0.i_2.p(groupKey,
                             composerImpl,
                             groupKey,
@@ -507,65 +507,65 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
                 }
 
                 content_.invoke(new b0.p2_2(composerImpl), composerImpl, 0);
-                composerImpl.b0(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
 
-                composerImpl.b0(-492369756);
-                // The current sponsor is stored with o0 and used when E() yields the marker or the
-                // slot's sponsor changed (f), so id, enabled, showTime, link and image come from
+                composerImpl.startReplaceableGroup(-492369756);
+                // The current sponsor is stored with updateRememberedValue and used when rememberedValue() yields the marker or the
+                // slot's sponsor changed (changed), so id, enabled, showTime, link and image come from
                 // the same object as the name.
-                boolean sponsorChanged = composerImpl.f(sponsor);
-                Object valueObj = composerImpl.E();
+                boolean sponsorChanged = composerImpl.changed(sponsor);
+                Object valueObj = composerImpl.rememberedValue();
 
                 Object emptyMarker = Composer.Companion.getEmpty();
 
                 if (sponsorChanged || valueObj == emptyMarker) {
                     Sponsor source = sponsor;
-                    composerImpl.o0(source);
+                    composerImpl.updateRememberedValue(source);
                     valueObj = source;
                 }
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
 
                 Sponsor sponsor1 = (Sponsor) valueObj;
                 // The name, and the Banner check below, read the current sponsor, not sponsor1.
                 g4_2.b(sponsor.getName(), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composerImpl.l(TypographyKt.getLocalTypography())).getH6(),
+                        ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getH6(),
                         composerImpl, 0, 0, 65534);
 
 
                 Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                 Modifier modifier1 = androidx.compose.foundation.layout.b_2.c();
 
-                composerImpl.b0(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composerImpl, 0);
-                composerImpl.b0(-1323940314);
-                int groupKeyInComposition = composerImpl.N;
-                CompositionLocalMap positionLocalMap = composerImpl.o();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int groupKeyInComposition = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap positionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 i0.d_2 content2 = androidx.compose.ui.layout.a_2.m(modifier1);
 
-                boolean rowValidApplier = composerImpl.a instanceof b0.c_2;
+                boolean rowValidApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
 
                 if (!rowValidApplier) {
                     k7.x_2.f0();
                     throw null;
                 }
 
-                composerImpl.e0();
-                if (composerImpl.M) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.q0();
+                    composerImpl.useNode();
                 }
 
                 b7.i_2.t0(composerImpl, rowMeasurePolicy, g1.g_2.e);
                 b7.i_2.t0(composerImpl, positionLocalMap, g1.g_2.d);
 
-                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), groupKeyInComposition)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKeyInComposition)) {
                     m0.i_2.p(groupKeyInComposition, composerImpl, groupKeyInComposition, setCounts);
                 }
 
                 content2.invoke(new b0.p2_2(composerImpl), composerImpl, 0);
-                composerImpl.b0(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
 
                 g4_2.b("id : " + sponsor1.getId(), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0,
@@ -577,7 +577,7 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
                         0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 0, 0, 131070);
 
-                composerImpl.b0(-1779567476);
+                composerImpl.startReplaceableGroup(-1779567476);
                 // showTime is left out when p0 matches the current sponsor's name against
                 // "Banner".
                 if (!j7.i_2.p0(sponsor.getName(), "Banner")) {
@@ -588,7 +588,7 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
                 }
 
                 m0.i_2.u(composerImpl, false, false, true, false);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
 
                 // One value sizes all three spacers below, so changing it changes every gap.
                 float horizontalSpacing = 3;
@@ -608,20 +608,20 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
 
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.d(horizontalSpacing),
                         composerImpl, 6);
-                composerImpl.b0(511388516);
+                composerImpl.startReplaceableGroup(511388516);
 
                 // Using | rather than || makes both f calls run every time.
-                boolean changedVal = composerImpl.f(sponsorState) | composerImpl.f(sponsor);
-                Object cacheValue = composerImpl.E();
+                boolean changedVal = composerImpl.changed(sponsorState) | composerImpl.changed(sponsor);
+                Object cacheValue = composerImpl.rememberedValue();
 
                 // The r0_2 callback is rebuilt when either input is reported changed or when only
                 // the marker is stored. Otherwise the stored callback is reused.
                 if (changedVal || cacheValue == emptyMarker) {
                     cacheValue = new r0_2(14, sponsor, sponsorState);
-                    composerImpl.o0(cacheValue);
+                    composerImpl.updateRememberedValue(cacheValue);
                 }
 
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 v.a1_2.a((Function0) cacheValue,
                         androidx.compose.foundation.layout.b_2.c(), false, null, null, null,
                         null, null, null, d4.m_2.a,

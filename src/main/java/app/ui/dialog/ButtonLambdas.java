@@ -9,8 +9,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.RememberManager;
 import androidx.compose.runtime.SlotWriter;
 
-import b0.i_2;
-import b0.y_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import q.o0_2;
@@ -80,27 +79,27 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
         switch (this.index) {
             case 0: applySlots((Applier)first, (SlotWriter)second, (RememberManager)third); return result;
             case 1: applySlots((Applier)first, (SlotWriter)second, (RememberManager)third); return result;
-            case 2: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 3: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 4: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 5: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 6: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 7: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 8: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 9: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 10: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 11: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 12: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 13: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 14: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 15: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 16: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 17: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 18: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 19: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 20: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 21: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
-            default: drawButton((o0_2)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 2: drawButton((o0_2)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 3: drawButton((o0_2)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 4: drawButton((o0_2)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 5: drawButton((o0_2)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 6: drawButton((o0_2)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 7: drawButton((o0_2)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 8: drawButton((o0_2)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 9: drawButton((o0_2)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 10: drawButton((o0_2)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 11: drawButton((o0_2)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 12: drawButton((o0_2)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 13: drawButton((o0_2)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 14: drawButton((o0_2)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 15: drawButton((o0_2)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 16: drawButton((o0_2)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 17: drawButton((o0_2)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 18: drawButton((o0_2)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 19: drawButton((o0_2)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 20: drawButton((o0_2)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 21: drawButton((o0_2)first, (Composer)second, ((Number)third).intValue()); return result;
+            default: drawButton((o0_2)first, (Composer)second, ((Number)third).intValue()); return result;
         }
     }
 
@@ -123,18 +122,16 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
      * action_done, and so do 0 and 1 if this is called directly. Every branch first runs the same
      * early-return check.
      */
-    public final void drawButton(o0_2 Button, i_2 composer, int i) {
+    public final void drawButton(o0_2 Button, Composer composer, int i) {
         switch (this.index) {
             case 2:
                 // Skip drawing when nothing changed and the composer allows skipping.
                 if ((i & 0x51) == 16) {
                     // The mask keeps bits 0, 4 and 6 and requires exactly bit 4. So i = 16 or 48
-                    // takes this path, while 17 or 80 does not. The cast to y_2 happens only here,
-                    // so composer must be a y_2 whenever the mask matches. If B() returns false,
+                    // takes this path, while 17 or 80 does not. If getSkipping() returns false,
                     // drawing goes ahead.
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -144,9 +141,8 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
                 break;
             case 3: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -159,9 +155,8 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
             }
             case 4: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -171,9 +166,8 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
             }
             case 5: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -183,9 +177,8 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
             }
             case 6: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -195,9 +188,8 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
             }
             case 7: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -207,9 +199,8 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
             }
             case 8: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -219,9 +210,8 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
             }
             case 9: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -231,9 +221,8 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
             }
             case 10: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -243,9 +232,8 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
             }
             case 11: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -255,9 +243,8 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
             }
             case 12: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -267,9 +254,8 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
             }
             case 13: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -279,9 +265,8 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
             }
             case 14: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -291,9 +276,8 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
             }
             case 15:
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -304,9 +288,8 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
                 break;
             case 16:
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -314,9 +297,8 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
                 break;
             case 17:
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -324,9 +306,8 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
                 break;
             case 18: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -338,9 +319,8 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
             }
             case 19: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -350,9 +330,8 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
             }
             case 20: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -362,9 +341,8 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
             }
             case 21: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -376,9 +354,8 @@ public final class ButtonLambdas extends b7.j_2 implements a7.f_2 {
             // Reached by index 22 and by any index that no case matches.
             default: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
