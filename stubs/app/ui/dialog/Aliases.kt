@@ -1,8 +1,6 @@
-// Bridge: minified androidx.compose.runtime names under app.ui.dialog: y_2 (R8's ComposerImpl) aliased to the
-// composer wrapper b0.y_2, s0_2 aliased, and the library's effect objects built through their JVM constructors.
+// Bridge: minified androidx.compose.runtime names under app.ui.dialog: s0_2 aliased, and the library's effect
+// objects built through their JVM constructors.
 package app.ui.dialog
-
-typealias y_2 = b0.y_2
 
 /** androidx.compose.runtime.DisposableEffectScope. */
 typealias s0_2 = androidx.compose.runtime.DisposableEffectScope
