@@ -60,7 +60,7 @@ public final class x_2 {
     public static void g(com.symeto.admin.models.Sponsor sponsor, com.symeto.admin.viewmodels.ViewModelSponsor viewModel,
             a7.a_2 onEdit, Composer composer, int changed) {
         composer.startRestartGroup(-1263517561);
-        new app.home.SponsorCard(sponsor, onEdit, changed, viewModel, 1).Y(composer, changed);
+        new app.home.SponsorCard(sponsor, onEdit, changed, viewModel, 1).invoke(composer, changed);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.home.SponsorCard(sponsor, viewModel, onEdit, changed));

@@ -30,9 +30,6 @@ var Composer.q: Boolean
     get() = javaClass.getDeclaredField("nodeExpected").also { it.isAccessible = true }.getBoolean(this)
     set(value) = javaClass.getDeclaredField("nodeExpected").also { it.isAccessible = true }.setBoolean(this, value)
 
-/** Function2.invoke, written Y. */
-fun <P1, P2, R> Function2<P1, P2, R>.Y(p1: P1, p2: P2): R = invoke(p1, p2)
-
 /** A layout's materializer (Function3.invoke, written V) given b0.p2_2, the boxed SkippableUpdater. */
 fun Function3<Any?, Any?, Any?, Any?>.V(updater: b0.p2_2, composer: Composer, changed: Int) =
     invoke(SkippableUpdater<Any?>(updater.composer), composer, changed)

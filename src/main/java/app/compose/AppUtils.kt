@@ -363,7 +363,7 @@ object AppUtils {
         itemProvider: a7.a_2,
         modifier: m0.m_2?,
         prefetchState: s.v_2?,
-        measurePolicy: a7.e_2,
+        measurePolicy: Function2<Any?, Any?, Any?>,
         composer: Composer,
         changed: Int,
         defaults: Int
@@ -539,7 +539,7 @@ object AppUtils {
         key: Any?,
         index: Int,
         pinnedItemList: s.s_2,
-        content: a7.e_2,
+        content: Function2<Any?, Any?, Any?>,
         composer: Composer,
         changed: Int
     ) {
@@ -627,7 +627,7 @@ object AppUtils {
         coroutine.h(k7.j0_2(0, handle))
         var result: Any?
         try {
-            result = block.Y(coroutine, coroutine)
+            result = block.invoke(coroutine, coroutine)
         } catch (e: Throwable) {
             result = p_2(false, e)
         }
@@ -661,11 +661,11 @@ object AppUtils {
     fun startUndispatched(
         coroutine: kotlinx.coroutines.internal.p_2,
         receiver: kotlinx.coroutines.internal.p_2,
-        block: a7.e_2
+        block: Function2<Any?, Any?, Any?>
     ): Any? {
         var result: Any?
         try {
-            result = block.Y(receiver, coroutine)
+            result = block.invoke(receiver, coroutine)
         } catch (e: Throwable) {
             result = p_2(false, e)
         }
@@ -1198,7 +1198,7 @@ object AppUtils {
         translationX: Float,
         translationY: Float,
         clipPathData: List<*>?,
-        content: a7.e_2,
+        content: Function2<Any?, Any?, Any?>,
         composer: Composer,
         changed: Int,
         defaults: Int
@@ -1332,7 +1332,7 @@ object AppUtils {
             b7.i_2.t0(composerImpl, clipPath, y3_2.B)
             // The content slot sits at bits 28-30, so shifting right by 27 and masking 0xe moves
             // it into slot 0 for the content call.
-            content.Y(composerImpl, (dirty shr 27) and 0xe)
+            content.invoke(composerImpl, (dirty shr 27) and 0xe)
             composerImpl.endNode()
             composerImpl.endReplaceableGroup()
         }

@@ -40,7 +40,7 @@ object ComposeUtils {
         composer.endReplaceableGroup()
     }
 
-    fun launchBlock(key1: Any?, action: a7.e_2, composer: Composer) {
+    fun launchBlock(key1: Any?, action: Function2<Any?, Any?, Any?>, composer: Composer) {
         composer.startReplaceableGroup(1179185413)
         val context = composer.applyCoroutineContext
 
@@ -61,7 +61,7 @@ object ComposeUtils {
     fun launchBlockWithKeys(
         key1: Any?,
         key2: Any?,
-        action: a7.e_2,
+        action: Function2<Any?, Any?, Any?>,
         composer: Composer
     ) {
         composer.startReplaceableGroup(590241125)

@@ -16,7 +16,7 @@ import theme.AppTheme;
  * Variant 0 draws the event info content. Any other variant wraps a new variant 0 instance in the
  * app theme.
  */
-public final class EventInfoComposable extends b7.j_2 implements a7.e_2 {
+public final class EventInfoComposable extends b7.j_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final EventInfoFragment fragment;
 
@@ -27,7 +27,7 @@ public final class EventInfoComposable extends b7.j_2 implements a7.e_2 {
     }
 
     @Override
-    public final Object Y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // Both branches return unit; the variant only matters inside content.
         switch (this.variant) {

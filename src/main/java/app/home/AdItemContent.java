@@ -38,7 +38,7 @@ import kotlin.Unit;
  * Modes: 0 draws the ad-editing column, 1 wraps a mode-0 instance, and 2 or any other value
  * forwards to p4.a_2.j.
  */
-public final class AdItemContent extends b7.j_2 implements a7.e_2 {
+public final class AdItemContent extends b7.j_2 implements kotlin.jvm.functions.Function2 {
         public final int mode;
         public final a7.a_2 $adAction;
         public final int $$changed;
@@ -67,7 +67,7 @@ public final class AdItemContent extends b7.j_2 implements a7.e_2 {
         }
 
         @Override
-        public final Object Y(final Object obj, final Object obj2) {
+        public final Object invoke(final Object obj, final Object obj2) {
             Unit unit = p6.i_2.a;
             switch (this.mode) {
                 case 0:

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Passes two actions and the flags on to a renderer. Mode 0 uses k7.x_2.c and any other mode uses
  * p4.b_2.c.
  */
-public final class ComposableWrapper extends b7.j_2 implements a7.e_2 {
+public final class ComposableWrapper extends b7.j_2 implements kotlin.jvm.functions.Function2 {
         public final int mode;
         public final a7.a_2 $header;
         public final a7.a_2 $body;
@@ -22,10 +22,10 @@ public final class ComposableWrapper extends b7.j_2 implements a7.e_2 {
         }
 
         /**
-         * Y only delegates, because renderWrapped does the switch on mode.
+         * invoke only delegates, because renderWrapped does the switch on mode.
          */
         @Override
-        public final Object Y(final Object obj, final Object obj2) {
+        public final Object invoke(final Object obj, final Object obj2) {
             Unit unit = p6.i_2.a;
             switch (this.mode) {
                 case 0:

@@ -27,7 +27,7 @@ import androidx.compose.runtime.Composer;
  * Emits the given rows inside one layout node. Each row is a clickable item carrying the context,
  * the row and the view model.
  */
-public final class DataRowListContent extends b7.j_2 implements a7.e_2 {
+public final class DataRowListContent extends b7.j_2 implements kotlin.jvm.functions.Function2 {
         public final List<DataRow> $rows;
         public final Context $context;
         public final ViewModelHome $home;
@@ -40,7 +40,7 @@ public final class DataRowListContent extends b7.j_2 implements a7.e_2 {
         }
 
         @Override
-        public final Object Y(final Object obj, final Object obj2) {
+        public final Object invoke(final Object obj, final Object obj2) {
             boolean isSpecialRow;
             Composer composer = (Composer) obj;
             // When the flag argument masked with 11 equals 2 and getSkipping() is true, only

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Two-argument callback for the home view model. Mode 0 renders through p4.a_2.b and any other
  * mode through p4.a_2.i.
  */
-public final class HomeContentLambda extends b7.j_2 implements a7.e_2 {
+public final class HomeContentLambda extends b7.j_2 implements kotlin.jvm.functions.Function2 {
         public final int mode;
         public final com.symeto.admin.viewmodels.ViewModelHome home;
         public final int $$changed;
@@ -20,7 +20,7 @@ public final class HomeContentLambda extends b7.j_2 implements a7.e_2 {
         }
 
         @Override
-        public final Object Y(final Object obj, final Object obj2) {
+        public final Object invoke(final Object obj, final Object obj2) {
             // Both branches are identical because renderContent does the switch on mode itself.
             switch (this.mode) {
                 case 0:

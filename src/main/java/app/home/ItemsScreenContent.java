@@ -10,7 +10,7 @@ import kotlin.Unit;
  * One class serves four screens. The variant picks the drawing function, and changed holds the
  * caller's flags.
  */
-public final class ItemsScreenContent extends j_2 implements a7.e_2 {
+public final class ItemsScreenContent extends j_2 implements kotlin.jvm.functions.Function2 {
     public final int $variant;
     public final int $changed;
     public final ViewModelItems $viewModel;
@@ -26,7 +26,7 @@ public final class ItemsScreenContent extends j_2 implements a7.e_2 {
      * Every variant goes to content. The cases differ only in their labels.
      */
     @Override
-    public final Object Y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = p6.i_2.a;
         switch (this.$variant) {
             case 0:

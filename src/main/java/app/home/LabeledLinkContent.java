@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import b7.j_2;
 
 /**
- * Captures every argument of p4.b_2.d and passes the same values on each call to Y.
+ * Captures every argument of p4.b_2.d and passes the same values on each call to invoke.
  */
-public final class LabeledLinkContent extends j_2 implements a7.e_2 {
+public final class LabeledLinkContent extends j_2 implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final boolean $enabled;
     public final String $label;
@@ -25,7 +25,7 @@ public final class LabeledLinkContent extends j_2 implements a7.e_2 {
     }
 
     @Override
-    public final Object Y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The flags come from the captured changed value with its lowest bit set; for example, 4

@@ -10,7 +10,7 @@ import y.p1_2;
 
 import b7.j_2;
 
-public final class PasteIconContent extends j_2 implements a7.e_2 {
+public final class PasteIconContent extends j_2 implements kotlin.jvm.functions.Function2 {
     public final boolean $isPaste;
 
     public PasteIconContent(boolean z) {
@@ -19,7 +19,7 @@ public final class PasteIconContent extends j_2 implements a7.e_2 {
     }
 
     @Override
-    public final Object Y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Masked with 11, the value 2 means no argument changed. If the composer may skip, the
         // earlier output stays and nothing is drawn.

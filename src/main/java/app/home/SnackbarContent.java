@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import b7.j_2;
 
-public final class SnackbarContent extends j_2 implements a7.e_2 {
+public final class SnackbarContent extends j_2 implements kotlin.jvm.functions.Function2 {
     public final ClipboardManager $action;
     public final boolean $dismissible;
     public final String $message;
@@ -25,7 +25,7 @@ public final class SnackbarContent extends j_2 implements a7.e_2 {
     }
 
     @Override
-    public final Object Y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Same skip rule as PasteIconContent: masked flags equal to 2 and a composer that can skip
         // mean nothing is redrawn.

@@ -43,7 +43,7 @@ import kotlin.Unit;
  * Variant 0 draws the edit form for one sponsor, and variant 1 wraps a fresh variant-0 card. Any
  * other variant, including 2 from the four-argument constructor, hands off to k7.x_2.g.
  */
-public final class SponsorCard extends j_2 implements a7.e_2 {
+public final class SponsorCard extends j_2 implements kotlin.jvm.functions.Function2 {
     public final int $variant;
     public final int $changed;
     public final a7.a_2 $onEdit;
@@ -73,7 +73,7 @@ public final class SponsorCard extends j_2 implements a7.e_2 {
     }
 
     @Override
-    public final Object Y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = p6.i_2.a;
         switch (this.$variant) {
             case 0:

@@ -33,7 +33,7 @@ import kotlin.Unit;
  * Composable content for two list layouts, picked by classId. 0 draws one ActionItem line with an
  * action button. 1 draws a titled header with the item count and three action buttons.
  */
-public final class StreamListContent extends b7.j_2 implements a7.e_2 {
+public final class StreamListContent extends b7.j_2 implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final boolean $live;
     /**
@@ -78,7 +78,7 @@ public final class StreamListContent extends b7.j_2 implements a7.e_2 {
      * argument must be a Number.
      */
     @Override
-    public final Object Y(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = p6.i_2.a;
         switch (classId) {
             case 0:

@@ -38,7 +38,7 @@ import androidx.compose.material.CheckboxColors;
  * Editor content picked by classId. 0 draws the form. 1 wraps a classId 0 instance in a1_2.b. Any
  * other value forwards to y.t_2.b.
  */
-public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
+public final class StreamUrlEditorContent extends b7.j_2 implements Function2 {
     public final int classId;
     public final Object $onDismiss;
     public final int $changed;
@@ -76,7 +76,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements a7.e_2 {
     }
 
     @Override
-    public final Object Y(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = p6.i_2.a;
         switch (this.classId) {
             case 0:

@@ -51,7 +51,7 @@ import androidx.compose.foundation.layout.RowKt;
  * One class serves many composable bodies. The tag picks the body, and the expected types of owner
  * and content depend on it, so every constructor call must match the case it selects.
  */
-public final class SponsorContentLambda extends Lambda implements a7.e_2 {
+public final class SponsorContentLambda extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies runs
     public final int tag;
     public final Object content;
@@ -87,7 +87,7 @@ public final class SponsorContentLambda extends Lambda implements a7.e_2 {
     }
 
     @Override
-    public final Object Y(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Object result;
         switch (this.tag) {
             case 0:
