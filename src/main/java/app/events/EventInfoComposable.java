@@ -3,7 +3,7 @@ package app.events;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import ui.ComposeSupport;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.symeto.admin.fragments.EventInfoFragment;
 import com.symeto.admin.viewmodels.ViewModelItems;
@@ -60,7 +60,7 @@ public final class EventInfoComposable extends b7.j_2 implements kotlin.jvm.func
             default:
                 if ((i & 11) != 2 || !composer.getSkipping()) {
                     // Wraps the variant 0 content in the app theme
-                    AppTheme.Themed(null, false, false, false, false, false, ComposeSupport.composableLambda(composer, 270038611, new EventInfoComposable(eventInfoFragment, 0)), composer, 1572864, 63);
+                    AppTheme.Themed(null, false, false, false, false, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 270038611, true, new EventInfoComposable(eventInfoFragment, 0)), composer, 1572864, 63);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -9,7 +9,7 @@ import core.UnitValue;
 import functions.LambdaBase;
 import androidx.compose.runtime.Composer;
 import theme.AppTheme;
-import ui.ComposeSupport;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Compose content shown by HomeFragment
 public final class HomeContentLambda extends LambdaBase implements Callback2 {
@@ -62,7 +62,7 @@ public final class HomeContentLambda extends LambdaBase implements Callback2 {
                 if ((((changed & 0xb) != 2) || !composer.getSkipping())) {
                     // The inner content is a switchId-0 instance, so the themed wrapper renders
                     // the case-0 branch.
-                    AppTheme.Themed(null, false, false, false, false, false, ComposeSupport.composableLambda(composer, 388277741, new HomeContentLambda(fragment, 0)), composer, 1572864, 63);
+                    AppTheme.Themed(null, false, false, false, false, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 388277741, true, new HomeContentLambda(fragment, 0)), composer, 1572864, 63);
                 } else {
                     composer.skipToGroupEnd();
                 }

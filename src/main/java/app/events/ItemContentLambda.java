@@ -9,7 +9,7 @@ import functions.LambdaBase;
 import androidx.compose.runtime.Composer;
 import screens.Screens;
 import theme.AppTheme;
-import ui.ComposeSupport;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Compose content shown by ItemFragment
 public final class ItemContentLambda extends LambdaBase implements Callback2 {
@@ -61,7 +61,7 @@ public final class ItemContentLambda extends LambdaBase implements Callback2 {
                     return;
                 }
                 // Wraps a switchId-0 instance, so the themed content draws ItemsScreen.
-                AppTheme.Themed(null, false, false, false, false, false, ComposeSupport.composableLambda(composer, 363992941, new ItemContentLambda(fragment, 0)), composer, 1572864, 63);
+                AppTheme.Themed(null, false, false, false, false, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 363992941, true, new ItemContentLambda(fragment, 0)), composer, 1572864, 63);
                 return;
             }
         }

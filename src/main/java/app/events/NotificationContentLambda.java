@@ -9,7 +9,7 @@ import functions.LambdaBase;
 import androidx.compose.runtime.Composer;
 import screens.Screens;
 import theme.AppTheme;
-import ui.ComposeSupport;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Compose content shown by NotificationFragment
 public final class NotificationContentLambda extends LambdaBase implements Callback2 {
@@ -60,7 +60,7 @@ public final class NotificationContentLambda extends LambdaBase implements Callb
                     return;
                 }
                 // Wraps a switchId-0 instance, so the themed content draws NotificationsScreen.
-                AppTheme.Themed(null, false, false, false, false, false, ComposeSupport.composableLambda(composer, 683727469, new NotificationContentLambda(fragment, 0)), composer, 1572864, 63);
+                AppTheme.Themed(null, false, false, false, false, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 683727469, true, new NotificationContentLambda(fragment, 0)), composer, 1572864, 63);
                 return;
             }
         }

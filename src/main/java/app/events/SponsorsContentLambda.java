@@ -8,7 +8,7 @@ import core.UnitValue;
 import functions.LambdaBase;
 import androidx.compose.runtime.Composer;
 import theme.AppTheme;
-import ui.ComposeSupport;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Compose content shown by SponsorsFragment
 public final class SponsorsContentLambda extends LambdaBase implements Callback2 {
@@ -49,7 +49,7 @@ public final class SponsorsContentLambda extends LambdaBase implements Callback2
                     return;
                 }
                 // The fragment's view model value must be a ViewModelSponsor, or the cast throws.
-                ComposeSupport.SponsorsScreen((ViewModelSponsor) fragment.viewModel$delegate.getValue(), composer, 8);
+                screens.Screens.SponsorsScreen((ViewModelSponsor) fragment.viewModel$delegate.getValue(), composer, 8);
                 return;
             }
             default: {
@@ -58,7 +58,7 @@ public final class SponsorsContentLambda extends LambdaBase implements Callback2
                     return;
                 }
                 // Wraps a switchId-0 instance, so the themed content draws SponsorsScreen.
-                AppTheme.Themed(null, false, false, false, false, false, ComposeSupport.composableLambda(composer, 219134135, new SponsorsContentLambda(fragment, 0)), composer, 1572864, 63);
+                AppTheme.Themed(null, false, false, false, false, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 219134135, true, new SponsorsContentLambda(fragment, 0)), composer, 1572864, 63);
                 return;
             }
         }

@@ -21,7 +21,7 @@ import reflect.ClassReferences;
 
 import com.symeto.admin.viewmodels.ViewModelItems;
 
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lazy.LazyProvider;
 
@@ -53,7 +53,7 @@ public final class EventInfoFragment extends HiltFragmentBase {
         ComposeView composeView = new ComposeView(requireContext());
         // The composition is disposed as soon as the view detaches.
         composeView.setViewCompositionStrategy(CompositionStrategies.DISPOSE_ON_DETACHED);
-        composeView.setContent(RuntimeHelpers.composableLambda(-278929981, new EventInfoComposable(this, 1), true));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-278929981, true, new EventInfoComposable(this, 1)));
         return composeView;
     }
 }

@@ -22,7 +22,7 @@ import reflect.ClassReferences;
 
 import com.symeto.admin.viewmodels.ViewModelHome;
 
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lazy.LazyValue;
 
@@ -47,7 +47,7 @@ public final class HomeFragment extends HiltFragmentBase {
         ComposeView composeView = new ComposeView(requireContext());
         // The composition is disposed as soon as the view detaches.
         composeView.setViewCompositionStrategy(CompositionStrategies.DISPOSE_ON_DETACHED);
-        composeView.setContent(RuntimeHelpers.composableLambda(-72246947, new HomeContentLambda(this, 1), true));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-72246947, true, new HomeContentLambda(this, 1)));
         return composeView;
     }
 

@@ -21,7 +21,7 @@ import reflect.ClassReferences;
 
 import com.symeto.admin.viewmodels.ViewModelItems;
 
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lazy.LazyProvider;
 
@@ -52,7 +52,7 @@ public final class ItemFragment extends HiltFragmentBase {
         ComposeView composeView = new ComposeView(requireContext());
         // The composition is disposed as soon as the view detaches.
         composeView.setViewCompositionStrategy(CompositionStrategies.DISPOSE_ON_DETACHED);
-        composeView.setContent(RuntimeHelpers.composableLambda(-96531747, new ItemContentLambda(this, 1), true));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-96531747, true, new ItemContentLambda(this, 1)));
         return composeView;
     }
 }

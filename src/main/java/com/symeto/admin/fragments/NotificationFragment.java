@@ -22,7 +22,7 @@ import reflect.ClassReferences;
 
 import com.symeto.admin.viewmodels.ViewModelNotification;
 
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lazy.LazyValue;
 
@@ -58,7 +58,7 @@ public final class NotificationFragment extends HiltFragmentBase {
         ComposeView composeView = new ComposeView(requireContext());
         // The composition is disposed as soon as the view detaches.
         composeView.setViewCompositionStrategy(CompositionStrategies.DISPOSE_ON_DETACHED);
-        composeView.setContent(RuntimeHelpers.composableLambda(-44503587, new NotificationContentLambda(this, 1), true));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-44503587, true, new NotificationContentLambda(this, 1)));
         return composeView;
     }
 }

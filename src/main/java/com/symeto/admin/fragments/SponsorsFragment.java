@@ -22,7 +22,7 @@ import reflect.ClassReferences;
 
 import com.symeto.admin.viewmodels.ViewModelSponsor;
 
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lazy.LazyValue;
 
@@ -57,7 +57,7 @@ public final class SponsorsFragment extends HiltFragmentBase {
         ComposeView composeView = new ComposeView(G());
         // The composition is disposed as soon as the view detaches.
         composeView.setViewCompositionStrategy(CompositionStrategies.DISPOSE_ON_DETACHED);
-        composeView.setContent(RuntimeHelpers.composableLambda(611284807, new SponsorsContentLambda(this, 1), true));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(611284807, true, new SponsorsContentLambda(this, 1)));
         return composeView;
     }
 }

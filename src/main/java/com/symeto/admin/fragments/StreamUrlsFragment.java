@@ -21,7 +21,7 @@ import reflect.ClassReferences;
 
 import com.symeto.admin.viewmodels.ViewModelItems;
 
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lazy.LazyProvider;
 
@@ -52,7 +52,7 @@ public final class StreamUrlsFragment extends HiltFragmentBase {
         ComposeView composeView = new ComposeView(requireContext());
         // The composition is disposed as soon as the view detaches.
         composeView.setViewCompositionStrategy(CompositionStrategies.DISPOSE_ON_DETACHED);
-        composeView.setContent(RuntimeHelpers.composableLambda(346134141, new StreamUrlsContentLambda(this, 1), true));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(346134141, true, new StreamUrlsContentLambda(this, 1)));
         return composeView;
     }
 }

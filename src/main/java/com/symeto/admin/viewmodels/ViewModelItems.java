@@ -29,7 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import runtime.IoDispatchers;
-import runtime.RuntimeHelpers;
+import com.drake.net.utils.ScopeKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -179,7 +179,7 @@ public final class ViewModelItems extends ViewModel {
         KotlinSupport.checkNotNullParameter(v, "v");
         // Failures of this save are sent to ItemsErrorHandler, which is attached to the launched
         // job.
-        RuntimeHelpers.launch(this, new SaveSettingCoroutine(this, name, v, null)).setCatch(new ItemsErrorHandler(this, 2));
+        ScopeKt.scopeNetLife(this, kotlinx.coroutines.Dispatchers.getMain(), new SaveSettingCoroutine(this, name, v, null)).setCatch(new ItemsErrorHandler(this, 2));
     }
 
 }
