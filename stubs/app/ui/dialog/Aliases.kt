@@ -1,9 +1,6 @@
-// Bridge: minified androidx.compose.runtime names under app.ui.dialog: s0_2 aliased, and the library's effect
-// objects built through their JVM constructors.
+// Bridge: minified androidx.compose.runtime names under app.ui.dialog: the library's effect objects (internal or
+// private to it) built through their JVM constructors.
 package app.ui.dialog
-
-/** androidx.compose.runtime.DisposableEffectScope. */
-typealias s0_2 = androidx.compose.runtime.DisposableEffectScope
 
 /** LaunchedEffectImpl(parentCoroutineContext, task) (internal to the library), built through its JVM constructor. */
 fun b1_2(parentCoroutineContext: kotlin.coroutines.CoroutineContext, task: Any?): androidx.compose.runtime.RememberObserver =

@@ -1718,7 +1718,7 @@ object AppUtils {
             composerImpl.endReplaceableGroup()
             // The flag is remembered once with false and survives recompositions. Both callbacks
             // below are rebuilt only if this state object changes.
-            val showAd = remembered as b0.g1_2
+            val showAd = remembered as androidx.compose.runtime.MutableState<Any?>
             composerImpl.startReplaceableGroup(-954229502)
             if (showAd.value as Boolean) {
                 val ads = home.ads

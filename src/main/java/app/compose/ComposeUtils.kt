@@ -6,7 +6,7 @@ import android.os.Build
 import android.view.ViewGroup
 import app.ui.dialog.b1_2
 import app.ui.dialog.q0_2
-import app.ui.dialog.s0_2
+import androidx.compose.runtime.DisposableEffectScope
 import app.ui.dialog.x_2
 import androidx.compose.runtime.Composer
 import g1.e_2
@@ -146,7 +146,7 @@ object ComposeUtils {
     }
 }
 
-val emptyObserver = s0_2()
+val emptyObserver = DisposableEffectScope()
 val emptyMarker = a1.i_2()
 val noneSentinel = r_2("NONE")
 val pendingSentinel = r_2("PENDING")

@@ -1,11 +1,11 @@
 package app.flow
 
-import app.ui.dialog.g1_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.a0_2
 
 internal suspend fun collectFirstToList(
     holder: FlowOwner,
-    target: g1_2,
+    target: MutableState<Any?>,
 ) {
     val values = ArrayList<Any?>()
     // Throws ClassCastException unless holder is a FlowHolder; values starts empty every call.

@@ -5,12 +5,11 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.o0_2;
 
-import app.ui.dialog.f1_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import app.ui.dialog.k1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import app.ui.dialog.p2_2;
-import app.ui.dialog.y2_2;
 
 import com.symeto.admin.models.AdItem;
 import com.symeto.admin.viewmodels.ViewModelHome;
@@ -172,14 +171,14 @@ public final class AdItemContent extends b7.j_2 implements kotlin.jvm.functions.
                     if (errorValue == empty) {
                         // The shared error code starts at -1, meaning no field is flagged. Code 0
                         // flags the adId field and code 1 flags the adNumber field, as read below.
-                        errorValue = new k1_2(-1);
+                        errorValue = new ParcelableSnapshotMutableIntState(-1);
                         composerImpl.updateRememberedValue(errorValue);
                     }
                     composerImpl.endReplaceableGroup();
-                    final f1_2 errorStateHolder = (f1_2) errorValue;
+                    final MutableIntState errorStateHolder = (MutableIntState) errorValue;
                     ClipboardManager platform = (ClipboardManager) composerImpl.consume(CompositionLocalsKt.getLocalClipboardManager());
                     String adIdText = (String) textStateHolder.getValue();
-                    boolean adIdError = ((y2_2) errorStateHolder).d() == 0;
+                    boolean adIdError = errorStateHolder.getIntValue() == 0;
                     composerImpl.startReplaceableGroup(511388516);
                     // The callback is rebuilt when either holder reports a change or none is
                     // stored yet. Using | instead of || makes both f calls run every time.
@@ -194,7 +193,7 @@ public final class AdItemContent extends b7.j_2 implements kotlin.jvm.functions.
                     composerImpl.endReplaceableGroup();
                     k7.x_2.e(adIdText, "adId", adIdError, false, platform, (a7.c_2) adIdCallback, composerImpl, 32816, 8);
                     String adNumberText = (String) textStateHolder3.getValue();
-                    boolean adNumberError = ((y2_2) errorStateHolder).d() == 1;
+                    boolean adNumberError = errorStateHolder.getIntValue() == 1;
                     composerImpl.startReplaceableGroup(511388516);
                     boolean adNumberChanged = composerImpl.changed(errorStateHolder) | composerImpl.changed(textStateHolder3);
                     Object adNumberCallback = composerImpl.rememberedValue();

@@ -1,8 +1,7 @@
 package app.home;
 
-import app.ui.dialog.f1_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import app.ui.dialog.y2_2;
 
 /**
  * Text-change callback that shares one error-code holder across several fields. It stores the new
@@ -10,10 +9,10 @@ import app.ui.dialog.y2_2;
  */
 public final class SearchTextHandler extends b7.j_2 implements a7.c_2 {
         public final int mode;
-        public final f1_2 $tabIndex;
+        public final MutableIntState $tabIndex;
         public final MutableState $textState;
 
-        public SearchTextHandler(final f1_2 errorStateHolder, final MutableState textStateHolder, int i) {
+        public SearchTextHandler(final MutableIntState errorStateHolder, final MutableState textStateHolder, int i) {
             super(1);
             this.mode = i;
             this.$tabIndex = errorStateHolder;
@@ -21,22 +20,22 @@ public final class SearchTextHandler extends b7.j_2 implements a7.c_2 {
         }
 
         public final void onTextChanged(String text) {
-            final f1_2 callback = this.$tabIndex;
+            final MutableIntState callback = this.$tabIndex;
             final MutableState textState = this.$textState;
             switch (this.mode) {
                 case 0:
                     x5.a_2.q(text, "it");
-                    // Modes 0 and 1 read the code directly from y2_2. Mode 0 owns code 0 and mode
+                    // Modes 0 and 1 read the code directly from the int state. Mode 0 owns code 0 and mode
                     // 1 owns code 1.
-                    if (((y2_2) callback).d() == 0) {
-                        ((y2_2) callback).g(-1);
+                    if (callback.getIntValue() == 0) {
+                        callback.setIntValue(-1);
                     }
                     textState.setValue(text);
                     break;
                 case 1:
                     x5.a_2.q(text, "it");
-                    if (((y2_2) callback).d() == 1) {
-                        ((y2_2) callback).g(-1);
+                    if (callback.getIntValue() == 1) {
+                        callback.setIntValue(-1);
                     }
                     textState.setValue(text);
                     break;

@@ -6,12 +6,11 @@ import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.o0_2;
 
-import app.ui.dialog.f1_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import app.ui.dialog.k1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import app.ui.dialog.p2_2;
-import app.ui.dialog.y2_2;
 
 import b7.j_2;
 
@@ -60,16 +59,16 @@ public final class SponsorCard extends j_2 implements kotlin.jvm.functions.Funct
     }
 
     // The int state holds the index of the field it refers to, -1 for none.
-    public static final void setErrorField(f1_2 errorStateHolder, int field) {
-        ((y2_2) errorStateHolder).g(field);
+    public static final void setErrorField(MutableIntState errorStateHolder, int field) {
+        errorStateHolder.setIntValue(field);
     }
 
     /**
      * Returns the index last stored by setErrorField. The form marks Image at 0, Link at 1 and
      * showTime at 3.
      */
-    public static final int getErrorField(f1_2 errorStateHolder) {
-        return ((y2_2) errorStateHolder).d();
+    public static final int getErrorField(MutableIntState errorStateHolder) {
+        return errorStateHolder.getIntValue();
     }
 
     @Override
@@ -159,11 +158,11 @@ public final class SponsorCard extends j_2 implements kotlin.jvm.functions.Funct
                     Object empty = Composer.Companion.getEmpty();
                     if (errorSlot == empty) {
                         // The error index starts at -1, so no field is marked.
-                        errorSlot = new k1_2(-1);
+                        errorSlot = new ParcelableSnapshotMutableIntState(-1);
                         composerImpl.updateRememberedValue(errorSlot);
                     }
                     composerImpl.endReplaceableGroup();
-                    f1_2 errorStateHolder = (f1_2) errorSlot;
+                    MutableIntState errorStateHolder = (MutableIntState) errorSlot;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object imageSlot = composerImpl.rememberedValue();
                     if (imageSlot == empty) {

@@ -452,7 +452,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
             }
 
             // Every tag without its own case here lands in this branch, so owner must be a Sponsor
-            // and content a b0.g1_2.
+            // and content a MutableState.
             default: {
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

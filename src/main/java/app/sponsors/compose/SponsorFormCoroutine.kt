@@ -3,9 +3,9 @@ package app.sponsors.compose
 import android.content.Context
 import android.text.TextUtils
 import android.widget.Toast
-import app.ui.dialog.f1_2
-import app.ui.dialog.g1_2
-import app.ui.dialog.k3_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import b7.t_2
 import app.result.Success
 import com.symeto.admin.models.Sponsor
@@ -19,13 +19,13 @@ import y1.f_2
 
 class OverlayUpdate(private val overlay: d2_2,
                     private val density: b_2,
-                    private val isShown: k3_2,
-                    private val sourcePosition: k3_2,
-                    private val centerOffset: k3_2,
-                    private val anchorPosition: g1_2,
-                    private val scale: k3_2,
+                    private val isShown: State<Any?>,
+                    private val sourcePosition: State<Any?>,
+                    private val centerOffset: State<Any?>,
+                    private val anchorPosition: MutableState<Any?>,
+                    private val scale: State<Any?>,
                     private val previousSize: t_2,
-                    private val onSizeChanged: k3_2
+                    private val onSizeChanged: State<Any?>
 ):() -> Unit {
     override fun invoke() {
         if (isShown.value as Boolean) {
@@ -57,11 +57,11 @@ class SponsorFormCoroutine2( private val context: Context,
                              private val viewModel: ViewModelSponsor,
                              private val state: Sponsor,
                              private val onSaved: () -> Unit,
-                             private val image: g1_2,
-                             private val errorState: f1_2,
-                             private val link: g1_2,
-                             private val showTime: g1_2,
-                             private val isSprintSponsor: g1_2):() -> Unit {
+                             private val image: MutableState<Any?>,
+                             private val errorState: MutableIntState,
+                             private val link: MutableState<Any?>,
+                             private val showTime: MutableState<Any?>,
+                             private val isSprintSponsor: MutableState<Any?>):() -> Unit {
     override fun invoke() {
         // errorState marks the field that failed validation
         if ((image.value as String).isEmpty()) {
