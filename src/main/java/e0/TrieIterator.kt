@@ -2,6 +2,7 @@
 
 package e0
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator
 import java.util.NoSuchElementException
 
 /**
@@ -9,7 +10,7 @@ import java.util.NoSuchElementException
  *
  * [n] keeps the nodes on the path from the root down to the leaf that holds the current element.
  */
-internal class TrieIterator<out T>(root: Array<Any?>, index: Int, size: Int, var m: Int) : a_2<T>(index, size) {
+internal class TrieIterator<out T>(root: Array<Any?>, index: Int, size: Int, var m: Int) : AbstractListIterator<T>(index, size) {
 
     /**
      * Slot 0 holds the root and slot m - 1 the current leaf, so m must be at least 1.
@@ -28,7 +29,7 @@ internal class TrieIterator<out T>(root: Array<Any?>, index: Int, size: Int, var
         e(index - if (singleElement) 0x01 else 0x00, 0x01)
     }
 
-    fun c(): T = (n[m - 0x01] as Array<T>)[k and 0x1F]
+    fun c(): T = (n[m - 0x01] as Array<T>)[index and 0x1F]
 
     /** Refills the path from [startHeight] down to the leaf, using 5 bits of [startIndex] per level. */
     fun e(startIndex: Int, startHeight: Int) {
@@ -47,19 +48,19 @@ internal class TrieIterator<out T>(root: Array<Any?>, index: Int, size: Int, var
         }
 
         val result = c()
-        k++
-        if (k == l) {
+        index++
+        if (index == size) {
             o = true
             return result
         }
         // Count the levels whose index bits wrapped to zero; those nodes have to be reloaded.
         var trailingBoundaryCount = 0
-        var indexAtCurrentLevel = k
-        // Example: k = 1024 has bits 0..9 zero, so the count reaches 10 and levels from m - 2 are
+        var indexAtCurrentLevel = index
+        // Example: index = 1024 has bits 0..9 zero, so the count reaches 10 and levels from m - 2 are
         // reloaded.
         while (indexAtCurrentLevel shr trailingBoundaryCount and 0x1F == 0) {
             trailingBoundaryCount += 0x05
-            indexAtCurrentLevel = k
+            indexAtCurrentLevel = index
         }
         if (trailingBoundaryCount > 0) {
             e(indexAtCurrentLevel, m - 0x01 - trailingBoundaryCount / 0x05 + 0x01)
@@ -73,16 +74,16 @@ internal class TrieIterator<out T>(root: Array<Any?>, index: Int, size: Int, var
             throw NoSuchElementException()
         }
 
-        k--
+        index--
         if (!o) {
             // Count the levels whose index bits wrapped to 31; those nodes have to be reloaded.
             var trailingBoundaryCount = 0
-            var indexAtCurrentLevel = k
-            // Stepping from 32 to 31 sets bits 0..4, so only the leaf is reloaded; k must not be
+            var indexAtCurrentLevel = index
+            // Stepping from 32 to 31 sets bits 0..4, so only the leaf is reloaded; index must not be
             // -1 here.
             while (indexAtCurrentLevel shr trailingBoundaryCount and 0x1F == 0x1F) {
                 trailingBoundaryCount += 0x05
-                indexAtCurrentLevel = k
+                indexAtCurrentLevel = index
             }
             if (trailingBoundaryCount > 0) {
                 e(indexAtCurrentLevel, m - 0x01 - trailingBoundaryCount / 0x05 + 0x01)

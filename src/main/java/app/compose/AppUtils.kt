@@ -506,7 +506,7 @@ object AppUtils {
 
     // Binary search for the interval whose start index contains the given index.
     @JvmStatic
-    fun findPinnedIndex(i: Int, intervals: c0.h_2): Int {
+    fun findPinnedIndex(i: Int, intervals: androidx.compose.runtime.collection.MutableVector<*>): Int {
         // The intervals must be sorted by their start value a. The result is the last interval
         // whose start is at or below i. With no intervals the result is 0.
         var i2 = 0

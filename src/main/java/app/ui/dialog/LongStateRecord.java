@@ -1,8 +1,8 @@
 package app.ui.dialog;
 
-import k0.f0_2;
+import androidx.compose.runtime.snapshots.StateRecord;
 
-public final class LongStateRecord extends f0_2 {
+public final class LongStateRecord extends StateRecord {
     public long value;
 
     public LongStateRecord(long value) {
@@ -13,12 +13,12 @@ public final class LongStateRecord extends f0_2 {
      * Throws ClassCastException unless value is a LongStateRecord.
      */
     @Override
-    public final void a(f0_2 value) {
+    public final void assign(StateRecord value) {
         this.value = ((LongStateRecord) value).value;
     }
 
     @Override
-    public final f0_2 b() {
+    public final StateRecord create() {
         return new LongStateRecord(this.value);
     }
 }
