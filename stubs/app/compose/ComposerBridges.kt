@@ -1,13 +1,12 @@
 // Bridge: the minified members that app.compose's code calls on androidx.compose.runtime.Composer
-// (R8's ComposerImpl) where no public member serves (its private state, through reflection), on its
-// ScopeUpdateScope and on the composable function objects; each hands on to the real member.
+// (R8's ComposerImpl) where no public member serves (its private state, through reflection), and on its
+// ScopeUpdateScope; each hands on to the real member.
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
-import androidx.compose.runtime.SkippableUpdater
 
 /** RecomposeScopeImpl.block, set through updateScope; the block is write-only here. */
 @Suppress("UNCHECKED_CAST")
@@ -29,7 +28,3 @@ fun Composer.X(objectKey: Any?, key: Int, data: Any?, kind: Int) {
 var Composer.q: Boolean
     get() = javaClass.getDeclaredField("nodeExpected").also { it.isAccessible = true }.getBoolean(this)
     set(value) = javaClass.getDeclaredField("nodeExpected").also { it.isAccessible = true }.setBoolean(this, value)
-
-/** A layout's materializer (Function3.invoke, written V) given b0.p2_2, the boxed SkippableUpdater. */
-fun Function3<Any?, Any?, Any?, Any?>.V(updater: b0.p2_2, composer: Composer, changed: Int) =
-    invoke(SkippableUpdater<Any?>(updater.composer), composer, changed)

@@ -1671,7 +1671,7 @@ object AppUtils {
             if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
                 m0.i_2.p(columnHash, composerImpl, columnHash, setHash)
             }
-            columnContent.V(b0.p2_2(composerImpl), composerImpl, 0)
+            columnContent.invoke(androidx.compose.runtime.SkippableUpdater<Any?>(composerImpl), composerImpl, 0)
             composerImpl.startReplaceableGroup(2058660585)
             val channels: List<Item> = home.channels
             // Shifting left 6 moves viewModel's slot from 0x70 to 0x1c00, its position as
@@ -1706,7 +1706,7 @@ object AppUtils {
             if (composerImpl.inserting || composerImpl.rememberedValue() != rowHash) {
                 m0.i_2.p(rowHash, composerImpl, rowHash, setHash)
             }
-            rowContent.V(b0.p2_2(composerImpl), composerImpl, 0)
+            rowContent.invoke(androidx.compose.runtime.SkippableUpdater<Any?>(composerImpl), composerImpl, 0)
             composerImpl.startReplaceableGroup(2058660585)
             composerImpl.startReplaceableGroup(-492369756)
             var remembered = composerImpl.rememberedValue()

@@ -112,7 +112,7 @@ public final class AdItemContent extends b7.j_2 implements kotlin.jvm.functions.
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     g1.h_2.c.getClass();
                     g1.y_2 nodeFactory = g1.g_2.b;
-                    i0.d_2 skippableContent = androidx.compose.ui.layout.a_2.m(modifier);
+                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.m(modifier);
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         k7.x_2.f0();
                         throw null;
@@ -131,7 +131,7 @@ public final class AdItemContent extends b7.j_2 implements kotlin.jvm.functions.
                     if (composerImpl.getInserting() || !x5.a_2.i(composerImpl.rememberedValue(), compositeKeyHash)) {
                         m0.i_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    skippableContent.V(new p2_2(composerImpl), composerImpl, 0);
+                    skippableContent.invoke(new p2_2(composerImpl).box(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-492369756);
                     // Each startReplaceableGroup(-492369756)/rememberedValue/updateRememberedValue/endReplaceableGroup
@@ -212,7 +212,7 @@ public final class AdItemContent extends b7.j_2 implements kotlin.jvm.functions.
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    i0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
                     // This is the same parent-type check as for the column. It throws when the
                     // check fails.
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {

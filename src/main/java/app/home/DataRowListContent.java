@@ -61,7 +61,7 @@ public final class DataRowListContent extends b7.j_2 implements kotlin.jvm.funct
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 g1.h_2.c.getClass();
                 g1.y_2 nodeFactory = g1.g_2.b;
-                i0.d_2 skippableContent = androidx.compose.ui.layout.a_2.m(modifier);
+                kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.m(modifier);
                 // If the composer's applier is not an Applier, k7.x_2.f0 is called and the method
                 // throws.
                 if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -84,7 +84,7 @@ public final class DataRowListContent extends b7.j_2 implements kotlin.jvm.funct
                 if (composerImpl.getInserting() || !x5.a_2.i(composerImpl.rememberedValue(), compositeKeyHash)) {
                     m0.i_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                skippableContent.V(new p2_2(composerImpl), composerImpl, 0);
+                skippableContent.invoke(new p2_2(composerImpl).box(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1915825997);
                 Iterator<DataRow> it = this.$rows.iterator();

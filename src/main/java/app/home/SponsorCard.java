@@ -118,7 +118,7 @@ public final class SponsorCard extends j_2 implements kotlin.jvm.functions.Funct
                     int hashCode = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     g1.y_2 nodeFactory = g1.g_2.b;
-                    i0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(update);
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.m(update);
                     // Computed once and checked again before the inner column and the row are
                     // emitted. A wrong applier calls k7.x_2.f0 and throws.
                     boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -144,7 +144,7 @@ public final class SponsorCard extends j_2 implements kotlin.jvm.functions.Funct
                     if (composerImpl.getInserting() || !x5.a_2.i(composerImpl.rememberedValue(), hashCode)) {
                         m0.i_2.p(hashCode, composerImpl, hashCode, setHash);
                     }
-                    columnContent.V(new p2_2(composerImpl), composerImpl, 0);
+                    columnContent.invoke(new p2_2(composerImpl).box(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     String title = "Update " + sponsor.getName();
                     TextStyle bodyLarge = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getH6();
@@ -215,7 +215,7 @@ public final class SponsorCard extends j_2 implements kotlin.jvm.functions.Funct
                     composerImpl.startReplaceableGroup(-1323940314);
                     int innerHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
-                    i0.d_2 innerContent = androidx.compose.ui.layout.a_2.m(scrollable);
+                    kotlin.jvm.functions.Function3 innerContent = androidx.compose.ui.layout.a_2.m(scrollable);
                     if (!validApplier) {
                         k7.x_2.f0();
                         throw null;
@@ -231,7 +231,7 @@ public final class SponsorCard extends j_2 implements kotlin.jvm.functions.Funct
                     if (composerImpl.getInserting() || !x5.a_2.i(composerImpl.rememberedValue(), innerHash)) {
                         m0.i_2.p(innerHash, composerImpl, innerHash, setHash);
                     }
-                    innerContent.V(new p2_2(composerImpl), composerImpl, 0);
+                    innerContent.invoke(new p2_2(composerImpl).box(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     String str = (String) textStateHolder.getValue();
                     // The Image field is marked only while the error index is 0.
@@ -268,7 +268,7 @@ public final class SponsorCard extends j_2 implements kotlin.jvm.functions.Funct
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    i0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
                     if (!validApplier) {
                         k7.x_2.f0();
                         throw null;

@@ -123,7 +123,7 @@ public final class StreamListContent extends b7.j_2 implements kotlin.jvm.functi
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     g1.y_2 nodeFactory = g1.g_2.b;
-                    i0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
                     // When the check fails, execution never passes this block, because throw null
                     // always ends it.
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -142,7 +142,7 @@ public final class StreamListContent extends b7.j_2 implements kotlin.jvm.functi
                     if (composerImpl.getInserting() || !x5.a_2.i(composerImpl.rememberedValue(), keyHash)) {
                         m0.i_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    columnContent.V(new p2_2(composerImpl), composerImpl, zero);
+                    columnContent.invoke(new p2_2(composerImpl).box(), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // The label is the name, a colon and the value, so an item named "Overs" with
                     // value 20 shows "Overs : 20".
@@ -180,7 +180,7 @@ public final class StreamListContent extends b7.j_2 implements kotlin.jvm.functi
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     g1.y_2 nodeFactory = g1.g_2.b;
-                    i0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
                     boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         k7.x_2.f0();
@@ -200,7 +200,7 @@ public final class StreamListContent extends b7.j_2 implements kotlin.jvm.functi
                     if (composerImpl.getInserting() || !x5.a_2.i(composerImpl.rememberedValue(), keyHash)) {
                         m0.i_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    columnContent.V(new p2_2(composerImpl), composerImpl, zero);
+                    columnContent.invoke(new p2_2(composerImpl).box(), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // A live list always shows "Live Events" and ignores the title. The title is
                     // still passed to every button handler below.
@@ -229,7 +229,7 @@ public final class StreamListContent extends b7.j_2 implements kotlin.jvm.functi
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    i0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
                     // This reuses the check made for the column. The applier is the same object,
                     // so the result cannot differ here.
                     if (!validApplier) {
@@ -247,7 +247,7 @@ public final class StreamListContent extends b7.j_2 implements kotlin.jvm.functi
                     if (composerImpl.getInserting() || !x5.a_2.i(composerImpl.rememberedValue(), rowKeyHash)) {
                         m0.i_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    rowContent.V(new p2_2(composerImpl), composerImpl, zero);
+                    rowContent.invoke(new p2_2(composerImpl).box(), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     a1_2.a(new v.z(context, live, title), m0.i_2.x(), false, null, null, null, null, null, null,
                             StreamListLambdas.firstActionIcon, composerImpl, 805306368, 508);

@@ -122,7 +122,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements Function2 {
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     g1.y_2 nodeFactory = g1.g_2.b;
-                    i0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
                     boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         k7.x_2.f0();
@@ -142,7 +142,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements Function2 {
                     if (composerImpl.getInserting() || !x5.a_2.i(composerImpl.rememberedValue(), keyHash)) {
                         m0.i_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    columnContent.V(new p2_2(composerImpl), composerImpl, 0);
+                    columnContent.invoke(new p2_2(composerImpl).box(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.c(),
                             10, 6, 0.0F, 0.0F, 12);
@@ -153,7 +153,7 @@ public final class StreamUrlEditorContent extends b7.j_2 implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    i0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(headerModifier);
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.m(headerModifier);
                     if (!validApplier) {
                         k7.x_2.f0();
                         throw null;

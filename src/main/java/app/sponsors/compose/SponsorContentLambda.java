@@ -473,7 +473,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                         composerImpl.getCurrentCompositionLocalMap();
                 g1.h_2.c.getClass();
                 g1.y_2 nodeFactory = g1.g_2.b;
-                i0.d_2 content_ = androidx.compose.ui.layout.a_2.m(modifier);
+                kotlin.jvm.functions.Function3 content_ = androidx.compose.ui.layout.a_2.m(modifier);
                 // A node is only emitted when the applier is an Applier. Otherwise this branch ends by
                 // throwing; the row below repeats the test.
                 boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -506,7 +506,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                             setCounts);
                 }
 
-                content_.invoke(new b0.p2_2(composerImpl), composerImpl, 0);
+                content_.invoke(new app.ui.dialog.p2_2(composerImpl).box(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
 
                 composerImpl.startReplaceableGroup(-492369756);
@@ -541,7 +541,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int groupKeyInComposition = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap positionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                i0.d_2 content2 = androidx.compose.ui.layout.a_2.m(modifier1);
+                kotlin.jvm.functions.Function3 content2 = androidx.compose.ui.layout.a_2.m(modifier1);
 
                 boolean rowValidApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
 
@@ -564,7 +564,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                     m0.i_2.p(groupKeyInComposition, composerImpl, groupKeyInComposition, setCounts);
                 }
 
-                content2.invoke(new b0.p2_2(composerImpl), composerImpl, 0);
+                content2.invoke(new app.ui.dialog.p2_2(composerImpl).box(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
 
                 g4_2.b("id : " + sponsor1.getId(), null, 0L, 0L, null, null, null,
