@@ -3,7 +3,6 @@ package events;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import com.symeto.admin.fragments.StreamUrlsFragment;
 import com.symeto.admin.viewmodels.ViewModelItems;
 

@@ -1,6 +1,5 @@
 package app.events;
 
-
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -44,8 +43,8 @@ public final class EventInfoComposable extends b7.j_2 implements kotlin.jvm.func
         EventInfoFragment eventInfoFragment = this.fragment;
         switch (this.variant) {
             case 0:
-                // When the bits of i under mask 11 equal 2 and getSkipping() is true, skipToGroupEnd() is called instead
-                // of drawing the body.
+                // When the bits of i under mask 11 equal 2 and getSkipping() is true, skipToGroupEnd()
+                // is called instead of drawing the body.
                 if ((i & 11) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
