@@ -36,7 +36,7 @@ public final class ItemSectionLambda implements Function2<Composer, Integer, Uni
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        AppUtils.ItemSection(list, name, context, viewModel, live, b0.y_2.of(composer),
+        AppUtils.ItemSection(list, name, context, viewModel, live, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -6,13 +6,10 @@ import com.symeto.admin.viewmodels.ViewModelNotification;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import runtime.DefaultUiComposer;
-import runtime.UiComposer;
 import androidx.compose.runtime.Composer;
-import b0.y_2;
 import screens.Screens;
 import theme.AppTheme;
-import ui.ComposeSupport;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Compose content shown by NotificationFragment
 public final class NotificationContentLambda extends Lambda implements Function2 {
@@ -27,11 +24,11 @@ public final class NotificationContentLambda extends Lambda implements Function2
     public final Object invoke(Object o, Object o1) {
         switch (switchId){
             case 0: {
-                Content(y_2.of((Composer) o), ((Number) o1).intValue());
+                Content((Composer) o, ((Number) o1).intValue());
                 return Unit.INSTANCE;
             }
             default: {
-                Content(y_2.of((Composer) o), ((Number) o1).intValue());
+                Content((Composer) o, ((Number) o1).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -42,11 +39,11 @@ public final class NotificationContentLambda extends Lambda implements Function2
      * This uses the same skip test as the other content lambdas. changed=6 gives 6 & 0xb = 2, so
      * it skips if the composer is skipping; changed=10 redraws.
      */
-    public final void Content(UiComposer composer, int changed){
+    public final void Content(Composer composer, int changed){
         switch (switchId){
             case 0: {
-                if ((!(((changed & 0xb) != 2) || !((DefaultUiComposer) composer).isSkipping()))) {
-                    ((DefaultUiComposer) composer).skipToGroupEnd();
+                if ((!(((changed & 0xb) != 2) || !composer.getSkipping()))) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 // The fragment's view model value must be a ViewModelNotification, or the cast
@@ -58,12 +55,12 @@ public final class NotificationContentLambda extends Lambda implements Function2
                 return;
             }
             default: {
-                if ((!(((changed & 0xb) != 2) || !((DefaultUiComposer) composer).isSkipping()))) {
-                    ((DefaultUiComposer) composer).skipToGroupEnd();
+                if ((!(((changed & 0xb) != 2) || !composer.getSkipping()))) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 // Wraps a switchId-0 instance, so the themed content draws NotificationsScreen.
-                AppTheme.Themed(null, false, false, false, false, false, ComposeSupport.composableLambda(composer, 683727469, new NotificationContentLambda(fragment, 0)), composer, 1572864, 63);
+                AppTheme.Themed(null, false, false, false, false, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 683727469, true, new NotificationContentLambda(fragment, 0)), composer, 1572864, 63);
                 return;
             }
         }

@@ -6,12 +6,9 @@ import com.symeto.admin.viewmodels.ViewModelSponsor;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import runtime.DefaultUiComposer;
-import runtime.UiComposer;
 import androidx.compose.runtime.Composer;
-import b0.y_2;
 import theme.AppTheme;
-import ui.ComposeSupport;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Compose content shown by SponsorsFragment
 public final class SponsorsContentLambda extends Lambda implements Function2 {
@@ -29,11 +26,11 @@ public final class SponsorsContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch (switchId){
             case 0: {
-                Content(y_2.of((Composer) o), ((Number) o1).intValue());
+                Content((Composer) o, ((Number) o1).intValue());
                 return Unit.INSTANCE;
             }
             default: {
-                Content(y_2.of((Composer) o), ((Number) o1).intValue());
+                Content((Composer) o, ((Number) o1).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -44,24 +41,24 @@ public final class SponsorsContentLambda extends Lambda implements Function2 {
      * Skips only when (changed & 0xb) == 2 and the composer is skipping. For example, changed=2
      * while skipping skips, and changed=0 draws.
      */
-    public final void Content(UiComposer composer, int changed){
+    public final void Content(Composer composer, int changed){
         switch (switchId){
             case 0: {
-                if ((!(((changed & 0xb) != 2) || !((DefaultUiComposer) composer).isSkipping()))) {
-                    ((DefaultUiComposer) composer).skipToGroupEnd();
+                if ((!(((changed & 0xb) != 2) || !composer.getSkipping()))) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 // The fragment's view model value must be a ViewModelSponsor, or the cast throws.
-                ComposeSupport.SponsorsScreen((ViewModelSponsor) fragment.viewModel$delegate.getValue(), composer, 8);
+                screens.Screens.SponsorsScreen((ViewModelSponsor) fragment.viewModel$delegate.getValue(), composer, 8);
                 return;
             }
             default: {
-                if ((!(((changed & 0xb) != 2) || !((DefaultUiComposer) composer).isSkipping()))) {
-                    ((DefaultUiComposer) composer).skipToGroupEnd();
+                if ((!(((changed & 0xb) != 2) || !composer.getSkipping()))) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 // Wraps a switchId-0 instance, so the themed content draws SponsorsScreen.
-                AppTheme.Themed(null, false, false, false, false, false, ComposeSupport.composableLambda(composer, 219134135, new SponsorsContentLambda(fragment, 0)), composer, 1572864, 63);
+                AppTheme.Themed(null, false, false, false, false, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 219134135, true, new SponsorsContentLambda(fragment, 0)), composer, 1572864, 63);
                 return;
             }
         }

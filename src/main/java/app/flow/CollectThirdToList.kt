@@ -2,11 +2,11 @@ package app.flow
 
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import app.ui.dialog.g1_2
+import androidx.compose.runtime.MutableState
 
 internal suspend fun collectThirdToList(
     holder: InteractionSource,
-    target: g1_2,
+    target: MutableState<Any?>,
 ) {
     val values = ArrayList<Any?>()
     // Throws ClassCastException unless holder is a MutableInteractionSource; values starts empty every call.

@@ -5,12 +5,11 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.dialog.f1_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import app.ui.dialog.k1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import app.ui.dialog.p2_2;
-import app.ui.dialog.y2_2;
 
 import com.symeto.admin.models.AdItem;
 import com.symeto.admin.viewmodels.ViewModelHome;
@@ -48,7 +47,7 @@ import kotlin.jvm.functions.Function2;
  * Modes: 0 draws the ad-editing column, 1 wraps a mode-0 instance, and 2 or any other value
  * forwards to AppUtils.AdDialog.
  */
-public final class AdItemContent extends kotlin.jvm.internal.Lambda implements a7.e_2 {
+public final class AdItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public final int mode;
         public final kotlin.jvm.functions.Function0 $adAction;
         public final int $$changed;
@@ -77,35 +76,34 @@ public final class AdItemContent extends kotlin.jvm.internal.Lambda implements a
         }
 
         @Override
-        public final Object Y(final Object obj, final Object obj2) {
+        public final Object invoke(final Object obj, final Object obj2) {
             Unit unit = Unit.INSTANCE;
             switch (this.mode) {
                 case 0:
-                    renderAdItem((b0.i_2) obj, ((Number) obj2).intValue());
+                    renderAdItem((Composer) obj, ((Number) obj2).intValue());
                     return unit;
                 case 1:
-                    renderAdItem((b0.i_2) obj, ((Number) obj2).intValue());
+                    renderAdItem((Composer) obj, ((Number) obj2).intValue());
                     return unit;
                 default:
-                    renderAdItem((b0.i_2) obj, ((Number) obj2).intValue());
+                    renderAdItem((Composer) obj, ((Number) obj2).intValue());
                     return unit;
             }
         }
 
 
-        public final void renderAdItem(b0.i_2 composer, int i) {
+        public final void renderAdItem(Composer composer, int i) {
             int i2 = this.mode;
             kotlin.jvm.functions.Function0 function0 = this.$adAction;
             int changed = this.$$changed;
             switch (i2) {
                 case 0:
                     int spacing = 5;
-                    // When the flags masked with 11 equal 2 and B() is true, W() runs and nothing
+                    // When the flags masked with 11 equal 2 and getSkipping() is true, skipToGroupEnd() runs and nothing
                     // is drawn.
                     if ((i & 11) == 2) {
-                        b0.y_2 impl = (b0.y_2) composer;
-                        if (impl.B()) {
-                            impl.W();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             break;
                         }
                     }
@@ -114,163 +112,163 @@ public final class AdItemContent extends kotlin.jvm.internal.Lambda implements a
                     final q.g_2 verticalArrangement = new q.g_2(3);
                     final AdItem adItem = this.$item;
                     final ViewModelHome viewModelHome = this.$home;
-                    b0.y_2 composerImpl = (b0.y_2) composer;
-                    // This b0 and the ones after it are closed by the t calls at the end of this
+                    Composer composerImpl = composer;
+                    // This startReplaceableGroup and the ones after it are closed by the end calls at the end of this
                     // branch. Keep each opening paired with its close when adding steps.
-                    composerImpl.b0(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
-                    composerImpl.b0(-1323940314);
-                    int compositeKeyHash = composerImpl.N;
-                    CompositionLocalMap localMap = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    i0.d_2 skippableContent = androidx.compose.ui.layout.a_2.m(modifier);
-                    if (!(composerImpl.a instanceof b0.c_2)) {
+                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.m(modifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     b7.i_2.t0(composerImpl, columnPolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     b7.i_2.t0(composerImpl, localMap, setLocalMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         m0.i_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    skippableContent.V(new p2_2(composerImpl), composerImpl, 0);
-                    composerImpl.b0(2058660585);
-                    composerImpl.b0(-492369756);
-                    // Each b0(-492369756)/E/o0/t(false) block builds its holder only when E()
+                    skippableContent.invoke(new p2_2(composerImpl).box(), composerImpl, 0);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.startReplaceableGroup(-492369756);
+                    // Each startReplaceableGroup(-492369756)/rememberedValue/updateRememberedValue/endReplaceableGroup
+                    // block builds its holder only when rememberedValue()
                     // returns the empty marker. Otherwise the stored object is reused, so the
                     // fields start from the item and are not reloaded from it afterwards.
-                    Object adIdValue = composerImpl.E();
+                    Object adIdValue = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (adIdValue == empty) {
                         adIdValue = SnapshotStateKt.mutableStateOf(adItem.getAdId(), SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.o0(adIdValue);
+                        composerImpl.updateRememberedValue(adIdValue);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     final MutableState textStateHolder = (MutableState) adIdValue;
-                    composerImpl.b0(-492369756);
-                    Object enabledValue = composerImpl.E();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object enabledValue = composerImpl.rememberedValue();
                     if (enabledValue == empty) {
                         // Only getEnabled() == 1 shows as on. Values such as 0, 2 or -1 all show
                         // as off.
                         enabledValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(adItem.getEnabled() == 1), SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.o0(enabledValue);
+                        composerImpl.updateRememberedValue(enabledValue);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     final MutableState textStateHolder2 = (MutableState) enabledValue;
-                    composerImpl.b0(-492369756);
-                    Object adNumberValue = composerImpl.E();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object adNumberValue = composerImpl.rememberedValue();
                     if (adNumberValue == empty) {
                         // The ad number is edited as decimal text, so 7 becomes "7".
                         adNumberValue = SnapshotStateKt.mutableStateOf(String.valueOf(adItem.getAdNumber()), SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.o0(adNumberValue);
+                        composerImpl.updateRememberedValue(adNumberValue);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     final MutableState textStateHolder3 = (MutableState) adNumberValue;
-                    g4_2.b("Update Unity Ads", androidx.compose.foundation.layout.a_2.j(Modifier.Companion, (float) 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.l(TypographyKt.getLocalTypography())).getH6(), composerImpl, 54, 0, 65532);
-                    composerImpl.b0(-492369756);
-                    Object errorValue = composerImpl.E();
+                    g4_2.b("Update Unity Ads", androidx.compose.foundation.layout.a_2.j(Modifier.Companion, (float) 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getH6(), composerImpl, 54, 0, 65532);
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object errorValue = composerImpl.rememberedValue();
                     if (errorValue == empty) {
                         // The shared error code starts at -1, meaning no field is flagged. Code 0
                         // flags the adId field and code 1 flags the adNumber field, as read below.
-                        errorValue = new k1_2(-1);
-                        composerImpl.o0(errorValue);
+                        errorValue = new ParcelableSnapshotMutableIntState(-1);
+                        composerImpl.updateRememberedValue(errorValue);
                     }
-                    composerImpl.t(false);
-                    final f1_2 errorStateHolder = (f1_2) errorValue;
-                    ClipboardManager platform = (ClipboardManager) composerImpl.l(CompositionLocalsKt.getLocalClipboardManager());
+                    composerImpl.endReplaceableGroup();
+                    final MutableIntState errorStateHolder = (MutableIntState) errorValue;
+                    ClipboardManager platform = (ClipboardManager) composerImpl.consume(CompositionLocalsKt.getLocalClipboardManager());
                     String adIdText = (String) textStateHolder.getValue();
-                    boolean adIdError = ((y2_2) errorStateHolder).d() == 0;
-                    composerImpl.b0(511388516);
+                    boolean adIdError = errorStateHolder.getIntValue() == 0;
+                    composerImpl.startReplaceableGroup(511388516);
                     // The callback is rebuilt when either holder reports a change or none is
                     // stored yet. Using | instead of || makes both f calls run every time.
-                    boolean adIdChanged = composerImpl.f(errorStateHolder) | composerImpl.f(textStateHolder);
-                    Object adIdCallback = composerImpl.E();
+                    boolean adIdChanged = composerImpl.changed(errorStateHolder) | composerImpl.changed(textStateHolder);
+                    Object adIdCallback = composerImpl.rememberedValue();
                     if (adIdChanged || adIdCallback == empty) {
                         // Mode 0 clears code 0 when adId is edited, so that field's own error
                         // disappears once the user types.
                         adIdCallback = new SearchTextHandler(errorStateHolder, textStateHolder, 0);
-                        composerImpl.o0(adIdCallback);
+                        composerImpl.updateRememberedValue(adIdCallback);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     FormComponents.textField(adIdText, "adId", adIdError, false, platform, (kotlin.jvm.functions.Function1) adIdCallback, composerImpl, 32816, 8);
                     String adNumberText = (String) textStateHolder3.getValue();
-                    boolean adNumberError = ((y2_2) errorStateHolder).d() == 1;
-                    composerImpl.b0(511388516);
-                    boolean adNumberChanged = composerImpl.f(errorStateHolder) | composerImpl.f(textStateHolder3);
-                    Object adNumberCallback = composerImpl.E();
+                    boolean adNumberError = errorStateHolder.getIntValue() == 1;
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean adNumberChanged = composerImpl.changed(errorStateHolder) | composerImpl.changed(textStateHolder3);
+                    Object adNumberCallback = composerImpl.rememberedValue();
                     if (adNumberChanged || adNumberCallback == empty) {
                         // Mode 1 clears code 1, leaving any adId error as it is.
                         adNumberCallback = new SearchTextHandler(errorStateHolder, textStateHolder3, 1);
-                        composerImpl.o0(adNumberCallback);
+                        composerImpl.updateRememberedValue(adNumberCallback);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     FormComponents.textField(adNumberText, "adNumber", adNumberError, true, platform, (kotlin.jvm.functions.Function1) adNumberCallback, composerImpl, 35888, 0);
                     Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1f), (float) 5);
-                    composerImpl.b0(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
-                    composerImpl.b0(-1323940314);
-                    int rowKeyHash = composerImpl.N;
-                    CompositionLocalMap rowLocalMap = composerImpl.o();
-                    i0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
                     // This is the same parent-type check as for the column. It throws when the
                     // check fails.
-                    if (!(composerImpl.a instanceof b0.c_2)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.M) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         // The row reuses the column's nodeFactory and the same three setters.
-                        composerImpl.n(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     b7.i_2.t0(composerImpl, rowPolicy, setMeasurePolicy);
                     b7.i_2.t0(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         m0.i_2.p(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
                     m0.i_2.q(0, rowContent, new p2_2(composerImpl), composerImpl, 2058660585);
                     g4_2.b("Enabled : ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     boolean enabled = ((Boolean) textStateHolder2.getValue()).booleanValue();
-                    composerImpl.b0(1157296644);
-                    boolean enabledChanged = composerImpl.f(textStateHolder2);
-                    Object onCheckedChange = composerImpl.E();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean enabledChanged = composerImpl.changed(textStateHolder2);
+                    Object onCheckedChange = composerImpl.rememberedValue();
                     // The switch handler is rebuilt only when the enabled holder changes, so
                     // toggling writes into the same holder the submit step reads.
                     if (enabledChanged || onCheckedChange == empty) {
                         onCheckedChange = new CheckedChangeHandler(textStateHolder2, 2);
-                        composerImpl.o0(onCheckedChange);
+                        composerImpl.updateRememberedValue(onCheckedChange);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     SwitchKt.Switch(enabled, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
                     m0.i_2.u(composerImpl, false, true, false, false);
                     // (changed >> 6) & 14 moves bits 7 to 9 of changed down to bits 1 to 3. For
                     // example, 896 gives 14.
-                    k7.x_2.c(function0, new AdSubmitHandler((Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext()), adItem, viewModelHome, textStateHolder, errorStateHolder, textStateHolder3, textStateHolder2), composerImpl, (changed >> 6) & 14);
+                    k7.x_2.c(function0, new AdSubmitHandler((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), adItem, viewModelHome, textStateHolder, errorStateHolder, textStateHolder3, textStateHolder2), composerImpl, (changed >> 6) & 14);
                     // These four calls close the groups and node opened above, in reverse order.
-                    composerImpl.t(false);
-                    composerImpl.t(true);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     break;
                 case 1:
                     if ((i & 11) == 2) {
-                        b0.y_2 skipImpl = (b0.y_2) composer;
-                        if (skipImpl.B()) {
-                            skipImpl.W();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             break;
                         }
                     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Passes two actions and the flags on to a renderer. Mode 0 uses k7.x_2.c and any other mode uses
  * p4.b_2.c.
  */
-public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements a7.e_2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public final int mode;
         public final kotlin.jvm.functions.Function0 $header;
         public final kotlin.jvm.functions.Function0 $body;
@@ -22,23 +23,23 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
         }
 
         /**
-         * Y only delegates, because renderWrapped does the switch on mode.
+         * invoke only delegates, because renderWrapped does the switch on mode.
          */
         @Override
-        public final Object Y(final Object obj, final Object obj2) {
+        public final Object invoke(final Object obj, final Object obj2) {
             Unit unit = Unit.INSTANCE;
             switch (this.mode) {
                 case 0:
-                    renderWrapped((b0.i_2) obj, ((Number) obj2).intValue());
+                    renderWrapped((Composer) obj, ((Number) obj2).intValue());
                     return unit;
                 default:
-                    renderWrapped((b0.i_2) obj, ((Number) obj2).intValue());
+                    renderWrapped((Composer) obj, ((Number) obj2).intValue());
                     return unit;
             }
         }
 
 
-        public final void renderWrapped(b0.i_2 composer, int i) {
+        public final void renderWrapped(Composer composer, int i) {
             int i2 = this.mode;
             kotlin.jvm.functions.Function0 header = this.$header;
             kotlin.jvm.functions.Function0 body = this.$body;

@@ -1,12 +1,13 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback for the home view model. Mode 0 renders through AppUtils.HomeScreen and any other
  * mode through AppUtils.HomeContent.
  */
-public final class HomeContentLambda extends kotlin.jvm.internal.Lambda implements a7.e_2 {
+public final class HomeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public final int mode;
         public final com.symeto.admin.viewmodels.ViewModelHome home;
         public final int $$changed;
@@ -19,20 +20,20 @@ public final class HomeContentLambda extends kotlin.jvm.internal.Lambda implemen
         }
 
         @Override
-        public final Object Y(final Object obj, final Object obj2) {
+        public final Object invoke(final Object obj, final Object obj2) {
             // Both branches are identical because renderContent does the switch on mode itself.
             switch (this.mode) {
                 case 0:
-                    renderContent((b0.i_2) obj, ((Number) obj2).intValue());
+                    renderContent((Composer) obj, ((Number) obj2).intValue());
                     return kotlin.Unit.INSTANCE;
                 default:
-                    renderContent((b0.i_2) obj, ((Number) obj2).intValue());
+                    renderContent((Composer) obj, ((Number) obj2).intValue());
                     return kotlin.Unit.INSTANCE;
             }
         }
 
 
-        public final void renderContent(b0.i_2 composer, int i) {
+        public final void renderContent(Composer composer, int i) {
             int i2 = this.mode;
             com.symeto.admin.viewmodels.ViewModelHome home = this.home;
             int changed = this.$$changed;

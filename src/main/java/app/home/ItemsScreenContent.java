@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
 import com.symeto.admin.viewmodels.ViewModelItems;
 
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * One class serves four screens. The variant picks the drawing function, and changed holds the
  * caller's flags.
  */
-public final class ItemsScreenContent extends Lambda implements a7.e_2 {
+public final class ItemsScreenContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int $variant;
     public final int $changed;
     public final ViewModelItems $viewModel;
@@ -26,25 +27,25 @@ public final class ItemsScreenContent extends Lambda implements a7.e_2 {
      * Every variant goes to content. The cases differ only in their labels.
      */
     @Override
-    public final Object Y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.$variant) {
             case 0:
-                content((b0.i_2) composerArg, ((Number) changedArg).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                content((b0.i_2) composerArg, ((Number) changedArg).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                content((b0.i_2) composerArg, ((Number) changedArg).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                content((b0.i_2) composerArg, ((Number) changedArg).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void content(b0.i_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         int variant = this.$variant;
         ViewModelItems viewModelItems = this.$viewModel;
         int changedFlags = this.$changed;

@@ -1,12 +1,13 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Captures every argument of p4.b_2.d and passes the same values on each call to Y.
+ * Captures every argument of p4.b_2.d and passes the same values on each call to invoke.
  */
-public final class LabeledLinkContent extends Lambda implements a7.e_2 {
+public final class LabeledLinkContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final boolean $enabled;
     public final String $label;
@@ -25,8 +26,8 @@ public final class LabeledLinkContent extends Lambda implements a7.e_2 {
     }
 
     @Override
-    public final Object Y(Object composerArg, Object changedArg) {
-        b0.i_2 composer = (b0.i_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The flags come from the captured changed value with its lowest bit set; for example, 4
         // becomes 5.

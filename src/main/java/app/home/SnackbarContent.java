@@ -6,14 +6,13 @@ import androidx.compose.material.IconButtonKt;
 
 import app.search.SearchBarAction;
 
-import b0.i_2;
-import b0.y_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
-public final class SnackbarContent extends Lambda implements a7.e_2 {
+public final class SnackbarContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final ClipboardManager $action;
     public final boolean $dismissible;
     public final String $message;
@@ -28,14 +27,13 @@ public final class SnackbarContent extends Lambda implements a7.e_2 {
     }
 
     @Override
-    public final Object Y(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Same skip rule as PasteIconContent: masked flags equal to 2 and a composer that can skip
         // mean nothing is redrawn.
         if ((((Number) changedArg).intValue() & 11) == 2) {
-            y_2 composerImpl = (y_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.W();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
         }

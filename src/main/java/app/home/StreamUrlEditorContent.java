@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function0;
  * Editor content picked by classId. 0 draws the form. 1 wraps a classId 0 instance in a1_2.b. Any
  * other value forwards to y.t_2.b.
  */
-public final class StreamUrlEditorContent extends kotlin.jvm.internal.Lambda implements a7.e_2 {
+public final class StreamUrlEditorContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int classId;
     public final Object $onDismiss;
     public final int $changed;
@@ -84,17 +84,17 @@ public final class StreamUrlEditorContent extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object Y(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                renderEditor((b0.i_2) composer, ((Number) changed).intValue());
+                renderEditor((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderEditor((b0.i_2) composer, ((Number) changed).intValue());
+                renderEditor((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderEditor((b0.i_2) composer, ((Number) changed).intValue());
+                renderEditor((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -102,7 +102,7 @@ public final class StreamUrlEditorContent extends kotlin.jvm.internal.Lambda imp
     /**
      * What each field holds depends on which constructor set it, so the casts differ per branch.
      */
-    public final void renderEditor(b0.i_2 composer, int changed) {
+    public final void renderEditor(Composer composer, int changed) {
         int classId = this.classId;
         int parentChanged = this.$changed;
         Object onUpdate = this.$onUpdate;
@@ -113,9 +113,8 @@ public final class StreamUrlEditorContent extends kotlin.jvm.internal.Lambda imp
                 {
                     // Nothing changed and the composer may skip this group
                     if ((changed & 0xb) == 2) {
-                        b0.y_2 composerImpl = (b0.y_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.W();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -124,62 +123,62 @@ public final class StreamUrlEditorContent extends kotlin.jvm.internal.Lambda imp
                     StreamUrl url = (StreamUrl) streamUrl;
                     boolean isEdit = this.$isEdit;
                     kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) onUpdate;
-                    b0.y_2 composerImpl = (b0.y_2) composer;
-                    composerImpl.b0(-483455358);
+                    Composer composerImpl = composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-                    composerImpl.b0(-1323940314);
-                    int keyHash = composerImpl.N;
-                    CompositionLocalMap localMap = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    i0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
-                    boolean validApplier = composerImpl.a instanceof b0.c_2;
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     b7.i_2.t0(composerImpl, columnPolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     b7.i_2.t0(composerImpl, localMap, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), keyHash)) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         m0.i_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    columnContent.V(new p2_2(composerImpl), composerImpl, 0);
-                    composerImpl.b0(2058660585);
+                    columnContent.invoke(new p2_2(composerImpl).box(), composerImpl, 0);
+                    composerImpl.startReplaceableGroup(2058660585);
                     Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             10, 6, 0.0F, 0.0F, 12);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
-                    composerImpl.b0(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 0);
-                    composerImpl.b0(-1323940314);
-                    int rowKeyHash = composerImpl.N;
-                    CompositionLocalMap rowLocalMap = composerImpl.o();
-                    i0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(headerModifier);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.m(headerModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     b7.i_2.t0(composerImpl, rowPolicy, setMeasurePolicy);
                     b7.i_2.t0(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         m0.i_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     m0.i_2.q(0, rowContent, new p2_2(composerImpl), composerImpl, 2058660585);
-                    TextStyle titleStyle = ((Typography) composerImpl.l(TypographyKt.getLocalTypography())).getH6();
+                    TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getH6();
                     // The heading reads "Update StreamUrl" whether or not isEdit is set.
                     g4_2.b("Update StreamUrl", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             m1.b0_2.a(16777213, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0L, null, titleStyle, null, null), composerImpl, 6, 0, 65534);
@@ -191,49 +190,49 @@ public final class StreamUrlEditorContent extends kotlin.jvm.internal.Lambda imp
                     IconButtonKt.IconButton(dismiss, null, false, null, dismissIcon, composerImpl, dismissChanged | 0x6000, 14);
                     m0.i_2.u(composerImpl, false, true, false, false);
                     // Remembered form state: the current error as (field, message) and one text per field
-                    composerImpl.b0(-492369756);
-                    Object errorValue = composerImpl.E();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object errorValue = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // A new state is made only when the slot holds the empty marker, so text typed
                     // on an earlier pass is kept. Initial text comes from url on the first pass
                     // only, and a later url does not reset it.
                     if (errorValue == empty) {
                         errorValue = SnapshotStateKt.mutableStateOf(new Pair("", ""), SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.o0(errorValue);
+                        composerImpl.updateRememberedValue(errorValue);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     MutableState errorState = (MutableState) errorValue;
-                    composerImpl.b0(-492369756);
-                    Object titleValue = composerImpl.E();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object titleValue = composerImpl.rememberedValue();
                     if (titleValue == empty) {
                         titleValue = SnapshotStateKt.mutableStateOf(url.getTitle(), SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.o0(titleValue);
+                        composerImpl.updateRememberedValue(titleValue);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     MutableState titleState = (MutableState) titleValue;
-                    composerImpl.b0(-492369756);
-                    Object linkValue = composerImpl.E();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object linkValue = composerImpl.rememberedValue();
                     if (linkValue == empty) {
                         linkValue = SnapshotStateKt.mutableStateOf(url.getLink(), SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.o0(linkValue);
+                        composerImpl.updateRememberedValue(linkValue);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     MutableState linkState = (MutableState) linkValue;
-                    composerImpl.b0(-492369756);
-                    Object apiValue = composerImpl.E();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object apiValue = composerImpl.rememberedValue();
                     if (apiValue == empty) {
                         apiValue = SnapshotStateKt.mutableStateOf(url.getApi(), SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.o0(apiValue);
+                        composerImpl.updateRememberedValue(apiValue);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     MutableState apiState = (MutableState) apiValue;
-                    composerImpl.b0(-492369756);
-                    Object typeValue = composerImpl.E();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object typeValue = composerImpl.rememberedValue();
                     if (typeValue == empty) {
                         typeValue = SnapshotStateKt.mutableStateOf(url.getType(), SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.o0(typeValue);
+                        composerImpl.updateRememberedValue(typeValue);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     MutableState typeState = (MutableState) typeValue;
                     String title = (String) titleState.getValue();
                     // A field shows the error message only when the error's field name matches its
@@ -241,79 +240,78 @@ public final class StreamUrlEditorContent extends kotlin.jvm.internal.Lambda imp
                     String titleError = kotlin.jvm.internal.Intrinsics.areEqual(((Pair) errorState.getValue()).getFirst(), "title")
                             ? (String) ((Pair) errorState.getValue()).getSecond()
                             : "";
-                    composerImpl.b0(511388516);
+                    composerImpl.startReplaceableGroup(511388516);
                     // This uses | rather than ||, so both calls run on every pass. With ||, the
                     // second call would be skipped whenever the first returns true.
-                    boolean titleChanged = composerImpl.f(errorState) | composerImpl.f(titleState);
-                    Object onTitleChange = composerImpl.E();
+                    boolean titleChanged = composerImpl.changed(errorState) | composerImpl.changed(titleState);
+                    Object onTitleChange = composerImpl.rememberedValue();
                     // The handler is rebuilt when either state changed or nothing is stored yet.
                     // Otherwise the stored handler is reused.
                     if (titleChanged || onTitleChange == empty) {
                         onTitleChange = new FieldChangeHandler(errorState, titleState, 0);
-                        composerImpl.o0(onTitleChange);
+                        composerImpl.updateRememberedValue(onTitleChange);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     FormComponents.inputField(title, titleError, "title", false, (kotlin.jvm.functions.Function1) onTitleChange, composerImpl, 3456);
                     String link = (String) linkState.getValue();
                     String linkError = kotlin.jvm.internal.Intrinsics.areEqual(((Pair) errorState.getValue()).getFirst(), "link")
                             ? (String) ((Pair) errorState.getValue()).getSecond()
                             : "";
-                    composerImpl.b0(511388516);
-                    boolean linkChanged = composerImpl.f(errorState) | composerImpl.f(linkState);
-                    Object onLinkChange = composerImpl.E();
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean linkChanged = composerImpl.changed(errorState) | composerImpl.changed(linkState);
+                    Object onLinkChange = composerImpl.rememberedValue();
                     if (linkChanged || onLinkChange == empty) {
                         onLinkChange = new FieldChangeHandler(errorState, linkState, 1);
-                        composerImpl.o0(onLinkChange);
+                        composerImpl.updateRememberedValue(onLinkChange);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     FormComponents.inputField(link, linkError, "link", false, (kotlin.jvm.functions.Function1) onLinkChange, composerImpl, 3456);
                     String api = (String) apiState.getValue();
                     String apiError = kotlin.jvm.internal.Intrinsics.areEqual(((Pair) errorState.getValue()).getFirst(), "api")
                             ? (String) ((Pair) errorState.getValue()).getSecond()
                             : "";
-                    composerImpl.b0(511388516);
-                    boolean apiChanged = composerImpl.f(errorState) | composerImpl.f(apiState);
-                    Object onApiChange = composerImpl.E();
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean apiChanged = composerImpl.changed(errorState) | composerImpl.changed(apiState);
+                    Object onApiChange = composerImpl.rememberedValue();
                     if (apiChanged || onApiChange == empty) {
                         onApiChange = new FieldChangeHandler(errorState, apiState, 2);
-                        composerImpl.o0(onApiChange);
+                        composerImpl.updateRememberedValue(onApiChange);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     FormComponents.inputField(api, apiError, "api", false, (kotlin.jvm.functions.Function1) onApiChange, composerImpl, 3456);
                     String type = (String) typeState.getValue();
                     String typeError = kotlin.jvm.internal.Intrinsics.areEqual(((Pair) errorState.getValue()).getFirst(), "type")
                             ? (String) ((Pair) errorState.getValue()).getSecond()
                             : "";
-                    composerImpl.b0(511388516);
-                    boolean typeChanged = composerImpl.f(errorState) | composerImpl.f(typeState);
-                    Object onTypeChange = composerImpl.E();
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean typeChanged = composerImpl.changed(errorState) | composerImpl.changed(typeState);
+                    Object onTypeChange = composerImpl.rememberedValue();
                     if (typeChanged || onTypeChange == empty) {
                         onTypeChange = new FieldChangeHandler(errorState, typeState, 3);
-                        composerImpl.o0(onTypeChange);
+                        composerImpl.updateRememberedValue(onTypeChange);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     FormComponents.inputField(type, typeError, "type", true, (kotlin.jvm.functions.Function1) onTypeChange, composerImpl, 3456);
                     // The save action is built anew on every pass, holding the current state
                     // objects and this context.
-                    Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     SaveStreamUrlAction onSave = new SaveStreamUrlAction(url, isEdit, context, update, linkState, errorState,
                             typeState, titleState, apiState);
                     // This passes the same dismissChanged bits computed for the close button
                     // above.
                     FormComponents.dialogButtons(dismiss, onSave, composerImpl, dismissChanged);
-                    composerImpl.t(false);
-                    composerImpl.t(true);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 1:
                 {
                     // Nothing changed and the composer may skip this group
                     if ((changed & 0xb) == 2) {
-                        b0.y_2 composerImpl = (b0.y_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.W();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }

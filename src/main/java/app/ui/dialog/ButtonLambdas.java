@@ -9,8 +9,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.RememberManager;
 import androidx.compose.runtime.SlotWriter;
 
-import b0.i_2;
-import b0.y_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import y.g4_2;
@@ -71,27 +70,27 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements a
         switch (this.index) {
             case 0: applySlots((Applier)first, (SlotWriter)second, (RememberManager)third); return result;
             case 1: applySlots((Applier)first, (SlotWriter)second, (RememberManager)third); return result;
-            case 2: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 3: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 4: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 5: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 6: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 7: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 8: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 9: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 10: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 11: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 12: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 13: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 14: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 15: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 16: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 17: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 18: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 19: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 20: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
-            case 21: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
-            default: drawButton((RowScope)first, (i_2)second, ((Number)third).intValue()); return result;
+            case 2: drawButton((RowScope)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 3: drawButton((RowScope)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 4: drawButton((RowScope)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 5: drawButton((RowScope)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 6: drawButton((RowScope)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 7: drawButton((RowScope)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 8: drawButton((RowScope)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 9: drawButton((RowScope)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 10: drawButton((RowScope)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 11: drawButton((RowScope)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 12: drawButton((RowScope)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 13: drawButton((RowScope)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 14: drawButton((RowScope)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 15: drawButton((RowScope)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 16: drawButton((RowScope)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 17: drawButton((RowScope)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 18: drawButton((RowScope)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 19: drawButton((RowScope)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 20: drawButton((RowScope)first, (Composer)second, ((Number)third).intValue()); return result;
+            case 21: drawButton((RowScope)first, (Composer)second, ((Number)third).intValue()); return result;
+            default: drawButton((RowScope)first, (Composer)second, ((Number)third).intValue()); return result;
         }
     }
 
@@ -114,18 +113,16 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements a
      * action_done, and so do 0 and 1 if this is called directly. Every branch first runs the same
      * early-return check.
      */
-    public final void drawButton(RowScope Button, i_2 composer, int i) {
+    public final void drawButton(RowScope Button, Composer composer, int i) {
         switch (this.index) {
             case 2:
                 // Skip drawing when nothing changed and the composer allows skipping.
                 if ((i & 0x51) == 16) {
                     // The mask keeps bits 0, 4 and 6 and requires exactly bit 4. So i = 16 or 48
-                    // takes this path, while 17 or 80 does not. The cast to y_2 happens only here,
-                    // so composer must be a y_2 whenever the mask matches. If B() returns false,
+                    // takes this path, while 17 or 80 does not. If getSkipping() returns false,
                     // drawing goes ahead.
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -135,9 +132,8 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements a
                 break;
             case 3: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -150,9 +146,8 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements a
             }
             case 4: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -162,9 +157,8 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements a
             }
             case 5: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -174,9 +168,8 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements a
             }
             case 6: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -186,9 +179,8 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements a
             }
             case 7: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -198,9 +190,8 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements a
             }
             case 8: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -210,9 +201,8 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements a
             }
             case 9: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -222,9 +212,8 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements a
             }
             case 10: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -234,9 +223,8 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements a
             }
             case 11: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -246,9 +234,8 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements a
             }
             case 12: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -258,9 +245,8 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements a
             }
             case 13: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -270,9 +256,8 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements a
             }
             case 14: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -282,9 +267,8 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements a
             }
             case 15:
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -295,9 +279,8 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements a
                 break;
             case 16:
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -305,9 +288,8 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements a
                 break;
             case 17:
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -315,9 +297,8 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements a
                 break;
             case 18: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -329,9 +310,8 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements a
             }
             case 19: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -341,9 +321,8 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements a
             }
             case 20: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -353,9 +332,8 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements a
             }
             case 21: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -367,9 +345,8 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements a
             // Reached by index 22 and by any index that no case matches.
             default: {
                 if ((i & 0x51) == 16) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

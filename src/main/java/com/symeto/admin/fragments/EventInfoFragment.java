@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Reflection;
 
 import com.symeto.admin.viewmodels.ViewModelItems;
 
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -54,7 +54,7 @@ public final class EventInfoFragment extends HiltFragmentBase {
         ComposeView composeView = new ComposeView(requireContext());
         // The composition is disposed as soon as the view detaches.
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
-        composeView.setContent(RuntimeHelpers.composableLambda(-278929981, new EventInfoComposable(this, 1), true));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-278929981, true, new EventInfoComposable(this, 1)));
         return composeView;
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Reflection;
 
 import com.symeto.admin.viewmodels.ViewModelItems;
 
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -53,7 +53,7 @@ public final class StreamUrlsFragment extends HiltFragmentBase {
         ComposeView composeView = new ComposeView(requireContext());
         // The composition is disposed as soon as the view detaches.
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
-        composeView.setContent(RuntimeHelpers.composableLambda(346134141, new StreamUrlsContentLambda(this, 1), true));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(346134141, true, new StreamUrlsContentLambda(this, 1)));
         return composeView;
     }
 }

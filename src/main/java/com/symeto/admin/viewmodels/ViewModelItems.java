@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.Dispatchers;
-import runtime.RuntimeHelpers;
+import com.drake.net.utils.ScopeKt;
 import com.drake.net.utils.ScopeKt;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -181,7 +181,7 @@ public final class ViewModelItems extends ViewModel {
         Intrinsics.checkNotNullParameter(v, "v");
         // Failures of this save are sent to ItemsErrorHandler, which is attached to the launched
         // job.
-        ScopeKt.scopeNetLife(this, new SaveSettingCoroutine(this, name, v, null)).setCatch(new ItemsErrorHandler(this, 2));
+        ScopeKt.scopeNetLife(this, kotlinx.coroutines.Dispatchers.getMain(), new SaveSettingCoroutine(this, name, v, null)).setCatch(new ItemsErrorHandler(this, 2));
     }
 
 }
