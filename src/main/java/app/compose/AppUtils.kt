@@ -69,7 +69,6 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 
-import androidx.compose.runtime.Composer
 import app.di.FragmentCImpl
 import app.di.hilt.FragmentEntryPoint
 import app.di.hilt.ViewModelFactoryProvider
@@ -928,8 +927,8 @@ object AppUtils {
     fun viewModelLazy(
         fragment: Fragment,
         viewModelClass: kotlin.reflect.KClass<*>,
-        storeProducer: a7.a_2,
-        factoryProducer: a7.a_2
+        storeProducer: () -> Any?,
+        factoryProducer: () -> Any?
     ): ViewModelLazy<ViewModel> {
         // The extras come from the fragment itself, so callers supply only the store and factory
         // producers.

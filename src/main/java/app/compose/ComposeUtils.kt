@@ -9,7 +9,6 @@ import app.ui.dialog.q0_2
 import androidx.compose.runtime.DisposableEffectScope
 import app.ui.dialog.x_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.DelegatableNode
 import kotlinx.coroutines.Job

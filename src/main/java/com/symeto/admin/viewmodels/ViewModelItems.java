@@ -31,7 +31,6 @@ import java.util.List;
 
 import kotlinx.coroutines.Dispatchers;
 import com.drake.net.utils.ScopeKt;
-import com.drake.net.utils.ScopeKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
