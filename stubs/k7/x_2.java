@@ -32,13 +32,8 @@ public final class x_2 {
         app.components.FormComponents.buttonRow(onDismiss, onSave, composer, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.home.ComposableWrapper(action(onDismiss), action(onSave), changed, 0));
+            scope.updateScope(new app.home.ComposableWrapper(onDismiss, onSave, changed, 0));
         }
-    }
-
-    /** A Function0 as the Function0 that the app's restart lambdas hold. */
-    public static Function0 action(Function0 action) {
-        return action instanceof Function0 ? (Function0) action : action::invoke;
     }
 
     /** A sponsor's form in its card: SponsorCard's card variant, restarted through its variant 2. */

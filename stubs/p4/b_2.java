@@ -19,7 +19,7 @@ public final class b_2 {
         app.components.FormComponents.buttonRow(onDismiss, onSave, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.home.ComposableWrapper(k7.x_2.action(onDismiss), k7.x_2.action(onSave), changed, 1));
+            scope.updateScope(new app.home.ComposableWrapper(onDismiss, onSave, changed, 1));
         }
     }
 

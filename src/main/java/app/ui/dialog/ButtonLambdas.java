@@ -18,9 +18,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 /**
  * Shared lambda instances; {@link #index} selects which body runs.
  */
-public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements a7.f_2 {
+public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
-     * Each constant's number is the case it selects in V and drawButton. Renumbering or inserting
+     * Each constant's number is the case it selects in invoke and drawButton. Renumbering or inserting
      * a constant changes which label or slot action runs. CANCEL, CANCEL_2, TEXT_CANCEL and
      * CANCEL_3 all render the same cancel text.
      */
@@ -65,7 +65,7 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements a
      * returned on every path.
      */
     @Override
-    public final Object V(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         Unit result = Unit.INSTANCE;
         switch (this.index) {
             case 0: applySlots((Applier)first, (SlotWriter)second, (RememberManager)third); return result;
