@@ -260,7 +260,7 @@ object AppUtils {
 
 
     @JvmStatic
-    fun getAppComponent(context: Context): androidx.navigation.NavController {
+    fun getNavController(context: Context): androidx.navigation.NavController {
         // This throws ClassCastException when the hosting activity is not MainActivity.
         return (findActivity(context) as MainActivity).navController
     }

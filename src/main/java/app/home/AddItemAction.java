@@ -27,7 +27,7 @@ public final class AddItemAction implements Function0<Unit> {
     public Unit invoke() {
         String label = table.equalsIgnoreCase("Channels") ? (live ? "Live Event" : "Channel")
                 : table.endsWith("s") ? table.substring(0, table.length() - 1) : table;
-        AppUtils.getAppComponent(context).navigate(new ActionHomeToItemFragment(-1, "Add " + label, table));
+        AppUtils.getNavController(context).navigate(new ActionHomeToItemFragment(-1, "Add " + label, table));
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ItemUpdateHandler extends kotlin.jvm.internal.Lambda implemen
             // When no title matches, match is still null here and is passed to Intrinsics.checkNotNull as is.
             kotlin.jvm.internal.Intrinsics.checkNotNull(match);
             final Item item = (Item) match;
-            final NavController navController = app.compose.AppUtils.getAppComponent(this.$context);
+            final NavController navController = app.compose.AppUtils.getNavController(this.$context);
             StringBuilder sb = new StringBuilder("Update ");
             Locale locale2 = Locale.ROOT;
             String lowerCase4 = this.$channelName.toLowerCase(locale2);

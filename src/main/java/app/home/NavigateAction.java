@@ -6,7 +6,7 @@ import com.symeto.admin.R;
 import androidx.navigation.ActionOnlyNavDirections;
 
 /**
- * Navigates from home through the controller that AppUtils.getAppComponent returns for the context. Mode 0 goes to
+ * Navigates from home through the controller that AppUtils.getNavController returns for the context. Mode 0 goes to
  * sponsors and any other mode goes to notifications.
  */
 public final class NavigateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -23,10 +23,10 @@ public final class NavigateAction extends kotlin.jvm.internal.Lambda implements 
             Context ctx = this.$context;
             switch (this.mode) {
                 case 0:
-                    app.compose.AppUtils.getAppComponent(ctx).navigate(new ActionOnlyNavDirections(R.id.action_homeFragment_to_sponsorsFragment));
+                    app.compose.AppUtils.getNavController(ctx).navigate(new ActionOnlyNavDirections(R.id.action_homeFragment_to_sponsorsFragment));
                     return;
                 default:
-                    app.compose.AppUtils.getAppComponent(ctx).navigate(new ActionOnlyNavDirections(R.id.action_homeFragment_to_notificationFragment));
+                    app.compose.AppUtils.getNavController(ctx).navigate(new ActionOnlyNavDirections(R.id.action_homeFragment_to_notificationFragment));
                     return;
             }
         }
