@@ -44,7 +44,7 @@ fun Continuation<*>.e(): CoroutineContext = context
 fun Delay.M(timeMillis: Long, continuation: CancellableContinuation<Unit>) =
     scheduleResumeAfterDelay(timeMillis, continuation)
 
-/** Delay.invokeOnTimeout(timeMillis, block, context); block is a Runnable (TimeoutCoroutine, seen as k7.t1_2). */
+/** Delay.invokeOnTimeout(timeMillis, block, context); block is a Runnable (TimeoutCoroutine, seen as kotlinx.coroutines.TimeoutCoroutineAccess). */
 fun Delay.Y(timeMillis: Long, block: Any, context: CoroutineContext): DisposableHandle =
     invokeOnTimeout(timeMillis, block as Runnable, context)
 

@@ -110,9 +110,9 @@ import java.nio.MappedByteBuffer
 import java.util.Collections
 import java.util.RandomAccess
 
-import k7.p_2
+import kotlinx.coroutines.CompletedExceptionallyAccess
 import kotlinx.coroutines.TimeoutCancellationException
-import k7.t1_2
+import kotlinx.coroutines.TimeoutCoroutineAccess
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.intercepted
@@ -132,17 +132,17 @@ object AppUtils {
     fun delayCoroutine(l1: Long, d1: kotlin.coroutines.Continuation<Any?>): Any {
         // A zero or negative delay returns at once without suspending.
         if (l1 <= 0L) return Unit
-        val cVar = k7.h_2(1, d1.intercepted())
+        val cVar = kotlinx.coroutines.CancellableContinuationAccess(1, d1.intercepted())
         cVar.initCancellability()
         // At Long.MAX_VALUE no resume is scheduled, so nothing here ever resumes cVar.
         if (l1 < Long.MAX_VALUE) {
             // The Delay element of the continuation's context is used when present. Otherwise
-            // k7.z.a is used.
+            // DefaultExecutorAccess.DefaultDelay is used.
             val element = cVar.context.Q(kotlin.coroutines.ContinuationInterceptor.Key)
             val delay = if (element is kotlinx.coroutines.Delay) element else null
-            (delay ?: k7.z.a).M(l1, cVar)
+            (delay ?: kotlinx.coroutines.DefaultExecutorAccess.DefaultDelay).M(l1, cVar)
         }
-        val q = cVar.q()
+        val q = cVar.result()
         // The caller suspends only on COROUTINE_SUSPENDED. Any other outcome is reported as
         // Unit.
         return if (q === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) q else Unit
@@ -654,36 +654,36 @@ object AppUtils {
         throw ArithmeticException("Index overflow has happened.")
     }
 
-    fun runCoroutineUnintercepted(coroutine: t1_2, block: Function2<Any?, Any?, Any?>): Any? {
+    fun runCoroutineUnintercepted(coroutine: TimeoutCoroutineAccess, block: Function2<Any?, Any?, Any?>): Any? {
         val element = coroutine.m.e().Q(kotlin.coroutines.ContinuationInterceptor.Key)
         val delay = if (element is kotlinx.coroutines.Delay) element else null
         // The timeout is scheduled, and its handle attached to coroutine, before the block starts.
         // A block that finishes without suspending therefore still goes through the same
         // completion path.
-        val handle = (delay ?: k7.z.a).Y(coroutine.n, coroutine, coroutine.l)
-        coroutine.h(k7.j0_2(0, handle))
+        val handle = (delay ?: kotlinx.coroutines.DefaultExecutorAccess.DefaultDelay).Y(coroutine.n, coroutine, coroutine.l)
+        coroutine.h(kotlinx.coroutines.DisposeOnCompletionAccess(0, handle))
         var result: Any?
         try {
             result = block.invoke(coroutine, coroutine)
         } catch (e: Throwable) {
-            result = p_2(false, e)
+            result = CompletedExceptionallyAccess(false, e)
         }
         var returned: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // COROUTINE_SUSPENDED from the block is passed back unchanged, so the caller suspends.
         if (result !== returned) {
             val state = coroutine.T(result)
-            if (state !== f_2.b) {
-                if (p_2.isInstance(state)) {
-                    val exception = p_2.cause(state)
+            if (state !== kotlinx.coroutines.JobSupportAccess.COMPLETING_WAITING_CHILDREN) {
+                if (CompletedExceptionallyAccess.isInstance(state)) {
+                    val exception = CompletedExceptionallyAccess.cause(state)
                     // Only the timeout of this coroutine is swallowed here.
                     if (exception !is TimeoutCancellationException || exception.k !== coroutine) {
                         throw exception
                     }
-                    if (p_2.isInstance(result)) {
-                        throw p_2.cause(result)
+                    if (CompletedExceptionallyAccess.isInstance(result)) {
+                        throw CompletedExceptionallyAccess.cause(result)
                     }
                 } else {
-                    result = f_2.o(state)
+                    result = kotlinx.coroutines.JobSupportAccess.unboxState(state)
                 }
                 returned = result
             }
@@ -696,41 +696,41 @@ object AppUtils {
      * no timeout exemption.
      */
     fun startUndispatched(
-        coroutine: kotlinx.coroutines.internal.p_2,
-        receiver: kotlinx.coroutines.internal.p_2,
+        coroutine: kotlinx.coroutines.internal.ScopeCoroutineAccess,
+        receiver: kotlinx.coroutines.internal.ScopeCoroutineAccess,
         block: Function2<Any?, Any?, Any?>
     ): Any? {
         var result: Any?
         try {
             result = block.invoke(receiver, coroutine)
         } catch (e: Throwable) {
-            result = p_2(false, e)
+            result = CompletedExceptionallyAccess(false, e)
         }
         var returned: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (result !== returned) {
             val state = coroutine.T(result)
-            if (state !== f_2.b) {
-                if (p_2.isInstance(state)) {
-                    throw p_2.cause(state)
+            if (state !== kotlinx.coroutines.JobSupportAccess.COMPLETING_WAITING_CHILDREN) {
+                if (CompletedExceptionallyAccess.isInstance(state)) {
+                    throw CompletedExceptionallyAccess.cause(state)
                 }
-                returned = f_2.o(state)
+                returned = kotlinx.coroutines.JobSupportAccess.unboxState(state)
             }
         }
         return returned
     }
 
-    fun updateUndispatchedCompletion(continuation: kotlin.coroutines.Continuation<Any?>, context: kotlin.coroutines.CoroutineContext, oldValue: Any?): k7.w1_2? {
+    fun updateUndispatchedCompletion(continuation: kotlin.coroutines.Continuation<Any?>, context: kotlin.coroutines.CoroutineContext, oldValue: Any?): kotlinx.coroutines.UndispatchedCoroutineAccess? {
         if (continuation !is kotlin.coroutines.jvm.internal.CoroutineStackFrame) {
             return null
         }
-        // Without a k7.x1_2.k element in the context nothing is recorded and null is returned.
-        if (context.Q(k7.x1_2.k) == null) {
+        // Without a kotlinx.coroutines.UndispatchedMarkerAccess.INSTANCE element in the context nothing is recorded and null is returned.
+        if (context.Q(kotlinx.coroutines.UndispatchedMarkerAccess.INSTANCE) == null) {
             return null
         }
-        var completion: k7.w1_2? = null
+        var completion: kotlinx.coroutines.UndispatchedCoroutineAccess? = null
         var frame: kotlin.coroutines.jvm.internal.CoroutineStackFrame = continuation
-        // The walk goes outward through calling frames. It stops at a k7.e0_2, at the end of the
-        // chain, or at the first k7.w1_2 found. Only that k7.w1_2 receives the saved context and
+        // The walk goes outward through calling frames. It stops at a DispatchedCoroutine, at the end of the
+        // chain, or at the first kotlinx.coroutines.UndispatchedCoroutineAccess found. Only that kotlinx.coroutines.UndispatchedCoroutineAccess receives the saved context and
         // old value.
         while (frame.javaClass.name != "kotlinx.coroutines.DispatchedCoroutine") {
             frame = frame.c() ?: break
@@ -816,12 +816,12 @@ object AppUtils {
     fun callUndeliveredElement(
         onUndeliveredElement: (Any?) -> Any?,
         element: Any?,
-        undeliveredElementException: kotlinx.coroutines.internal.v_2?
-    ): kotlinx.coroutines.internal.v_2? {
+        undeliveredElementException: kotlinx.coroutines.internal.UndeliveredElementExceptionAccess?
+    ): kotlinx.coroutines.internal.UndeliveredElementExceptionAccess? {
         try {
             onUndeliveredElement.invoke(element)
         } catch (cause: Throwable) {
-            // The first handler failure is wrapped in a new v_2. Later failures are attached to
+            // The first handler failure is wrapped in a new UndeliveredElementException. Later failures are attached to
             // the existing one with addSuppressed, unless they are its own cause.
             if (undeliveredElementException == null || undeliveredElementException.cause === cause) {
                 return kotlinx.coroutines.internal.undeliveredElementException(
@@ -843,7 +843,7 @@ object AppUtils {
         val coroutineRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         try {
             return suspendCoroutineUninterceptedOrReturn { uCont ->
-                val coroutine = t1_2(timeMillis, uCont)
+                val coroutine = TimeoutCoroutineAccess(timeMillis, uCont)
                 coroutineRef.k = coroutine
                 runCoroutineUnintercepted(coroutine, block)
             }
@@ -1178,16 +1178,16 @@ object AppUtils {
     }
 
     fun combineContexts(originalContext: kotlin.coroutines.CoroutineContext, appendContext: kotlin.coroutines.CoroutineContext, isNewCoroutine: Boolean): kotlin.coroutines.CoroutineContext {
-        val hasOriginalElements = originalContext.f(false, m1.t_2.I) as Boolean
-        val hasAppendElements = appendContext.f(false, m1.t_2.I) as Boolean
+        val hasOriginalElements = originalContext.f(false, kotlinx.coroutines.CoroutineContextAccess.hasCopyableElements) as Boolean
+        val hasAppendElements = appendContext.f(false, kotlinx.coroutines.CoroutineContextAccess.hasCopyableElements) as Boolean
         if (!hasOriginalElements && !hasAppendElements) {
             return originalContext.K(appendContext)
         }
         val leftoverContext = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         leftoverContext.k = appendContext
-        val folded = originalContext.f(kotlin.coroutines.EmptyCoroutineContext, j7.h_2(2, leftoverContext, isNewCoroutine)) as kotlin.coroutines.CoroutineContext
+        val folded = originalContext.f(kotlin.coroutines.EmptyCoroutineContext, kotlinx.coroutines.foldCopiesFolded(2, leftoverContext, isNewCoroutine)) as kotlin.coroutines.CoroutineContext
         if (hasAppendElements) {
-            leftoverContext.k = (leftoverContext.k as kotlin.coroutines.CoroutineContext).f(kotlin.coroutines.EmptyCoroutineContext, m1.t_2.H)
+            leftoverContext.k = (leftoverContext.k as kotlin.coroutines.CoroutineContext).f(kotlin.coroutines.EmptyCoroutineContext, kotlinx.coroutines.CoroutineContextAccess.foldCopies)
         }
         return folded.K(leftoverContext.k as kotlin.coroutines.CoroutineContext)
     }
@@ -1206,7 +1206,7 @@ object AppUtils {
 
     fun plusContext(current: kotlin.coroutines.CoroutineContext, context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext {
         // Identity with EmptyCoroutineContext leaves current unchanged without folding.
-        return if (context !== kotlin.coroutines.EmptyCoroutineContext) context.f(current, m1.t_2.G) as kotlin.coroutines.CoroutineContext else current
+        return if (context !== kotlin.coroutines.EmptyCoroutineContext) context.f(current, kotlinx.coroutines.CoroutineContextAccess.plus) as kotlin.coroutines.CoroutineContext else current
     }
 
     fun createAdjustedTypeface(configuration: Configuration, typeface: Typeface?): Typeface? {

@@ -12,8 +12,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.DelegatableNode
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.m0_2
-import kotlinx.coroutines.internal.r_2
+import kotlinx.coroutines.flow.StateFlowImplAccess
+import kotlinx.coroutines.internal.SymbolAccess
 import v.a1_2
 
 object ComposeUtils {
@@ -82,10 +82,10 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun stateOf(value: Any?): m0_2 {
-        // A null value is replaced by u5.k_2.d, so m0_2 never receives null.
-        val valueToFix = value ?: u5.k_2.d
-        return m0_2(valueToFix)
+    fun stateOf(value: Any?): StateFlowImplAccess {
+        // A null value is replaced by NullSurrogateAccess.NULL, so StateFlowImplAccess never receives null.
+        val valueToFix = value ?: kotlinx.coroutines.flow.internal.NullSurrogateAccess.NULL
+        return StateFlowImplAccess(valueToFix)
     }
 
     fun disposableEffect(onDispose: () -> Any?, composer: Composer) {
@@ -104,7 +104,7 @@ object ComposeUtils {
         return tail.isAttached
     }
 
-    fun compositionScope(composer: Composer): kotlinx.coroutines.internal.b_2 {
+    fun compositionScope(composer: Composer): kotlinx.coroutines.internal.ContextScopeAccess {
         val k = kotlin.coroutines.EmptyCoroutineContext
         val x = Job
 
@@ -148,6 +148,6 @@ object ComposeUtils {
 
 val emptyObserver = DisposableEffectScope()
 val emptyMarker = Any()
-val noneSentinel = r_2("NONE")
-val pendingSentinel = r_2("PENDING")
+val noneSentinel = SymbolAccess("NONE")
+val pendingSentinel = SymbolAccess("PENDING")
 val emptyContinuations = arrayOf<kotlin.coroutines.Continuation<Any?>>()

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.compose.AppUtils;
 import app.compose.ComposeUtils;
-import compose.ViewModelCoroutines;
+import kotlinx.coroutines.BuildersAccess;
 import app.di.ItemsNavArgs;
 import app.itemactions.ItemsErrorHandler;
 import app.itemactions.ItemsFlowMapper;
@@ -108,7 +108,7 @@ public final class ViewModelItems extends ViewModel {
                     refreshAction.invoke();
                     this.job = refreshAction;
                 } else {
-                    ViewModelCoroutines.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new LoadItemColumns(savedStateHandle, this, null), 2);
+                    BuildersAccess.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new LoadItemColumns(savedStateHandle, this, null), 2);
                 }
                 // When the name contains "Live Event", filterItems switches to its live-event
                 // rule.
@@ -156,7 +156,7 @@ public final class ViewModelItems extends ViewModel {
     public final void saveSetting(String name, String v) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(v, "v");
-        ViewModelCoroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new SlugifyItemsCoroutine(this, name, v, null), 3);
+        BuildersAccess.launch(ViewModelKt.getViewModelScope(this), null, 0, new SlugifyItemsCoroutine(this, name, v, null), 3);
     }
 
     /**
