@@ -104,7 +104,7 @@ fun androidx.compose.ui.layout.PinnableContainer.a(): Int = LibraryAccess.call(t
 /** PinnedHandle.release(), on a container that is also its own pinned handle (LazyLayoutPinnableItem). */
 fun androidx.compose.ui.layout.PinnableContainer.c() = (this as androidx.compose.ui.layout.PinnableContainer.PinnedHandle).release()
 
-/** kotlin.sequences.SequenceBuilderIterator's nextStep (i7.h_2). */
+/** kotlin.sequences.SequenceBuilderIterator's nextStep (kotlin.sequences.SequenceBuilderIteratorAccess). */
 var Iterator<*>.m: Any?
     get() = LibraryAccess.call(this, "getNextStep")
     set(value) {

@@ -1817,13 +1817,13 @@ object AppUtils {
                 val iterator = dataRows.iterator()
                 val chunks: Iterator<*>
                 if (!iterator.hasNext()) {
-                    chunks = q6.p_2.k
+                    chunks = kotlin.collections.EmptyIteratorAccess.INSTANCE
                 } else {
                     // Lists without random access are chunked through an iterator with windows of
                     // 3, stepping by 3 and keeping a short final window. The chunks match the
                     // indexed path.
-                    val windowed = q6.w_2(3, 3, iterator, false, true, null)
-                    val sequenceIterator = i7.h_2()
+                    val windowed = kotlin.collections.SlidingWindowAccess.windowedIterator(3, 3, iterator, false, true, null)
+                    val sequenceIterator = kotlin.sequences.SequenceBuilderIteratorAccess.create()
                     sequenceIterator.m = (windowed as suspend Any?.() -> Unit).createCoroutineUnintercepted(sequenceIterator, sequenceIterator as kotlin.coroutines.Continuation<Unit>)
                     chunks = sequenceIterator
                 }
