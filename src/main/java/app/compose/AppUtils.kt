@@ -1649,7 +1649,7 @@ object AppUtils {
         if ((dirty and 0x2db) == 146 && composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
         } else {
-            x5.a_2.c(
+            androidx.compose.ui.window.DialogAccess.Dialog(
                 onDismiss, null,
                 composableLambda(composerImpl, -1627340465, true, AdItemContent(onDismiss, dirty, ads, viewModel, 1)),
                 composerImpl, ((dirty shr 6) and 0xe) or 0x180, 2

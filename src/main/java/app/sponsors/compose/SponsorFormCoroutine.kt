@@ -13,7 +13,7 @@ import com.symeto.admin.viewmodels.ViewModelSponsor
 import app.home.SponsorCard
 import app.sponsors.compose.d2_2
 import androidx.compose.ui.geometry.Offset
-import x5.a_2
+import androidx.compose.ui.unit.IntSizeAccess
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.DpSize
 import y1.f_2
@@ -45,7 +45,7 @@ class OverlayUpdate(private val overlay: d2_2,
                 // of further changes.
                 val callback = onSizeChanged.value as ((DpSize) -> Unit)?
                 if (callback != null) {
-                    callback.invoke(f_2(density.C(a_2.a0(size))))
+                    callback.invoke(f_2(density.C(IntSizeAccess.toSize(size))))
                 }
             }
         } else {
