@@ -11,9 +11,9 @@ import app.di.SingletonCImpl;
 import app.di.ViewModelCImpl;
 import app.di.ViewModelSwitchingProvider;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import preconditions.EntryPreconditions;
+import com.google.common.collect.CollectPreconditionsAccess;
 import javax.inject.Provider;
-import shared.ImmutableMapFactory;
+import com.google.common.collect.RegularImmutableMapAccess;
 import state.SyncState;
 
 import java.io.Closeable;
@@ -49,12 +49,12 @@ public final class HiltViewModelFactory extends AbstractSavedStateViewModelFacto
     ViewModelSwitchingProvider itemsProvider = component.itemsProvider;
     ViewModelSwitchingProvider notificationProvider = component.notificationProvider;
     ViewModelSwitchingProvider sponsorProvider = component.sponsorProvider;
-    EntryPreconditions.checkEntryNotNull("com.symeto.admin.viewmodels.ViewModelHome", homeProvider);
-    EntryPreconditions.checkEntryNotNull("com.symeto.admin.viewmodels.ViewModelItems", itemsProvider);
-    EntryPreconditions.checkEntryNotNull("com.symeto.admin.viewmodels.ViewModelNotification", notificationProvider);
-    EntryPreconditions.checkEntryNotNull("com.symeto.admin.viewmodels.ViewModelSponsor", sponsorProvider);
+    CollectPreconditionsAccess.checkEntryNotNull("com.symeto.admin.viewmodels.ViewModelHome", homeProvider);
+    CollectPreconditionsAccess.checkEntryNotNull("com.symeto.admin.viewmodels.ViewModelItems", itemsProvider);
+    CollectPreconditionsAccess.checkEntryNotNull("com.symeto.admin.viewmodels.ViewModelNotification", notificationProvider);
+    CollectPreconditionsAccess.checkEntryNotNull("com.symeto.admin.viewmodels.ViewModelSponsor", sponsorProvider);
     // Providers are keyed by the fully qualified view model class name.
-    Provider getter = (Provider) ImmutableMapFactory.create(4,
+    Provider getter = (Provider) RegularImmutableMapAccess.create(4,
         new Object[]{"com.symeto.admin.viewmodels.ViewModelHome", homeProvider,
             "com.symeto.admin.viewmodels.ViewModelItems", itemsProvider,
             "com.symeto.admin.viewmodels.ViewModelNotification", notificationProvider,

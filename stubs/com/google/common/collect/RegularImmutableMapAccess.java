@@ -1,10 +1,8 @@
-// Bridge: shared.ImmutableMapFactory.create is Guava's package-private RegularImmutableMap.create(n, alternatingKeysAndValues, builder); it hands on to Guava's public ImmutableMap builder with the same pairs in the same order.
-package shared;
+// Bridge: RegularImmutableMapAccess.create is Guava's package-private RegularImmutableMap.create(n, alternatingKeysAndValues, builder); it hands on to Guava's public ImmutableMap builder with the same pairs in the same order.
+package com.google.common.collect;
 
-import com.google.common.collect.ImmutableMap;
-
-public final class ImmutableMapFactory {
-    private ImmutableMapFactory() {
+public final class RegularImmutableMapAccess {
+    private RegularImmutableMapAccess() {
     }
 
     public static ImmutableMap<Object, Object> create(int n, Object[] alternatingKeysAndValues, Object builder) {
