@@ -932,7 +932,7 @@ object AppUtils {
     ): ViewModelLazy<ViewModel> {
         // The extras come from the fragment itself, so callers supply only the store and factory
         // producers.
-        return createViewModelLazy(fragment, viewModelClass, storeProducer, androidx.fragment.app.g1_2(0, fragment), factoryProducer)
+        return createViewModelLazy(fragment, viewModelClass, storeProducer, androidx.fragment.app.ViewModelsProducerLambda(0, fragment), factoryProducer)
     }
 
     @JvmStatic

@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.g1_2;
+import androidx.fragment.app.ViewModelsProducerLambda;
 import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.jvm.internal.Reflection;
@@ -26,7 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Lazy;
 
-import owners.LazyOwner;
+import androidx.fragment.app.ViewModelsOwnerLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,10 +42,10 @@ public final class SponsorsFragment extends HiltFragmentBase {
 
     public SponsorsFragment() {
         super(4);
-        g1_2 storeProducer = new g1_2(4, this);
+        ViewModelsProducerLambda storeProducer = new ViewModelsProducerLambda(4, this);
         // The owner is resolved once, on first use. That single value feeds the store,
         // creation-extras and factory producers below, so all three agree.
-        Lazy owner$delegate = LazyKt.lazy(new LazyOwner(storeProducer, 6));
+        Lazy owner$delegate = LazyKt.lazy(new ViewModelsOwnerLambda(storeProducer, 6));
         ViewModelStoreLambda storeProducer2 = new ViewModelStoreLambda(owner$delegate, 2);
         CreationExtrasLambda storeProducer3 = new CreationExtrasLambda(owner$delegate, 2);
         ViewModelFactoryLambda store = new ViewModelFactoryLambda(this, owner$delegate, 2);

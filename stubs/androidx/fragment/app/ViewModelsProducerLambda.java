@@ -1,14 +1,14 @@
-// Bridge: androidx.fragment.app.g1_2 is R8's merge of fragment-ktx's producer lambdas (a Function0 chosen by id): ids 2 to 4 are viewModels()'s default ownerProducer { fragment }, id 0 is { fragment.getDefaultViewModelCreationExtras() }.
+// Bridge: ViewModelsProducerLambda is R8's merge of fragment-ktx's producer lambdas (a Function0 chosen by id): ids 2 to 4 are viewModels()'s default ownerProducer { fragment }, id 0 is { fragment.getDefaultViewModelCreationExtras() }.
 package androidx.fragment.app;
 
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public final class g1_2 implements Function0 {
+public final class ViewModelsProducerLambda implements Function0 {
     public final int id;
     public final Fragment fragment;
 
-    public g1_2(int id, Fragment fragment) {
+    public ViewModelsProducerLambda(int id, Fragment fragment) {
         this.id = id;
         this.fragment = fragment;
     }
@@ -23,7 +23,7 @@ public final class g1_2 implements Function0 {
             case 4:
                 return fragment;
             default:
-                throw new IllegalArgumentException("g1_2 id " + id);
+                throw new IllegalArgumentException("ViewModelsProducerLambda id " + id);
         }
     }
 }
