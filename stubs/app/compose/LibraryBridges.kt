@@ -66,9 +66,9 @@ var Ref.ObjectRef<Any?>.k: Any?
 /** CoroutineStackFrame.getCallerFrame(). */
 fun CoroutineStackFrame.c(): CoroutineStackFrame? = callerFrame
 
-/** AlertDialog.Builder's private field P, the AlertParams (seen through d.f_2). */
-val MaterialAlertDialogBuilder.P: d.f_2
-    get() = d.f_2(
+/** AlertDialog.Builder's private field P, the AlertParams (seen through androidx.appcompat.app.AlertParamsAccess). */
+val MaterialAlertDialogBuilder.P: androidx.appcompat.app.AlertParamsAccess
+    get() = androidx.appcompat.app.AlertParamsAccess(
         AlertDialog.Builder::class.java.getDeclaredField("P").also { it.isAccessible = true }.get(this)!!
     )
 

@@ -889,7 +889,7 @@ object AppUtils {
                 for (signature in signatures) {
                     certificates.add(signature.toByteArray())
                 }
-                request = androidx.appcompat.widget.q_2(
+                request = androidx.core.provider.FontRequestAccess(
                     Collections.singletonList(certificates),
                     authority,
                     packageName,
@@ -1074,7 +1074,7 @@ object AppUtils {
         // duplicate() gives an independent position and byte order, so the caller's mapped buffer
         // is not moved. The ByteOrder change at the end affects only this copy.
         val original = mapped.duplicate()
-        val reader = d.r0_2(original)
+        val reader = androidx.emoji2.text.ByteBufferReaderAccess(original)
         reader.skip(4)
         // The table count is an unsigned 16-bit field. A count above 100 is treated as unreadable
         // data instead of scanning an arbitrarily long directory.

@@ -1,10 +1,10 @@
-// Bridge: d.r0_2 is the minified androidx.emoji2.text.MetadataListReader.ByteBufferReader (a private class); this
+// Bridge: ByteBufferReaderAccess is androidx.emoji2.text.MetadataListReader.ByteBufferReader (a private class); this
 // holds a real one, built and called through reflection, under its own member names.
-package d
+package androidx.emoji2.text
 
 import java.nio.ByteBuffer
 
-class r0_2(buffer: ByteBuffer) {
+class ByteBufferReaderAccess(buffer: ByteBuffer) {
     private val type = Class.forName("androidx.emoji2.text.MetadataListReader\$ByteBufferReader")
     private val reader: Any = type.getDeclaredConstructor(ByteBuffer::class.java)
         .also { it.isAccessible = true }.newInstance(buffer)

@@ -1,12 +1,12 @@
-// Bridge: d.f_2 is the minified androidx.appcompat.app.AlertController.AlertParams, whose outer class is
-// package-private and so cannot be named here: this view of a builder's real AlertParams reads and writes its
+// Bridge: AlertParamsAccess is androidx.appcompat.app.AlertController.AlertParams, whose outer class is
+// package-private and so cannot be named by the app: this view of a builder's real AlertParams reads and writes its
 // public fields under their own names.
-package d
+package androidx.appcompat.app
 
 import android.content.DialogInterface
 import android.view.View
 
-class f_2(private val params: Any) {
+class AlertParamsAccess(private val params: Any) {
     private fun field(name: String) = params.javaClass.getField(name)
 
     var mView: View?
