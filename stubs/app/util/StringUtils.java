@@ -1,4 +1,4 @@
-// Bridge: the helpers that the app's copies of Net's requests call under this name. The method
+// Bridge: the helper that the app's copies of Net's requests call under this name. The method
 // codes are those of Net's request methods, in order.
 package app.util;
 
@@ -7,9 +7,5 @@ public final class StringUtils {
 
     public static String methodName(int code) {
         return METHODS[code - 1];
-    }
-
-    public static String concat(StringBuilder builder, String first, String second) {
-        return builder.append(first).append(second).toString();
     }
 }

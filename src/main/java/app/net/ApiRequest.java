@@ -38,7 +38,7 @@ public abstract class ApiRequest {
       try {
         builder = HttpUrl.Companion.get(NetConfig.host + newUrl).newBuilder();
       } catch (Throwable e) {
-        throw new URLParseException(StringUtils.concat(new StringBuilder(), NetConfig.host, newUrl), e);
+        throw new URLParseException(NetConfig.host + newUrl, e);
       }
     } else {
       builder = parsed.newBuilder();
