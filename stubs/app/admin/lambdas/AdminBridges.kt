@@ -1,7 +1,6 @@
 // Bridge: the library names AdminCallbacks uses in its own package: resolve(request) is FontFamily.Resolver's
-// resolve of a TypefaceRequest (internal to ui-text; FontFamilyResolverImpl's own is private); H() is
-// Fragment.requireContext(); put/putText are Net BodyRequest's param(name, Number?/String?) on the
-// app's copy app.net.FormRequest; render(b) is TypeReference's private asString(b). Each hands on.
+// resolve of a TypefaceRequest (internal to ui-text; FontFamilyResolverImpl's own is private);
+// render(b) is TypeReference's private asString(b). Each hands on.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package app.admin.lambdas
@@ -9,22 +8,11 @@ package app.admin.lambdas
 import androidx.compose.runtime.State
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.TypefaceRequest
-import androidx.fragment.app.Fragment
-import app.net.FormRequest
 import kotlin.jvm.internal.TypeReference
 
 /** FontFamily.Resolver.resolve(fontFamily, fontWeight, fontStyle, fontSynthesis) of the request. */
 internal fun FontFamily.Resolver.resolve(request: TypefaceRequest): State<Any> =
     resolve(request.fontFamily, request.fontWeight, request.fontStyle, request.fontSynthesis)
-
-/** Fragment.requireContext(). */
-fun Fragment.H() = requireContext()
-
-/** BodyRequest.param(name, Number?). */
-fun FormRequest.put(name: String, value: Number?) = addNumberField(name, value)
-
-/** BodyRequest.param(name, String?). */
-fun FormRequest.putText(name: String, value: String?) = addField(name, value)
 
 /** TypeReference.asString(convertPrimitiveToWrapper), which is private: reached by reflection. */
 fun TypeReference.render(convertPrimitiveToWrapper: Boolean): String? =

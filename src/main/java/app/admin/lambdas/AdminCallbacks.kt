@@ -135,20 +135,20 @@ class AdminCallbacks(
         when (kind) {
             7 -> {
                 val item = target as AdItem
-                builder.put("id", item.id)
-                builder.putText("table", "ads")
-                builder.put("enabled", item.enabled)
-                builder.putText("adId", item.adId)
-                builder.put("adNumber", item.adNumber)
+                builder.addNumberField("id", item.id)
+                builder.addField("table", "ads")
+                builder.addNumberField("enabled", item.enabled)
+                builder.addField("adId", item.adId)
+                builder.addNumberField("adNumber", item.adNumber)
             }
             else -> {
-                builder.putText("table", "sponsors")
+                builder.addField("table", "sponsors")
                 val sponsor = target as Sponsor
-                builder.put("id", sponsor.id)
-                builder.put("enabled", sponsor.enabled)
-                builder.putText("image", sponsor.image)
-                builder.putText("link", sponsor.link)
-                builder.put("showTime", sponsor.showTime)
+                builder.addNumberField("id", sponsor.id)
+                builder.addNumberField("enabled", sponsor.enabled)
+                builder.addField("image", sponsor.image)
+                builder.addField("link", sponsor.link)
+                builder.addNumberField("showTime", sponsor.showTime)
             }
         }
     }
