@@ -1,11 +1,10 @@
 // Bridge: extensions in app.sponsors.compose giving minified members of library objects their real
 // meaning (through ValueClasses where the member is internal to Compose): Offset.a (packed value),
-// Offset.Companion.g (plus) and .d (Unspecified), Density.C (toDpSize), Ref.ObjectRef.k (element).
+// Offset.Companion.g (plus) and .d (Unspecified), Density.C (toDpSize).
 package app.sponsors.compose
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Density
-import kotlin.jvm.internal.Ref
 
 /** The packed value of this Offset. */
 val Offset.a: Long get() = ValueClasses.packed(this)
@@ -18,10 +17,3 @@ val Offset.Companion.d: Long get() = ValueClasses.unspecified()
 
 /** Density.toDpSize(Size), packed. */
 fun Density.C(packedSize: Long): Long = ValueClasses.toDpSize(this, packedSize)
-
-/** Ref.ObjectRef.element. */
-var <T> Ref.ObjectRef<T>.k: T
-    get() = element
-    set(value) {
-        element = value
-    }

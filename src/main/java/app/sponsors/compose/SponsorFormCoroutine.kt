@@ -39,8 +39,8 @@ class OverlayUpdate(private val overlay: d2_2,
             val size = overlay.c()
             // The size callback runs only when the measured size differs from the last one seen,
             // and that size is recorded before the callback runs.
-            if (!y1.i_2.a(size, previousSize.k)) {
-                previousSize.k = size
+            if (!y1.i_2.a(size, previousSize.element)) {
+                previousSize.element = size
                 // With no callback set, the size is still recorded, so a later callback only hears
                 // of further changes.
                 val callback = onSizeChanged.value as ((DpSize) -> Unit)?
