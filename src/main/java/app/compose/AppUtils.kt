@@ -138,9 +138,9 @@ object AppUtils {
         if (l1 < Long.MAX_VALUE) {
             // The Delay element of the continuation's context is used when present. Otherwise
             // k7.z.a is used.
-            val element = cVar.context.Q(kotlin.coroutines.ContinuationInterceptor.Key)
+            val element = cVar.context.get(kotlin.coroutines.ContinuationInterceptor.Key)
             val delay = if (element is kotlinx.coroutines.Delay) element else null
-            (delay ?: k7.z.a).M(l1, cVar)
+            (delay ?: k7.z.a).scheduleResumeAfterDelay(l1, cVar)
         }
         val q = cVar.q()
         // The caller suspends only on COROUTINE_SUSPENDED. Any other outcome is reported as
@@ -334,7 +334,7 @@ object AppUtils {
     ): kotlinx.coroutines.DisposableHandle {
         // Mask bit 1 replaces z with false. The second flag comes only from mask bit 2, so mask 3
         // passes (false, true).
-        return x00.F(if ((mask and 1) != 0) false else z, (mask and 2) != 0, handler)
+        return x00.invokeOnCompletion(if ((mask and 1) != 0) false else z, (mask and 2) != 0, handler)
     }
 
     fun setOverlapAnchor(popupWindow: PopupWindow, z: Boolean) {
@@ -606,10 +606,10 @@ object AppUtils {
                 if (parent !== parentState.value as PinnableContainer?) {
                     parentState.value = parent
                     // The handle moves only when pinnableItem.a() is positive. The old handle gets
-                    // c() and the new parent gets b(). A null parent is stored as null.
+                    // release() and the new parent gets pin(). A null parent is stored as null.
                     if (pinnableItem.a() > 0) {
-                        val handle = pinnedHandleState.value as PinnableContainer?
-                        handle?.c()
+                        val handle = pinnedHandleState.value as PinnableContainer.PinnedHandle?
+                        handle?.release()
                         if (parent != null) {
                             parent.pin()
                         } else {
@@ -655,13 +655,13 @@ object AppUtils {
     }
 
     fun runCoroutineUnintercepted(coroutine: t1_2, block: Function2<Any?, Any?, Any?>): Any? {
-        val element = coroutine.m.e().Q(kotlin.coroutines.ContinuationInterceptor.Key)
+        val element = coroutine.m.context.get(kotlin.coroutines.ContinuationInterceptor.Key)
         val delay = if (element is kotlinx.coroutines.Delay) element else null
         // The timeout is scheduled, and its handle attached to coroutine, before the block starts.
         // A block that finishes without suspending therefore still goes through the same
         // completion path.
-        val handle = (delay ?: k7.z.a).Y(coroutine.n, coroutine, coroutine.l)
-        coroutine.h(k7.j0_2(0, handle))
+        val handle = (delay ?: k7.z.a).invokeOnTimeout(coroutine.n, coroutine as Runnable, coroutine.context)
+        coroutine.invokeOnCompletion(k7.j0_2(0, handle))
         var result: Any?
         try {
             result = block.invoke(coroutine, coroutine)
@@ -724,7 +724,7 @@ object AppUtils {
             return null
         }
         // Without a k7.x1_2.k element in the context nothing is recorded and null is returned.
-        if (context.Q(k7.x1_2.k) == null) {
+        if (context.get(k7.x1_2.k) == null) {
             return null
         }
         var completion: k7.w1_2? = null
@@ -733,7 +733,7 @@ object AppUtils {
         // chain, or at the first k7.w1_2 found. Only that k7.w1_2 receives the saved context and
         // old value.
         while (frame.javaClass.name != "kotlinx.coroutines.DispatchedCoroutine") {
-            frame = frame.c() ?: break
+            frame = frame.callerFrame ?: break
             if (frame.javaClass.name == "kotlinx.coroutines.UndispatchedCoroutine") {
                 completion = frame
                 break
@@ -844,12 +844,12 @@ object AppUtils {
         try {
             return suspendCoroutineUninterceptedOrReturn { uCont ->
                 val coroutine = t1_2(timeMillis, uCont)
-                coroutineRef.k = coroutine
+                coroutineRef.element = coroutine
                 runCoroutineUnintercepted(coroutine, block)
             }
         } catch (e: TimeoutCancellationException) {
             // catch only the exception that was thrown by this coroutine's timeout
-            if (e.k !== coroutineRef.k) throw e
+            if (e.k !== coroutineRef.element) throw e
             return null
         }
     }
@@ -1178,18 +1178,18 @@ object AppUtils {
     }
 
     fun combineContexts(originalContext: kotlin.coroutines.CoroutineContext, appendContext: kotlin.coroutines.CoroutineContext, isNewCoroutine: Boolean): kotlin.coroutines.CoroutineContext {
-        val hasOriginalElements = originalContext.f(false, m1.t_2.I) as Boolean
-        val hasAppendElements = appendContext.f(false, m1.t_2.I) as Boolean
+        val hasOriginalElements = originalContext.fold(false, m1.t_2.I) as Boolean
+        val hasAppendElements = appendContext.fold(false, m1.t_2.I) as Boolean
         if (!hasOriginalElements && !hasAppendElements) {
-            return originalContext.K(appendContext)
+            return originalContext.plus(appendContext)
         }
         val leftoverContext = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
-        leftoverContext.k = appendContext
-        val folded = originalContext.f(kotlin.coroutines.EmptyCoroutineContext, j7.h_2(2, leftoverContext, isNewCoroutine)) as kotlin.coroutines.CoroutineContext
+        leftoverContext.element = appendContext
+        val folded = originalContext.fold(kotlin.coroutines.EmptyCoroutineContext, j7.h_2(2, leftoverContext, isNewCoroutine) as Function2<Any?, Any?, Any?>) as kotlin.coroutines.CoroutineContext
         if (hasAppendElements) {
-            leftoverContext.k = (leftoverContext.k as kotlin.coroutines.CoroutineContext).f(kotlin.coroutines.EmptyCoroutineContext, m1.t_2.H)
+            leftoverContext.element = (leftoverContext.element as kotlin.coroutines.CoroutineContext).fold(kotlin.coroutines.EmptyCoroutineContext, m1.t_2.H)
         }
-        return folded.K(leftoverContext.k as kotlin.coroutines.CoroutineContext)
+        return folded.plus(leftoverContext.element as kotlin.coroutines.CoroutineContext)
     }
 
     fun newCoroutineContext(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext {
@@ -1197,8 +1197,8 @@ object AppUtils {
         val defaultDispatcher = kotlinx.coroutines.Dispatchers.Default
         // Dispatchers.Default is added only when the combined context has no element under ContinuationInterceptor.Key and is
         // not that dispatcher already.
-        return if (combined !== defaultDispatcher && combined.Q(kotlin.coroutines.ContinuationInterceptor.Key) == null) {
-            combined.K(defaultDispatcher)
+        return if (combined !== defaultDispatcher && combined.get(kotlin.coroutines.ContinuationInterceptor.Key) == null) {
+            combined.plus(defaultDispatcher)
         } else {
             combined
         }
@@ -1206,7 +1206,7 @@ object AppUtils {
 
     fun plusContext(current: kotlin.coroutines.CoroutineContext, context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext {
         // Identity with EmptyCoroutineContext leaves current unchanged without folding.
-        return if (context !== kotlin.coroutines.EmptyCoroutineContext) context.f(current, m1.t_2.G) as kotlin.coroutines.CoroutineContext else current
+        return if (context !== kotlin.coroutines.EmptyCoroutineContext) context.fold(current, m1.t_2.G) else current
     }
 
     fun createAdjustedTypeface(configuration: Configuration, typeface: Typeface?): Typeface? {

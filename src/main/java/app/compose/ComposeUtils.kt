@@ -109,10 +109,10 @@ object ComposeUtils {
         val x = Job
 
         val context = composer.applyCoroutineContext
-        val context2 = context.Q(x) as Job
-        val context3 = context.K(Job(context2))
+        val context2 = context.get(x) as Job
+        val context3 = context.plus(Job(context2))
 
-        return kotlinx.coroutines.CoroutineScope(context3.K(k))
+        return kotlinx.coroutines.CoroutineScope(context3.plus(k))
     }
 
     fun sameInt(a: Int, b: Int): Boolean {
