@@ -125,6 +125,7 @@ import com.drake.net.tag.NetTag
 import v.a1_2
 import androidx.compose.ui.graphics.vector.VectorApplier
 import y.y3_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutCalls
 
 object AppUtils {
 
@@ -447,13 +448,13 @@ object AppUtils {
             ProvideLocalItem(
                 composableLambda(
                     composerImpl, -1488997347, true,
-                    s.n_2(currentPrefetchState, currentModifier, measurePolicy, dirty, currentItemProvider)
+                    LazyLayoutCalls.lazyLayoutContent(currentPrefetchState, currentModifier, measurePolicy, dirty, currentItemProvider)
                 ), composerImpl, 6
             )
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = s.o_2(itemProvider, currentModifier, currentPrefetchState, measurePolicy, changed, defaults, 0)
+            scope.d = LazyLayoutCalls.lazyLayoutRestart(itemProvider, currentModifier, currentPrefetchState, measurePolicy, changed, defaults, 0)
         }
     }
 
@@ -479,7 +480,7 @@ object AppUtils {
         composerImpl.endReplaceableGroup()
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = s.y_2(prefetchState, itemContentFactory, subcomposeLayoutState, changed, 0)
+            scope.d = LazyLayoutCalls.prefetchItemsRestart(prefetchState, itemContentFactory, subcomposeLayoutState, changed, 0)
         }
     }
 
@@ -504,10 +505,10 @@ object AppUtils {
             val local = LocalSaveableStateRegistry
             val parentRegistry = composerImpl.consume(local) as SaveableStateRegistry?
             val inputs = arrayOf<Any?>(parentRegistry)
-            val save = n.m2_2.E
-            val restore = s.c0_2(parentRegistry, 1)
+            val save = LazyLayoutCalls.saverSave
+            val restore = LazyLayoutCalls.saverRestore(parentRegistry, 1)
             j0.p_2.a
-            val holder = k7.x_2.v0(inputs, j0.o_2(save, restore), m.i0_2(7, parentRegistry), composerImpl, 4) as SaveableStateRegistry
+            val holder = k7.x_2.v0(inputs, j0.o_2(save, restore), LazyLayoutCalls.holderInitializer(7, parentRegistry), composerImpl, 4) as SaveableStateRegistry
             a1_2.c(
                 arrayOf(local.provides(holder)),
                 composableLambda(composerImpl, 1863926504, true, SponsorContentLambda(holder, content, dirty, 4)),
@@ -517,7 +518,7 @@ object AppUtils {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = s.e0_2(content, changed, 0)
+            scope.d = LazyLayoutCalls.lazySaveableStateHolderProviderRestart(content, changed, 0)
         }
     }
 
@@ -588,7 +589,7 @@ object AppUtils {
         var cached = composerImpl.rememberedValue()
         val empty = Composer.Empty
         if (invalid || cached === empty) {
-            cached = s.r_2(key, pinnedItemList)
+            cached = LazyLayoutCalls.LazyLayoutPinnableItem(key, pinnedItemList)
             composerImpl.updateRememberedValue(cached)
         }
         composerImpl.endReplaceableGroup()
@@ -630,7 +631,7 @@ object AppUtils {
         val itemChanged = composerImpl.changed(pinnableItem)
         var effect = composerImpl.rememberedValue()
         if (itemChanged || effect === empty) {
-            effect = l.d_2(11, pinnableItem)
+            effect = LazyLayoutCalls.lazyLayoutPinnableItemEffect(11, pinnableItem)
             composerImpl.updateRememberedValue(effect)
         }
         composerImpl.endReplaceableGroup()
@@ -640,7 +641,7 @@ object AppUtils {
         a1_2.c(arrayOf(local.provides(pinnableItem)), content, composerImpl, ((changed shr 6) and 0x70) or 8)
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = s.k_2(key, index, pinnedItemList, content, changed)
+            scope.d = LazyLayoutCalls.lazyLayoutPinnableItemRestart(key, index, pinnedItemList, content, changed)
         }
     }
 
@@ -1519,14 +1520,14 @@ object AppUtils {
         } else {
             (saveableStateHolder as SaveableStateHolder).c(
                 key,
-                composableLambda(composerImpl, 980966366, true, r.n_2(itemProvider, index, key, fullDirty, 1)),
+                composableLambda(composerImpl, 980966366, true, LazyLayoutCalls.skippableItemContent(itemProvider, index, key, fullDirty, 1)),
                 composerImpl,
                 568
             )
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = s.k_2(itemProvider, saveableStateHolder, index, key, changed)
+            scope.d = LazyLayoutCalls.skippableItemRestart(itemProvider, saveableStateHolder, index, key, changed)
         }
     }
 
