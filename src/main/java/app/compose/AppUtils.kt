@@ -124,7 +124,9 @@ import com.drake.net.tag.NetTag
 
 import v.a1_2
 import androidx.compose.ui.graphics.vector.VectorApplier
-import y.y3_2
+import androidx.compose.ui.graphics.GraphicsCalls
+import androidx.compose.ui.graphics.vector.VectorComposeCalls
+import androidx.compose.ui.graphics.vector.VectorComposeRestarts
 import androidx.compose.foundation.lazy.layout.LazyLayoutCalls
 
 object AppUtils {
@@ -1347,7 +1349,7 @@ object AppUtils {
                 }
             }
             composerImpl.endDefaults()
-            val factory = n.u0_2.I
+            val factory = VectorComposeCalls.GroupConstructor
             composerImpl.startReplaceableGroup(-548224868)
             if (composerImpl.applier !is VectorApplier) {
                 k7.x_2.f0()
@@ -1360,15 +1362,15 @@ object AppUtils {
             } else {
                 composerImpl.useNode()
             }
-            b7.i_2.t0(composerImpl, groupName, y3_2.t)
-            b7.i_2.t0(composerImpl, rotation, y3_2.u)
-            b7.i_2.t0(composerImpl, pivotX, y3_2.v)
-            b7.i_2.t0(composerImpl, pivotY, y3_2.w)
-            b7.i_2.t0(composerImpl, scaleX, y3_2.x)
-            b7.i_2.t0(composerImpl, scaleY, y3_2.y)
-            b7.i_2.t0(composerImpl, translationX, y3_2.z)
-            b7.i_2.t0(composerImpl, translationY, y3_2.A)
-            b7.i_2.t0(composerImpl, clipPath, y3_2.B)
+            b7.i_2.t0(composerImpl, groupName, VectorComposeCalls.SetGroupName)
+            b7.i_2.t0(composerImpl, rotation, VectorComposeCalls.SetGroupRotation)
+            b7.i_2.t0(composerImpl, pivotX, VectorComposeCalls.SetGroupPivotX)
+            b7.i_2.t0(composerImpl, pivotY, VectorComposeCalls.SetGroupPivotY)
+            b7.i_2.t0(composerImpl, scaleX, VectorComposeCalls.SetGroupScaleX)
+            b7.i_2.t0(composerImpl, scaleY, VectorComposeCalls.SetGroupScaleY)
+            b7.i_2.t0(composerImpl, translationX, VectorComposeCalls.SetGroupTranslationX)
+            b7.i_2.t0(composerImpl, translationY, VectorComposeCalls.SetGroupTranslationY)
+            b7.i_2.t0(composerImpl, clipPath, VectorComposeCalls.SetGroupClipPathData)
             // The content slot sits at bits 28-30, so shifting right by 27 and masking 0xe moves
             // it into slot 0 for the content call.
             content.invoke(composerImpl, (dirty shr 27) and 0xe)
@@ -1377,7 +1379,7 @@ object AppUtils {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = v0.e0_2(
+            scope.d = VectorComposeRestarts.Group(
                 groupName, rotation, pivotX, pivotY, scaleX, scaleY, translationX, translationY,
                 clipPath, content, changed, defaults
             )
@@ -1454,7 +1456,7 @@ object AppUtils {
         if ((defaults and 0x2000) != 0) {
             trimPathOffset = 0.0f
         }
-        val factory = n.u0_2.J
+        val factory = VectorComposeCalls.PathConstructor
         composerImpl.startReplaceableGroup(1886828752)
         if (composerImpl.applier !is VectorApplier) {
             k7.x_2.f0()
@@ -1467,25 +1469,25 @@ object AppUtils {
         } else {
             composerImpl.useNode()
         }
-        b7.i_2.t0(composerImpl, pathName, y3_2.H)
-        b7.i_2.t0(composerImpl, pathData, y3_2.I)
-        b7.i_2.t0(composerImpl, r0.f0_2(fillType), y3_2.J)
-        b7.i_2.t0(composerImpl, currentFill, y3_2.K)
-        b7.i_2.t0(composerImpl, fillAlpha, y3_2.L)
-        b7.i_2.t0(composerImpl, currentStroke, y3_2.M)
-        b7.i_2.t0(composerImpl, strokeAlpha, y3_2.N)
-        b7.i_2.t0(composerImpl, strokeLineWidth, y3_2.O)
-        b7.i_2.t0(composerImpl, r0.o0_2(strokeLineJoin), v0.f0_2.l)
-        b7.i_2.t0(composerImpl, r0.n0_2(strokeLineCap), y3_2.C)
-        b7.i_2.t0(composerImpl, strokeLineMiter, y3_2.D)
-        b7.i_2.t0(composerImpl, trimPathStart, y3_2.E)
-        b7.i_2.t0(composerImpl, trimPathEnd, y3_2.F)
-        b7.i_2.t0(composerImpl, trimPathOffset, y3_2.G)
+        b7.i_2.t0(composerImpl, pathName, VectorComposeCalls.SetPathName)
+        b7.i_2.t0(composerImpl, pathData, VectorComposeCalls.SetPathData)
+        b7.i_2.t0(composerImpl, GraphicsCalls.PathFillType(fillType), VectorComposeCalls.SetPathFillType)
+        b7.i_2.t0(composerImpl, currentFill, VectorComposeCalls.SetPathFill)
+        b7.i_2.t0(composerImpl, fillAlpha, VectorComposeCalls.SetPathFillAlpha)
+        b7.i_2.t0(composerImpl, currentStroke, VectorComposeCalls.SetPathStroke)
+        b7.i_2.t0(composerImpl, strokeAlpha, VectorComposeCalls.SetPathStrokeAlpha)
+        b7.i_2.t0(composerImpl, strokeLineWidth, VectorComposeCalls.SetPathStrokeLineWidth)
+        b7.i_2.t0(composerImpl, GraphicsCalls.StrokeJoin(strokeLineJoin), VectorComposeCalls.SetPathStrokeLineJoin)
+        b7.i_2.t0(composerImpl, GraphicsCalls.StrokeCap(strokeLineCap), VectorComposeCalls.SetPathStrokeLineCap)
+        b7.i_2.t0(composerImpl, strokeLineMiter, VectorComposeCalls.SetPathStrokeLineMiter)
+        b7.i_2.t0(composerImpl, trimPathStart, VectorComposeCalls.SetPathTrimPathStart)
+        b7.i_2.t0(composerImpl, trimPathEnd, VectorComposeCalls.SetPathTrimPathEnd)
+        b7.i_2.t0(composerImpl, trimPathOffset, VectorComposeCalls.SetPathTrimPathOffset)
         composerImpl.endNode()
         composerImpl.endReplaceableGroup()
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = v0.g0_2(
+            scope.d = VectorComposeRestarts.Path(
                 pathData, fillType, pathName, currentFill, fillAlpha, currentStroke, strokeAlpha,
                 strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter, trimPathStart,
                 trimPathEnd, trimPathOffset, changed, changed1, defaults
