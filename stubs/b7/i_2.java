@@ -21,17 +21,6 @@ public final class i_2 {
     private i_2() {
     }
 
-    /** Updater.set(value, block) on the node being updated by the composer. */
-    public static void t0(Composer composer, Object value, Function2 block) {
-        try {
-            SET.invokeExact(composer, value, block);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
-    }
-
     /** Offset.isSpecified of a packed offset. */
     public static boolean Y(long offset) {
         try {

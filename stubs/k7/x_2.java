@@ -14,18 +14,6 @@ public final class x_2 {
     private x_2() {
     }
 
-    /** ComposablesKt.invalidApplier(). */
-    public static void f0() {
-        ComposablesKt.invalidApplier();
-    }
-
-    /** RememberSaveableKt.rememberSaveable(inputs, saver, key, init); R8 dropped the key and $changed (0). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Object v0(Object[] inputs, Saver saver, Function0 init, Composer composer, int defaults) {
-        return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, Object>) saver, null, (Function0<Object>) init,
-                composer, 0, defaults);
-    }
-
     /** The dialog's cancel and done buttons (FormComponents.buttonRow), restarted through ComposableWrapper mode 0. */
     public static void c(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSave, Composer composer, int changed) {
         composer.startRestartGroup(-1853372806);

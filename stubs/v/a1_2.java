@@ -68,26 +68,11 @@ public final class a1_2 {
         }
     }
 
-    /** CompositionLocalProvider(values, content). */
-    public static void c(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
-    }
-
 
     /** Material Card with the elevation in whole dp. */
     public static void b(Modifier modifier, Shape shape, int elevation, Function2 content, Composer composer,
             int changed, int defaults) {
         b(modifier, shape, (float) elevation, content, composer, changed, defaults);
-    }
-
-    /** flow.collectAsState() (the default EmptyCoroutineContext). */
-    public static <T> State<T> L(StateFlow<? extends T> flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-    }
-
-    /** rememberUpdatedState(value). */
-    public static <T> State<T> n0(T value, Composer composer) {
-        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     /** DelegatableNodeKt.requireLayoutNode(node), seen through g1.LayoutNodeView (LayoutNode is internal). */

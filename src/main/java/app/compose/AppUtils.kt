@@ -128,6 +128,10 @@ import androidx.compose.ui.graphics.GraphicsCalls
 import androidx.compose.ui.graphics.vector.VectorComposeCalls
 import androidx.compose.ui.graphics.vector.VectorComposeRestarts
 import androidx.compose.foundation.lazy.layout.LazyLayoutCalls
+import androidx.compose.runtime.RuntimeCalls
+import androidx.compose.runtime.UpdaterCalls
+import androidx.compose.runtime.saveable.SaveableCalls
+import androidx.compose.runtime.snapshots.SnapshotCalls
 
 object AppUtils {
 
@@ -446,7 +450,7 @@ object AppUtils {
             if (prefetchDefault != 0) {
                 currentPrefetchState = null
             }
-            val currentItemProvider = a1_2.n0(itemProvider, composerImpl)
+            val currentItemProvider = RuntimeCalls.rememberUpdatedState(itemProvider, composerImpl)
             ProvideLocalItem(
                 composableLambda(
                     composerImpl, -1488997347, true,
@@ -509,9 +513,9 @@ object AppUtils {
             val inputs = arrayOf<Any?>(parentRegistry)
             val save = LazyLayoutCalls.saverSave
             val restore = LazyLayoutCalls.saverRestore(parentRegistry, 1)
-            j0.p_2.a
-            val holder = k7.x_2.v0(inputs, j0.o_2(save, restore), LazyLayoutCalls.holderInitializer(7, parentRegistry), composerImpl, 4) as SaveableStateRegistry
-            a1_2.c(
+            SaveableCalls.autoSaver
+            val holder = SaveableCalls.rememberSaveable(inputs, SaveableCalls.Saver(save, restore), LazyLayoutCalls.holderInitializer(7, parentRegistry), composerImpl, 4) as SaveableStateRegistry
+            RuntimeCalls.CompositionLocalProvider(
                 arrayOf(local.provides(holder)),
                 composableLambda(composerImpl, 1863926504, true, SponsorContentLambda(holder, content, dirty, 4)),
                 composerImpl,
@@ -602,7 +606,7 @@ object AppUtils {
         indexState.intValue = index
         val local = LocalPinnableContainer
         var parent = composerImpl.consume(local) as PinnableContainer?
-        val snapshot = a0.y_2.b()
+        val snapshot = SnapshotCalls.createNonObservableSnapshot()
         try {
             val previous = snapshot.j()
             try {
@@ -624,7 +628,7 @@ object AppUtils {
             } finally {
                 // previous is restored in the inner finally before the snapshot is released in the
                 // outer one, so both run even if the body throws.
-                k0.i_2.p(previous)
+                SnapshotCalls.restoreCurrent(previous)
             }
         } finally {
             snapshot.dispose()
@@ -637,10 +641,10 @@ object AppUtils {
             composerImpl.updateRememberedValue(effect)
         }
         composerImpl.endReplaceableGroup()
-        i_2.a(pinnableItem, effect as (Any?) -> Any?, composerImpl)
+        RuntimeCalls.DisposableEffect(pinnableItem, effect as (Any?) -> Any?, composerImpl)
         // The content slot is 0x1c00 here. Shifting right by 6 moves it to 0x70, the slot content
-        // occupies in the a1_2.c call.
-        a1_2.c(arrayOf(local.provides(pinnableItem)), content, composerImpl, ((changed shr 6) and 0x70) or 8)
+        // occupies in the RuntimeCalls.CompositionLocalProvider call.
+        RuntimeCalls.CompositionLocalProvider(arrayOf(local.provides(pinnableItem)), content, composerImpl, ((changed shr 6) and 0x70) or 8)
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = LazyLayoutCalls.lazyLayoutPinnableItemRestart(key, index, pinnedItemList, content, changed)
@@ -1352,7 +1356,7 @@ object AppUtils {
             val factory = VectorComposeCalls.GroupConstructor
             composerImpl.startReplaceableGroup(-548224868)
             if (composerImpl.applier !is VectorApplier) {
-                k7.x_2.f0()
+                RuntimeCalls.invalidApplier()
                 throw NullPointerException()
             }
             composerImpl.X(null, 125, null, 1)
@@ -1362,15 +1366,15 @@ object AppUtils {
             } else {
                 composerImpl.useNode()
             }
-            b7.i_2.t0(composerImpl, groupName, VectorComposeCalls.SetGroupName)
-            b7.i_2.t0(composerImpl, rotation, VectorComposeCalls.SetGroupRotation)
-            b7.i_2.t0(composerImpl, pivotX, VectorComposeCalls.SetGroupPivotX)
-            b7.i_2.t0(composerImpl, pivotY, VectorComposeCalls.SetGroupPivotY)
-            b7.i_2.t0(composerImpl, scaleX, VectorComposeCalls.SetGroupScaleX)
-            b7.i_2.t0(composerImpl, scaleY, VectorComposeCalls.SetGroupScaleY)
-            b7.i_2.t0(composerImpl, translationX, VectorComposeCalls.SetGroupTranslationX)
-            b7.i_2.t0(composerImpl, translationY, VectorComposeCalls.SetGroupTranslationY)
-            b7.i_2.t0(composerImpl, clipPath, VectorComposeCalls.SetGroupClipPathData)
+            UpdaterCalls.set(composerImpl, groupName, VectorComposeCalls.SetGroupName)
+            UpdaterCalls.set(composerImpl, rotation, VectorComposeCalls.SetGroupRotation)
+            UpdaterCalls.set(composerImpl, pivotX, VectorComposeCalls.SetGroupPivotX)
+            UpdaterCalls.set(composerImpl, pivotY, VectorComposeCalls.SetGroupPivotY)
+            UpdaterCalls.set(composerImpl, scaleX, VectorComposeCalls.SetGroupScaleX)
+            UpdaterCalls.set(composerImpl, scaleY, VectorComposeCalls.SetGroupScaleY)
+            UpdaterCalls.set(composerImpl, translationX, VectorComposeCalls.SetGroupTranslationX)
+            UpdaterCalls.set(composerImpl, translationY, VectorComposeCalls.SetGroupTranslationY)
+            UpdaterCalls.set(composerImpl, clipPath, VectorComposeCalls.SetGroupClipPathData)
             // The content slot sits at bits 28-30, so shifting right by 27 and masking 0xe moves
             // it into slot 0 for the content call.
             content.invoke(composerImpl, (dirty shr 27) and 0xe)
@@ -1459,7 +1463,7 @@ object AppUtils {
         val factory = VectorComposeCalls.PathConstructor
         composerImpl.startReplaceableGroup(1886828752)
         if (composerImpl.applier !is VectorApplier) {
-            k7.x_2.f0()
+            RuntimeCalls.invalidApplier()
             throw NullPointerException()
         }
         composerImpl.X(null, 125, null, 1)
@@ -1469,20 +1473,20 @@ object AppUtils {
         } else {
             composerImpl.useNode()
         }
-        b7.i_2.t0(composerImpl, pathName, VectorComposeCalls.SetPathName)
-        b7.i_2.t0(composerImpl, pathData, VectorComposeCalls.SetPathData)
-        b7.i_2.t0(composerImpl, GraphicsCalls.PathFillType(fillType), VectorComposeCalls.SetPathFillType)
-        b7.i_2.t0(composerImpl, currentFill, VectorComposeCalls.SetPathFill)
-        b7.i_2.t0(composerImpl, fillAlpha, VectorComposeCalls.SetPathFillAlpha)
-        b7.i_2.t0(composerImpl, currentStroke, VectorComposeCalls.SetPathStroke)
-        b7.i_2.t0(composerImpl, strokeAlpha, VectorComposeCalls.SetPathStrokeAlpha)
-        b7.i_2.t0(composerImpl, strokeLineWidth, VectorComposeCalls.SetPathStrokeLineWidth)
-        b7.i_2.t0(composerImpl, GraphicsCalls.StrokeJoin(strokeLineJoin), VectorComposeCalls.SetPathStrokeLineJoin)
-        b7.i_2.t0(composerImpl, GraphicsCalls.StrokeCap(strokeLineCap), VectorComposeCalls.SetPathStrokeLineCap)
-        b7.i_2.t0(composerImpl, strokeLineMiter, VectorComposeCalls.SetPathStrokeLineMiter)
-        b7.i_2.t0(composerImpl, trimPathStart, VectorComposeCalls.SetPathTrimPathStart)
-        b7.i_2.t0(composerImpl, trimPathEnd, VectorComposeCalls.SetPathTrimPathEnd)
-        b7.i_2.t0(composerImpl, trimPathOffset, VectorComposeCalls.SetPathTrimPathOffset)
+        UpdaterCalls.set(composerImpl, pathName, VectorComposeCalls.SetPathName)
+        UpdaterCalls.set(composerImpl, pathData, VectorComposeCalls.SetPathData)
+        UpdaterCalls.set(composerImpl, GraphicsCalls.PathFillType(fillType), VectorComposeCalls.SetPathFillType)
+        UpdaterCalls.set(composerImpl, currentFill, VectorComposeCalls.SetPathFill)
+        UpdaterCalls.set(composerImpl, fillAlpha, VectorComposeCalls.SetPathFillAlpha)
+        UpdaterCalls.set(composerImpl, currentStroke, VectorComposeCalls.SetPathStroke)
+        UpdaterCalls.set(composerImpl, strokeAlpha, VectorComposeCalls.SetPathStrokeAlpha)
+        UpdaterCalls.set(composerImpl, strokeLineWidth, VectorComposeCalls.SetPathStrokeLineWidth)
+        UpdaterCalls.set(composerImpl, GraphicsCalls.StrokeJoin(strokeLineJoin), VectorComposeCalls.SetPathStrokeLineJoin)
+        UpdaterCalls.set(composerImpl, GraphicsCalls.StrokeCap(strokeLineCap), VectorComposeCalls.SetPathStrokeLineCap)
+        UpdaterCalls.set(composerImpl, strokeLineMiter, VectorComposeCalls.SetPathStrokeLineMiter)
+        UpdaterCalls.set(composerImpl, trimPathStart, VectorComposeCalls.SetPathTrimPathStart)
+        UpdaterCalls.set(composerImpl, trimPathEnd, VectorComposeCalls.SetPathTrimPathEnd)
+        UpdaterCalls.set(composerImpl, trimPathOffset, VectorComposeCalls.SetPathTrimPathOffset)
         composerImpl.endNode()
         composerImpl.endReplaceableGroup()
         val scope = composerImpl.endRestartGroup()
@@ -1545,7 +1549,7 @@ object AppUtils {
         if ((dirty and 0xb) == 2 && composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
         } else {
-            val state = a1_2.L(viewModel.state, composerImpl)
+            val state = RuntimeCalls.collectAsState(viewModel.state, composerImpl)
             val context = composerImpl.consume(LocalContext) as Context
             composerImpl.startReplaceableGroup(-1986870538)
             // While loading or failed, HomeContent is not composed at all. Loading shows the b_2.e
@@ -1589,7 +1593,7 @@ object AppUtils {
         if ((dirty and 0xb) == 2 && composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
         } else {
-            val state = a1_2.L(viewModel.repositoryState, composerImpl)
+            val state = RuntimeCalls.collectAsState(viewModel.repositoryState, composerImpl)
             composerImpl.startReplaceableGroup(-1050353511)
             if (state.value is Loading) {
                 ErrorViewCalls.LoadingView(composerImpl, 0)
@@ -1694,7 +1698,7 @@ object AppUtils {
             val columnContent = androidx.compose.ui.layout.a_2.m(columnModifier)
             val hasApplier = composerImpl.applier is androidx.compose.runtime.Applier<*>
             if (!hasApplier) {
-                k7.x_2.f0()
+                RuntimeCalls.invalidApplier()
                 throw NullPointerException()
             }
             composerImpl.startReusableNode()
@@ -1704,12 +1708,12 @@ object AppUtils {
                 composerImpl.useNode()
             }
             val setMeasurePolicy = g1.g_2.e
-            b7.i_2.t0(composerImpl, columnPolicy, setMeasurePolicy)
+            UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy)
             val setLocals = g1.g_2.d
-            b7.i_2.t0(composerImpl, columnLocals, setLocals)
+            UpdaterCalls.set(composerImpl, columnLocals, setLocals)
             val setHash = g1.g_2.f
             if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
-                m0.i_2.p(columnHash, composerImpl, columnHash, setHash)
+                UpdaterCalls.setRemembered(columnHash, composerImpl, columnHash, setHash)
             }
             columnContent.invoke(androidx.compose.runtime.SkippableUpdater<Any?>(composerImpl), composerImpl, 0)
             composerImpl.startReplaceableGroup(2058660585)
@@ -1732,7 +1736,7 @@ object AppUtils {
             val rowLocals = composerImpl.currentCompositionLocalMap
             val rowContent = androidx.compose.ui.layout.a_2.m(rowModifier)
             if (!hasApplier) {
-                k7.x_2.f0()
+                RuntimeCalls.invalidApplier()
                 throw NullPointerException()
             }
             composerImpl.startReusableNode()
@@ -1741,10 +1745,10 @@ object AppUtils {
             } else {
                 composerImpl.useNode()
             }
-            b7.i_2.t0(composerImpl, rowPolicy, setMeasurePolicy)
-            b7.i_2.t0(composerImpl, rowLocals, setLocals)
+            UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy)
+            UpdaterCalls.set(composerImpl, rowLocals, setLocals)
             if (composerImpl.inserting || composerImpl.rememberedValue() != rowHash) {
-                m0.i_2.p(rowHash, composerImpl, rowHash, setHash)
+                UpdaterCalls.setRemembered(rowHash, composerImpl, rowHash, setHash)
             }
             rowContent.invoke(androidx.compose.runtime.SkippableUpdater<Any?>(composerImpl), composerImpl, 0)
             composerImpl.startReplaceableGroup(2058660585)
@@ -1789,7 +1793,7 @@ object AppUtils {
                 NavigateAction(context, 0), m0.i_2.x(), false, null, null, null, null, null, null, ButtonLambdas.SPONSORS, composerImpl,
                 805306368, 508
             )
-            m0.i_2.u(composerImpl, false, true, false, false)
+            UpdaterCalls.endGroups(composerImpl, false, true, false, false)
             composerImpl.startReplaceableGroup(-1224174132)
             val dataRows = home.dataRows
             // Split the data rows into chunks of three.
@@ -1842,7 +1846,7 @@ object AppUtils {
                 NavigateAction(context, 1), Modifier.fillMaxWidth(), false, null, null, null, null,
                 null, null, ButtonLambdas.NOTIFICATION, composerImpl, 805306416, 508
             )
-            m0.i_2.u(composerImpl, false, true, false, false)
+            UpdaterCalls.endGroups(composerImpl, false, true, false, false)
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {

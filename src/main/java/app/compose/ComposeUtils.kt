@@ -4,10 +4,8 @@ package app.compose
 
 import android.os.Build
 import android.view.ViewGroup
-import app.ui.dialog.b1_2
-import app.ui.dialog.q0_2
+import androidx.compose.runtime.RuntimeCalls
 import androidx.compose.runtime.DisposableEffectScope
-import app.ui.dialog.x_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.DelegatableNode
@@ -32,7 +30,7 @@ object ComposeUtils {
 
         // Store a new entry when the key changed or nothing has been remembered yet.
         if (cacheValid || currentValue == Composer.Empty) {
-            composer.updateRememberedValue(q0_2(effect))
+            composer.updateRememberedValue(RuntimeCalls.DisposableEffectImpl(effect))
         }
 
         // Called as many times as startReplaceableGroup above, so the two counts stay equal.
@@ -51,7 +49,7 @@ object ComposeUtils {
         // Same rule as keyedSideEffect: store a new entry when key1 changed or nothing is stored
         // yet.
         if (cacheValid || currentValue == Composer.Empty) {
-            composer.updateRememberedValue(b1_2(context, action))
+            composer.updateRememberedValue(RuntimeCalls.LaunchedEffectImpl(context, action))
         }
 
         composer.endReplaceableGroup()
@@ -74,7 +72,7 @@ object ComposeUtils {
         val currentValue = composer.rememberedValue()
 
         if (keysChanged || currentValue == Composer.Empty) {
-            composer.updateRememberedValue(b1_2(context, action))
+            composer.updateRememberedValue(RuntimeCalls.LaunchedEffectImpl(context, action))
         }
 
         composer.endReplaceableGroup()
@@ -91,7 +89,7 @@ object ComposeUtils {
     fun disposableEffect(onDispose: () -> Any?, composer: Composer) {
         composer.startReplaceableGroup(-1288466761)
 
-        val value = x_2(0, onDispose)
+        val value: () -> Unit = { onDispose.invoke() }
         composer.recordSideEffect(value)
 
         composer.endReplaceableGroup()

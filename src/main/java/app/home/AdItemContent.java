@@ -9,7 +9,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import app.ui.dialog.p2_2;
+import androidx.compose.runtime.SkippableUpdaterBox;
+import androidx.compose.runtime.UpdaterCalls;
 
 import com.symeto.admin.models.AdItem;
 import com.symeto.admin.viewmodels.ViewModelHome;
@@ -134,14 +135,14 @@ public final class AdItemContent extends kotlin.jvm.internal.Lambda implements k
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    b7.i_2.t0(composerImpl, columnPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    b7.i_2.t0(composerImpl, localMap, setLocalMap);
+                    UpdaterCalls.set(composerImpl, localMap, setLocalMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        m0.i_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        UpdaterCalls.setRemembered(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    skippableContent.invoke(new p2_2(composerImpl).box(), composerImpl, 0);
+                    skippableContent.invoke(new SkippableUpdaterBox(composerImpl).box(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-492369756);
                     // Each startReplaceableGroup(-492369756)/rememberedValue/updateRememberedValue/endReplaceableGroup
@@ -236,12 +237,12 @@ public final class AdItemContent extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         composerImpl.useNode();
                     }
-                    b7.i_2.t0(composerImpl, rowPolicy, setMeasurePolicy);
-                    b7.i_2.t0(composerImpl, rowLocalMap, setLocalMap);
+                    UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composerImpl, rowLocalMap, setLocalMap);
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        m0.i_2.p(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                        UpdaterCalls.setRemembered(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
-                    m0.i_2.q(0, rowContent, new p2_2(composerImpl), composerImpl, 2058660585);
+                    UpdaterCalls.materializeThenStartGroup(0, rowContent, new SkippableUpdaterBox(composerImpl), composerImpl, 2058660585);
                     g4_2.b("Enabled : ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     boolean enabled = ((Boolean) textStateHolder2.getValue()).booleanValue();
                     composerImpl.startReplaceableGroup(1157296644);
@@ -255,7 +256,7 @@ public final class AdItemContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     composerImpl.endReplaceableGroup();
                     SwitchKt.Switch(enabled, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
-                    m0.i_2.u(composerImpl, false, true, false, false);
+                    UpdaterCalls.endGroups(composerImpl, false, true, false, false);
                     // (changed >> 6) & 14 moves bits 7 to 9 of changed down to bits 1 to 3. For
                     // example, 896 gives 14.
                     k7.x_2.c(function0, new AdSubmitHandler((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), adItem, viewModelHome, textStateHolder, errorStateHolder, textStateHolder3, textStateHolder2), composerImpl, (changed >> 6) & 14);

@@ -2,7 +2,8 @@ package app.home;
 
 import android.content.Context;
 
-import app.ui.dialog.p2_2;
+import androidx.compose.runtime.SkippableUpdaterBox;
+import androidx.compose.runtime.UpdaterCalls;
 
 import com.symeto.admin.models.DataRow;
 import com.symeto.admin.viewmodels.ViewModelHome;
@@ -59,7 +60,7 @@ public final class DataRowListContent extends kotlin.jvm.internal.Lambda impleme
                 Context context = this.$context;
                 final ViewModelHome viewModelHome = this.$home;
                 Composer composerImpl = composer;
-                // The startReplaceableGroup calls here and the m0.i_2.u and end calls after the loop come as a set.
+                // The startReplaceableGroup calls here and the UpdaterCalls.endGroups and end calls after the loop come as a set.
                 // Returning between them would skip the closing calls.
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
@@ -83,15 +84,15 @@ public final class DataRowListContent extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     composerImpl.useNode();
                 }
-                b7.i_2.t0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                b7.i_2.t0(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when the value from rememberedValue()
                 // differs from the compound key hash.
                 if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    m0.i_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    UpdaterCalls.setRemembered(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                skippableContent.invoke(new p2_2(composerImpl).box(), composerImpl, 0);
+                skippableContent.invoke(new SkippableUpdaterBox(composerImpl).box(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1915825997);
                 Iterator<DataRow> it = this.$rows.iterator();
@@ -121,7 +122,7 @@ public final class DataRowListContent extends kotlin.jvm.internal.Lambda impleme
                     ButtonKt.Button(new UpdateButtonAction(context, dataRow, isSpecialRow, viewModelHome, 1), androidx.compose.foundation.layout.a_2.l(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), 0.0f, 0.0f, nextIndex != 0 ? (float) 3 : 0, 0.0f, 11), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 46319942, true, new DataRowButtonContent(6, dataRow)), composerImpl, 805306368, 508);
                     index = nextIndex;
                 }
-                m0.i_2.u(composerImpl, false, false, true, false);
+                UpdaterCalls.endGroups(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
             }
             return kotlin.Unit.INSTANCE;

@@ -10,7 +10,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import app.ui.dialog.p2_2;
+import androidx.compose.runtime.SkippableUpdaterBox;
+import androidx.compose.runtime.UpdaterCalls;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -146,16 +147,16 @@ public final class SponsorCard extends Lambda implements kotlin.jvm.functions.Fu
                         composerImpl.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    b7.i_2.t0(composerImpl, columnPolicy, setPolicy);
+                    UpdaterCalls.set(composerImpl, columnPolicy, setPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    b7.i_2.t0(composerImpl, locals, setLocals);
+                    UpdaterCalls.set(composerImpl, locals, setLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on first insertion or when the stored value differs
                     // from the current one.
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                        m0.i_2.p(hashCode, composerImpl, hashCode, setHash);
+                        UpdaterCalls.setRemembered(hashCode, composerImpl, hashCode, setHash);
                     }
-                    columnContent.invoke(new p2_2(composerImpl).box(), composerImpl, 0);
+                    columnContent.invoke(new SkippableUpdaterBox(composerImpl).box(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     String title = "Update " + sponsor.getName();
                     TextStyle bodyLarge = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getH6();
@@ -237,12 +238,12 @@ public final class SponsorCard extends Lambda implements kotlin.jvm.functions.Fu
                     } else {
                         composerImpl.useNode();
                     }
-                    b7.i_2.t0(composerImpl, innerPolicy, setPolicy);
-                    b7.i_2.t0(composerImpl, innerLocals, setLocals);
+                    UpdaterCalls.set(composerImpl, innerPolicy, setPolicy);
+                    UpdaterCalls.set(composerImpl, innerLocals, setLocals);
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), innerHash)) {
-                        m0.i_2.p(innerHash, composerImpl, innerHash, setHash);
+                        UpdaterCalls.setRemembered(innerHash, composerImpl, innerHash, setHash);
                     }
-                    innerContent.invoke(new p2_2(composerImpl).box(), composerImpl, 0);
+                    innerContent.invoke(new SkippableUpdaterBox(composerImpl).box(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     String str = (String) textStateHolder.getValue();
                     // The Image field is marked only while the error index is 0.
@@ -290,12 +291,12 @@ public final class SponsorCard extends Lambda implements kotlin.jvm.functions.Fu
                     } else {
                         composerImpl.useNode();
                     }
-                    b7.i_2.t0(composerImpl, rowPolicy, setPolicy);
-                    b7.i_2.t0(composerImpl, rowLocals, setLocals);
+                    UpdaterCalls.set(composerImpl, rowPolicy, setPolicy);
+                    UpdaterCalls.set(composerImpl, rowLocals, setLocals);
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                        m0.i_2.p(rowHash, composerImpl, rowHash, setHash);
+                        UpdaterCalls.setRemembered(rowHash, composerImpl, rowHash, setHash);
                     }
-                    m0.i_2.q(0, rowContent, new p2_2(composerImpl), composerImpl, 2058660585);
+                    UpdaterCalls.materializeThenStartGroup(0, rowContent, new SkippableUpdaterBox(composerImpl), composerImpl, 2058660585);
                     g4_2.b("Enabled : ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 6, 0, 131070);
                     boolean enabled = (Boolean) textStateHolder4.getValue();
@@ -309,7 +310,7 @@ public final class SponsorCard extends Lambda implements kotlin.jvm.functions.Fu
                     }
                     composerImpl.endReplaceableGroup();
                     SwitchKt.Switch(enabled, (kotlin.jvm.functions.Function1) enabledHandler, null, false, null, null, composerImpl, 0, 60);
-                    m0.i_2.u(composerImpl, false, true, false, false);
+                    UpdaterCalls.endGroups(composerImpl, false, true, false, false);
                     // This group opens whether or not the showTime field is shown, so slot
                     // positions line up in both cases.
                     composerImpl.startReplaceableGroup(-733565421);
@@ -328,7 +329,7 @@ public final class SponsorCard extends Lambda implements kotlin.jvm.functions.Fu
                         composerImpl.endReplaceableGroup();
                         FormComponents.textField(str3, "showTime", on3, true, controller, (kotlin.jvm.functions.Function1) showTimeHandler, composerImpl, 35888, 0);
                     }
-                    m0.i_2.u(composerImpl, false, false, true, false);
+                    UpdaterCalls.endGroups(composerImpl, false, false, true, false);
                     composerImpl.endReplaceableGroup();
                     Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // The submit coroutine gets every holder, including the error holder. The

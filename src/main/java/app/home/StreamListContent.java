@@ -2,7 +2,8 @@ package app.home;
 
 import android.content.Context;
 
-import app.ui.dialog.p2_2;
+import androidx.compose.runtime.SkippableUpdaterBox;
+import androidx.compose.runtime.UpdaterCalls;
 
 import com.symeto.admin.R;
 import com.symeto.admin.models.ActionItem;
@@ -143,13 +144,13 @@ public final class StreamListContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composerImpl.useNode();
                     }
-                    b7.i_2.t0(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    b7.i_2.t0(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        m0.i_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                        UpdaterCalls.setRemembered(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    columnContent.invoke(new p2_2(composerImpl).box(), composerImpl, zero);
+                    columnContent.invoke(new SkippableUpdaterBox(composerImpl).box(), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // The label is the name, a colon and the value, so an item named "Overs" with
                     // value 20 shows "Overs : 20".
@@ -163,7 +164,7 @@ public final class StreamListContent extends kotlin.jvm.internal.Lambda implemen
                             0.0F, 5, 0.0F, 0.0F, 13);
                     ButtonKt.Button(new ItemClickHandler(item, context, onChanged, items, live), buttonModifier, enabled, null, null,
                             null, null, null, null, ActionCardLambdas.actionIcon, composerImpl, 805306416, 504);
-                    m0.i_2.u(composerImpl, false, true, false, false);
+                    UpdaterCalls.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
             default:
@@ -200,14 +201,14 @@ public final class StreamListContent extends kotlin.jvm.internal.Lambda implemen
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    b7.i_2.t0(composerImpl, columnPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    b7.i_2.t0(composerImpl, localMap, setLocalMap);
+                    UpdaterCalls.set(composerImpl, localMap, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        m0.i_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                        UpdaterCalls.setRemembered(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    columnContent.invoke(new p2_2(composerImpl).box(), composerImpl, zero);
+                    columnContent.invoke(new SkippableUpdaterBox(composerImpl).box(), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // A live list always shows "Live Events" and ignores the title. The title is
                     // still passed to every button handler below.
@@ -249,12 +250,12 @@ public final class StreamListContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composerImpl.useNode();
                     }
-                    b7.i_2.t0(composerImpl, rowPolicy, setMeasurePolicy);
-                    b7.i_2.t0(composerImpl, rowLocalMap, setLocalMap);
+                    UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composerImpl, rowLocalMap, setLocalMap);
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        m0.i_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        UpdaterCalls.setRemembered(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    rowContent.invoke(new p2_2(composerImpl).box(), composerImpl, zero);
+                    rowContent.invoke(new SkippableUpdaterBox(composerImpl).box(), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     ButtonKt.Button(new AddItemAction(context, live, title), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), false, null, null, null, null, null, null,
                             StreamListLambdas.firstActionIcon, composerImpl, 805306368, 508);
@@ -266,8 +267,8 @@ public final class StreamListContent extends kotlin.jvm.internal.Lambda implemen
                             null, null, null, null, null, StreamListLambdas.thirdActionIcon, composerImpl, 805306368, 508);
                     // There is one call for each layout begun above, the row first and then the
                     // column. The first branch opens only a column and has one.
-                    m0.i_2.u(composerImpl, false, true, false, false);
-                    m0.i_2.u(composerImpl, false, true, false, false);
+                    UpdaterCalls.endGroups(composerImpl, false, true, false, false);
+                    UpdaterCalls.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
         }

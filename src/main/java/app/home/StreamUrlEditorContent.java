@@ -7,7 +7,8 @@ import androidx.compose.runtime.Composer;
 
 import app.components.FormComponents;
 
-import app.ui.dialog.p2_2;
+import androidx.compose.runtime.SkippableUpdaterBox;
+import androidx.compose.runtime.UpdaterCalls;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import com.symeto.admin.models.StreamUrl;
@@ -143,14 +144,14 @@ public final class StreamUrlEditorContent extends kotlin.jvm.internal.Lambda imp
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    b7.i_2.t0(composerImpl, columnPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    b7.i_2.t0(composerImpl, localMap, setLocalMap);
+                    UpdaterCalls.set(composerImpl, localMap, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        m0.i_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                        UpdaterCalls.setRemembered(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    columnContent.invoke(new p2_2(composerImpl).box(), composerImpl, 0);
+                    columnContent.invoke(new SkippableUpdaterBox(composerImpl).box(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             10, 6, 0.0F, 0.0F, 12);
@@ -172,12 +173,12 @@ public final class StreamUrlEditorContent extends kotlin.jvm.internal.Lambda imp
                     } else {
                         composerImpl.useNode();
                     }
-                    b7.i_2.t0(composerImpl, rowPolicy, setMeasurePolicy);
-                    b7.i_2.t0(composerImpl, rowLocalMap, setLocalMap);
+                    UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composerImpl, rowLocalMap, setLocalMap);
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        m0.i_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        UpdaterCalls.setRemembered(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    m0.i_2.q(0, rowContent, new p2_2(composerImpl), composerImpl, 2058660585);
+                    UpdaterCalls.materializeThenStartGroup(0, rowContent, new SkippableUpdaterBox(composerImpl), composerImpl, 2058660585);
                     TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getH6();
                     // The heading reads "Update StreamUrl" whether or not isEdit is set.
                     g4_2.b("Update StreamUrl", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -188,7 +189,7 @@ public final class StreamUrlEditorContent extends kotlin.jvm.internal.Lambda imp
                     // parentChanged survive, moved down to bits 1 to 3.
                     int dismissChanged = parentChanged >> 9 & 0xe;
                     IconButtonKt.IconButton(dismiss, null, false, null, dismissIcon, composerImpl, dismissChanged | 0x6000, 14);
-                    m0.i_2.u(composerImpl, false, true, false, false);
+                    UpdaterCalls.endGroups(composerImpl, false, true, false, false);
                     // Remembered form state: the current error as (field, message) and one text per field
                     composerImpl.startReplaceableGroup(-492369756);
                     Object errorValue = composerImpl.rememberedValue();

@@ -56,6 +56,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.SkippableUpdaterBox;
+import androidx.compose.runtime.UpdaterCalls;
 
 /**
  * One class serves many composable bodies. The tag picks the body, and the expected types of owner
@@ -502,21 +504,21 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
 
-                b7.i_2.t0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                b7.i_2.t0(composerImpl, modifierLocalMap,
+                UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterCalls.set(composerImpl, modifierLocalMap,
                         ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                 Function2 setCounts = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                 // p runs again when inserting or when rememberedValue() no longer equals the current group key.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
-                    m0.i_2.p(groupKey,
+                    UpdaterCalls.setRemembered(groupKey,
                             composerImpl,
                             groupKey,
                             setCounts);
                 }
 
-                content_.invoke(new app.ui.dialog.p2_2(composerImpl).box(), composerImpl, 0);
+                content_.invoke(new SkippableUpdaterBox(composerImpl).box(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
 
                 composerImpl.startReplaceableGroup(-492369756);
@@ -567,14 +569,14 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
 
-                b7.i_2.t0(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                b7.i_2.t0(composerImpl, positionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterCalls.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterCalls.set(composerImpl, positionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKeyInComposition)) {
-                    m0.i_2.p(groupKeyInComposition, composerImpl, groupKeyInComposition, setCounts);
+                    UpdaterCalls.setRemembered(groupKeyInComposition, composerImpl, groupKeyInComposition, setCounts);
                 }
 
-                content2.invoke(new app.ui.dialog.p2_2(composerImpl).box(), composerImpl, 0);
+                content2.invoke(new SkippableUpdaterBox(composerImpl).box(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
 
                 g4_2.b("id : " + sponsor1.getId(), null, 0L, 0L, null, null, null,
@@ -597,7 +599,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                             131070);
                 }
 
-                m0.i_2.u(composerImpl, false, false, true, false);
+                UpdaterCalls.endGroups(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
 
                 // One value sizes all three spacers below, so changing it changes every gap.
@@ -638,7 +640,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                         composerImpl,
                         0x30000030, 0x1FC);
 
-                m0.i_2.u(composerImpl,
+                UpdaterCalls.endGroups(composerImpl,
                         false, true, false, false);
 
                 break;

@@ -1,15 +1,12 @@
-// Bridge: app.ui.dialog.p2_2 stands for androidx.compose.runtime.SkippableUpdater, a value class
+// Bridge: SkippableUpdaterBox stands for androidx.compose.runtime.SkippableUpdater, a value class
 // Java cannot box by name; box() hands on to SkippableUpdater.box-impl.
-package app.ui.dialog;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
+package androidx.compose.runtime;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class p2_2 {
+public final class SkippableUpdaterBox {
     private static final MethodHandle BOX;
 
     static {
@@ -23,7 +20,7 @@ public final class p2_2 {
 
     public final Composer composer;
 
-    public p2_2(Composer composer) {
+    public SkippableUpdaterBox(Composer composer) {
         this.composer = composer;
     }
 
