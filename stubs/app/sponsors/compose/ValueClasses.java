@@ -1,6 +1,6 @@
 // Bridge: Compose ui value-class members that Kotlin outside the library cannot call (their packed
 // values and boxing are internal to it), reached here by their mangled JVM names. Used by the
-// extensions in ValueClassBridges.kt and by y1.f_2.
+// extensions in ValueClassBridges.kt and by androidx.compose.ui.unit.UnitCalls.DpSize.
 package app.sponsors.compose;
 
 import androidx.compose.ui.geometry.Offset;

@@ -122,7 +122,11 @@ import okhttp3.Request
 
 import com.drake.net.tag.NetTag
 
-import v.a1_2
+import androidx.compose.foundation.ScrollCalls
+import androidx.compose.foundation.layout.LayoutCalls
+import androidx.compose.material.MaterialCalls
+import androidx.compose.ui.layout.UiLayoutCalls
+import androidx.compose.ui.node.NodeCalls
 import androidx.compose.ui.graphics.vector.VectorApplier
 import androidx.compose.ui.graphics.GraphicsCalls
 import androidx.compose.ui.graphics.vector.VectorComposeCalls
@@ -1625,7 +1629,7 @@ object AppUtils {
         val composerImpl = composer
         composerImpl.startRestartGroup(-1595701548)
         val context = composerImpl.consume(LocalContext) as Context
-        a1_2.b(
+        MaterialCalls.Card(
             Modifier.fillMaxWidth().padding(bottom = 5f.dp),
             RoundedCornerShape(4.dp), 2, composableLambda(composerImpl, -48668399, true, DataRowListContent(listOf as List<DataRow>, context, viewModel)),
             composerImpl, 1769478, 28
@@ -1687,15 +1691,15 @@ object AppUtils {
             val fillModifier = Modifier.fillMaxWidth()
             val padding = 5f
             val columnModifier = fillModifier.padding(padding.dp).verticalScroll(
-                androidx.compose.foundation.a_2.f(composerImpl)
+                ScrollCalls.rememberScrollState(composerImpl)
             )
             composerImpl.startReplaceableGroup(-483455358)
-            val columnPolicy = q.v_2.a(Arrangement.Top, horizontalAlignment, composerImpl)
+            val columnPolicy = LayoutCalls.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl)
             composerImpl.startReplaceableGroup(-1323940314)
             val columnHash = composerImpl.compoundKeyHash
             val columnLocals = composerImpl.currentCompositionLocalMap
-            val constructor = g1.g_2.b
-            val columnContent = androidx.compose.ui.layout.a_2.m(columnModifier)
+            val constructor = NodeCalls.Constructor
+            val columnContent = UiLayoutCalls.materializerOf(columnModifier)
             val hasApplier = composerImpl.applier is androidx.compose.runtime.Applier<*>
             if (!hasApplier) {
                 RuntimeCalls.invalidApplier()
@@ -1707,11 +1711,11 @@ object AppUtils {
             } else {
                 composerImpl.useNode()
             }
-            val setMeasurePolicy = g1.g_2.e
+            val setMeasurePolicy = NodeCalls.SetMeasurePolicy
             UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy)
-            val setLocals = g1.g_2.d
+            val setLocals = NodeCalls.SetResolvedCompositionLocals
             UpdaterCalls.set(composerImpl, columnLocals, setLocals)
-            val setHash = g1.g_2.f
+            val setHash = NodeCalls.SetCompositeKeyHash
             if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
                 UpdaterCalls.setRemembered(columnHash, composerImpl, columnHash, setHash)
             }
@@ -1730,11 +1734,11 @@ object AppUtils {
             ItemSection(home.eventCats, "EventCats", context, viewModel, false, composerImpl, sectionFlags, 16)
             val rowModifier = companion.padding(padding.dp)
             composerImpl.startReplaceableGroup(693286680)
-            val rowPolicy = q.n0_2.a(Arrangement.Start, Alignment.Top, composerImpl)
+            val rowPolicy = LayoutCalls.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composerImpl)
             composerImpl.startReplaceableGroup(-1323940314)
             val rowHash = composerImpl.compoundKeyHash
             val rowLocals = composerImpl.currentCompositionLocalMap
-            val rowContent = androidx.compose.ui.layout.a_2.m(rowModifier)
+            val rowContent = UiLayoutCalls.materializerOf(rowModifier)
             if (!hasApplier) {
                 RuntimeCalls.invalidApplier()
                 throw NullPointerException()
@@ -1785,12 +1789,12 @@ object AppUtils {
                 composerImpl.updateRememberedValue(onShowAd)
             }
             composerImpl.endReplaceableGroup()
-            a1_2.a(
-                onShowAd as () -> Any?, m0.i_2.x().padding(end = 3f.dp), false,
+            MaterialCalls.Button(
+                onShowAd as () -> Any?, LayoutCalls.weight().padding(end = 3f.dp), false,
                 null, null, null, null, null, null, ButtonLambdas.ADS, composerImpl, 805306368, 508
             )
-            a1_2.a(
-                NavigateAction(context, 0), m0.i_2.x(), false, null, null, null, null, null, null, ButtonLambdas.SPONSORS, composerImpl,
+            MaterialCalls.Button(
+                NavigateAction(context, 0), LayoutCalls.weight(), false, null, null, null, null, null, null, ButtonLambdas.SPONSORS, composerImpl,
                 805306368, 508
             )
             UpdaterCalls.endGroups(composerImpl, false, true, false, false)
@@ -1842,7 +1846,7 @@ object AppUtils {
                 DataRow(viewModel, row as List<*>, composerImpl, ((dirty shr 3) and 0xe) or 0x48)
             }
             composerImpl.endReplaceableGroup()
-            a1_2.a(
+            MaterialCalls.Button(
                 NavigateAction(context, 1), Modifier.fillMaxWidth(), false, null, null, null, null,
                 null, null, ButtonLambdas.NOTIFICATION, composerImpl, 805306416, 508
             )
@@ -1872,12 +1876,12 @@ object AppUtils {
         if ((defaults and 0x10) != 0) {
             live = false
         }
-        a1_2.b(
+        MaterialCalls.Card(
             Modifier.fillMaxWidth(), RoundedCornerShape(4.dp), 2,
             composableLambda(composerImpl, -820662473, true, StreamListContent(context, viewModel, name, list, live)),
             composerImpl, 1769478, 28
         )
-        androidx.compose.foundation.layout.a_2.b(Modifier.height(5f.dp), composerImpl, 6)
+        LayoutCalls.Spacer(Modifier.height(5f.dp), composerImpl, 6)
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = ItemSectionLambda(list, name, context, viewModel, live, changed, defaults)

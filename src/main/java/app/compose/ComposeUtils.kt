@@ -12,7 +12,7 @@ import androidx.compose.ui.node.DelegatableNode
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.m0_2
 import kotlinx.coroutines.internal.r_2
-import v.a1_2
+import androidx.compose.ui.node.NodeCalls
 
 object ComposeUtils {
     /**
@@ -96,9 +96,9 @@ object ComposeUtils {
     }
 
     fun isTailAttached(coordinator: DelegatableNode): Boolean {
-        val node = a1_2.p0(coordinator)
+        val node = NodeCalls.requireLayoutNode(coordinator)
         // Throws ClassCastException if the tail node is not a Modifier.Node.
-        val tail = node.F.d as Modifier.Node
+        val tail = node.nodes.tail as Modifier.Node
         return tail.isAttached
     }
 

@@ -17,11 +17,12 @@ import com.symeto.admin.viewmodels.ViewModelHome;
 
 import app.sponsors.compose.CheckedChangeHandler;
 
-import q.n0_2;
+import androidx.compose.foundation.layout.LayoutCalls;
+import androidx.compose.foundation.layout.SpacedArrangement;
+import androidx.compose.material.MaterialCalls;
+import androidx.compose.ui.layout.LayoutKt;
 
-import v.a1_2;
 
-import y.g4_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -108,9 +109,9 @@ public final class AdItemContent extends kotlin.jvm.internal.Lambda implements k
                             break;
                         }
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, (float) spacing);
+                    Modifier modifier = LayoutCalls.padding(Modifier.Companion, (float) spacing);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                    final q.g_2 verticalArrangement = new q.g_2(3);
+                    final SpacedArrangement verticalArrangement = new SpacedArrangement(3);
                     final AdItem adItem = this.$item;
                     final ViewModelHome viewModelHome = this.$home;
                     Composer composerImpl = composer;
@@ -123,7 +124,7 @@ public final class AdItemContent extends kotlin.jvm.internal.Lambda implements k
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.m(modifier);
+                    kotlin.jvm.functions.Function3 skippableContent = LayoutKt.materializerOf(modifier);
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -176,7 +177,7 @@ public final class AdItemContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     composerImpl.endReplaceableGroup();
                     final MutableState textStateHolder3 = (MutableState) adNumberValue;
-                    g4_2.b("Update Unity Ads", androidx.compose.foundation.layout.a_2.j(Modifier.Companion, (float) 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getH6(), composerImpl, 54, 0, 65532);
+                    MaterialCalls.Text("Update Unity Ads", LayoutCalls.padding(Modifier.Companion, (float) 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getH6(), composerImpl, 54, 0, 65532);
                     composerImpl.startReplaceableGroup(-492369756);
                     Object errorValue = composerImpl.rememberedValue();
                     if (errorValue == empty) {
@@ -217,13 +218,13 @@ public final class AdItemContent extends kotlin.jvm.internal.Lambda implements k
                     FormComponents.textField(adNumberText, "adNumber", adNumberError, true, platform, (kotlin.jvm.functions.Function1) adNumberCallback, composerImpl, 35888, 0);
                     Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1f), (float) 5);
+                    Modifier rowModifier = LayoutCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), (float) 5);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+                    kotlin.jvm.functions.Function3 rowContent = LayoutKt.materializerOf(rowModifier);
                     // This is the same parent-type check as for the column. It throws when the
                     // check fails.
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -243,7 +244,7 @@ public final class AdItemContent extends kotlin.jvm.internal.Lambda implements k
                         UpdaterCalls.setRemembered(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
                     UpdaterCalls.materializeThenStartGroup(0, rowContent, new SkippableUpdaterBox(composerImpl), composerImpl, 2058660585);
-                    g4_2.b("Enabled : ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    MaterialCalls.Text("Enabled : ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     boolean enabled = ((Boolean) textStateHolder2.getValue()).booleanValue();
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean enabledChanged = composerImpl.changed(textStateHolder2);
@@ -274,8 +275,8 @@ public final class AdItemContent extends kotlin.jvm.internal.Lambda implements k
                         }
                     }
                     // Mode 1 passes a mode-0 instance with the same action, flags, item and view
-                    // model to a1_2.b, keyed 1711682444.
-                    a1_2.b(null, null, 0.0f, ComposableLambdaKt.composableLambda(composer, 1711682444, true, new AdItemContent(function0, changed, this.$item, this.$home, 0)), composer, 1572864, 63);
+                    // model to MaterialCalls.Card, keyed 1711682444.
+                    MaterialCalls.Card(null, null, 0.0f, ComposableLambdaKt.composableLambda(composer, 1711682444, true, new AdItemContent(function0, changed, this.$item, this.$home, 0)), composer, 1572864, 63);
                     break;
                 default:
                     // The lowest bit of changed is forced on before forwarding, so 2 becomes 3.

@@ -7,6 +7,7 @@ import com.symeto.admin.models.DataRow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material.MaterialCalls;
 
 /**
  * The content of a data row's button: the row's name. Kind 6 is the only one.
@@ -22,7 +23,7 @@ public final class DataRowButtonContent implements Function3<RowScope, Composer,
 
     @Override
     public Unit invoke(RowScope scope, Composer composer, Integer changed) {
-        y.g4_2.b(row.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        MaterialCalls.Text(row.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

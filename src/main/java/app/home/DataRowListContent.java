@@ -12,7 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import q.n0_2;
+import androidx.compose.foundation.layout.LayoutCalls;
+import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -56,7 +57,7 @@ public final class DataRowListContent extends kotlin.jvm.internal.Lambda impleme
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Modifier modifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1f), (float) 5);
+                Modifier modifier = LayoutCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), (float) 5);
                 Context context = this.$context;
                 final ViewModelHome viewModelHome = this.$home;
                 Composer composerImpl = composer;
@@ -69,7 +70,7 @@ public final class DataRowListContent extends kotlin.jvm.internal.Lambda impleme
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.m(modifier);
+                kotlin.jvm.functions.Function3 skippableContent = LayoutKt.materializerOf(modifier);
                 // If the composer's applier is not an Applier, ComposablesKt.invalidApplier is called and the method
                 // throws.
                 if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -119,7 +120,7 @@ public final class DataRowListContent extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         isSpecialRow = true;
                     }
-                    ButtonKt.Button(new UpdateButtonAction(context, dataRow, isSpecialRow, viewModelHome, 1), androidx.compose.foundation.layout.a_2.l(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), 0.0f, 0.0f, nextIndex != 0 ? (float) 3 : 0, 0.0f, 11), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 46319942, true, new DataRowButtonContent(6, dataRow)), composerImpl, 805306368, 508);
+                    ButtonKt.Button(new UpdateButtonAction(context, dataRow, isSpecialRow, viewModelHome, 1), LayoutCalls.padding(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), 0.0f, 0.0f, nextIndex != 0 ? (float) 3 : 0, 0.0f, 11), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 46319942, true, new DataRowButtonContent(6, dataRow)), composerImpl, 805306368, 508);
                     index = nextIndex;
                 }
                 UpdaterCalls.endGroups(composerImpl, false, false, true, false);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import y.p1_2;
+import androidx.compose.material.MaterialCalls;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -41,7 +41,7 @@ public final class PasteIconContent extends Lambda implements kotlin.jvm.functio
         }
         Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
         composer.endReplaceableGroup();
-        p1_2.a(painter, null, null, 0L, composer, 56, 12);
+        MaterialCalls.Icon(painter, null, null, 0L, composer, 56, 12);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,11 +21,13 @@ import com.symeto.admin.viewmodels.ViewModelSponsor;
 import app.sponsors.compose.CheckedChangeHandler;
 import app.sponsors.compose.SponsorFormCoroutine2;
 
-import q.n0_2;
+import androidx.compose.foundation.ScrollCalls;
+import androidx.compose.foundation.layout.LayoutCalls;
+import androidx.compose.foundation.layout.SpacedArrangement;
+import androidx.compose.material.MaterialCalls;
+import androidx.compose.ui.layout.LayoutKt;
 
-import v.a1_2;
 
-import y.g4_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -116,10 +118,10 @@ public final class SponsorCard extends Lambda implements kotlin.jvm.functions.Fu
                     }
                     Modifier.Companion modifier = Modifier.Companion;
                     float padding = 5;
-                    Modifier update = androidx.compose.foundation.layout.a_2.j(modifier, padding);
+                    Modifier update = LayoutCalls.padding(modifier, padding);
                     Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
                     float spacing = 3;
-                    q.g_2 spacedArrangement = new q.g_2(spacing);
+                    SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
                     kotlin.jvm.functions.Function0 onEdit = this.$onEdit;
                     ViewModelSponsor viewModelSponsor = this.$viewModel;
                     Composer composerImpl = composer;
@@ -130,7 +132,7 @@ public final class SponsorCard extends Lambda implements kotlin.jvm.functions.Fu
                     int hashCode = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.m(update);
+                    kotlin.jvm.functions.Function3 columnContent = LayoutKt.materializerOf(update);
                     // Computed once and checked again before the inner column and the row are
                     // emitted. A wrong applier calls ComposablesKt.invalidApplier and throws.
                     boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -160,7 +162,7 @@ public final class SponsorCard extends Lambda implements kotlin.jvm.functions.Fu
                     composerImpl.startReplaceableGroup(2058660585);
                     String title = "Update " + sponsor.getName();
                     TextStyle bodyLarge = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getH6();
-                    g4_2.b(title, androidx.compose.foundation.layout.a_2.j(modifier, padding), 0L, 0L, null, null, null, 0L, null, null,
+                    MaterialCalls.Text(title, LayoutCalls.padding(modifier, padding), 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, bodyLarge, composerImpl, 48, 0, 65532);
                     // Each remember block stores its value on first composition only, and the
                     // empty marker flags an unset slot. Slots match by position, so the order of
@@ -220,14 +222,14 @@ public final class SponsorCard extends Lambda implements kotlin.jvm.functions.Fu
                     composerImpl.endReplaceableGroup();
                     // The column height bound is screenHeight * 2 / spacing; for example, an 800
                     // dp screen gives about 533. The content scrolls inside that bound.
-                    Modifier scrollable = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.e(widthModifier,
+                    Modifier scrollable = ScrollCalls.verticalScroll(LayoutCalls.heightIn(widthModifier,
                             Float.NaN, screenHeight * 2 / spacing), ScrollKt.rememberScrollState(0, composerImpl, 0, 1));
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int innerHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 innerContent = androidx.compose.ui.layout.a_2.m(scrollable);
+                    kotlin.jvm.functions.Function3 innerContent = LayoutKt.materializerOf(scrollable);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -274,13 +276,13 @@ public final class SponsorCard extends Lambda implements kotlin.jvm.functions.Fu
                     FormComponents.textField(str2, "Link", on2, false, controller, (kotlin.jvm.functions.Function1) linkHandler, composerImpl, 32816, 8);
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1f), padding);
+                    Modifier rowModifier = LayoutCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), padding);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+                    kotlin.jvm.functions.Function3 rowContent = LayoutKt.materializerOf(rowModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -297,7 +299,7 @@ public final class SponsorCard extends Lambda implements kotlin.jvm.functions.Fu
                         UpdaterCalls.setRemembered(rowHash, composerImpl, rowHash, setHash);
                     }
                     UpdaterCalls.materializeThenStartGroup(0, rowContent, new SkippableUpdaterBox(composerImpl), composerImpl, 2058660585);
-                    g4_2.b("Enabled : ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    MaterialCalls.Text("Enabled : ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 6, 0, 131070);
                     boolean enabled = (Boolean) textStateHolder4.getValue();
                     composerImpl.startReplaceableGroup(1157296644);
@@ -353,7 +355,7 @@ public final class SponsorCard extends Lambda implements kotlin.jvm.functions.Fu
                 }
                 // Wraps a new variant-0 card built from the same sponsor, callback, flags and view
                 // model.
-                a1_2.b(null, null, 0.0f, ComposableLambdaKt.composableLambda(composer, -1020904863, true, new SponsorCard(this.$sponsor, this.$onEdit, changedFlags, this.$viewModel, 0)), composer, 1572864, 63);
+                MaterialCalls.Card(null, null, 0.0f, ComposableLambdaKt.composableLambda(composer, -1020904863, true, new SponsorCard(this.$sponsor, this.$onEdit, changedFlags, this.$viewModel, 0)), composer, 1572864, 63);
                 return;
             default:
                 {

@@ -12,12 +12,13 @@ import com.symeto.admin.viewmodels.ViewModelHome;
 import java.util.Arrays;
 import java.util.List;
 
-import q.n0_2;
+import androidx.compose.foundation.layout.LayoutCalls;
+import androidx.compose.material.MaterialCalls;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.material.ButtonKt;
 
-import y.g4_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -118,7 +119,7 @@ public final class StreamListContent extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8);
+                    Modifier columnModifier = LayoutCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8);
                     ActionItem item = (ActionItem) data;
                     Context context = this.$context;
                     kotlin.jvm.functions.Function1 onChanged = (kotlin.jvm.functions.Function1) viewModel;
@@ -131,7 +132,7 @@ public final class StreamListContent extends kotlin.jvm.internal.Lambda implemen
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+                    kotlin.jvm.functions.Function3 columnContent = LayoutKt.materializerOf(columnModifier);
                     // When the check fails, execution never passes this block, because throw null
                     // always ends it.
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -155,12 +156,12 @@ public final class StreamListContent extends kotlin.jvm.internal.Lambda implemen
                     // The label is the name, a colon and the value, so an item named "Overs" with
                     // value 20 shows "Overs : 20".
                     String label = item.getName() + " : " + item.getValue();
-                    g4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    MaterialCalls.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBody2(), composerImpl, 0, 3120, 55294);
                     // The button follows the item's enabled flag, so a disabled item cannot
                     // trigger its click handler.
                     boolean enabled = item.getEnabled();
-                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
+                    Modifier buttonModifier = LayoutCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             0.0F, 5, 0.0F, 0.0F, 13);
                     ButtonKt.Button(new ItemClickHandler(item, context, onChanged, items, live), buttonModifier, enabled, null, null,
                             null, null, null, null, ActionCardLambdas.actionIcon, composerImpl, 805306416, 504);
@@ -176,7 +177,7 @@ public final class StreamListContent extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8);
+                    Modifier columnModifier = LayoutCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8);
                     boolean live = this.$live;
                     String title = (String) data;
                     Context context = this.$context;
@@ -188,7 +189,7 @@ public final class StreamListContent extends kotlin.jvm.internal.Lambda implemen
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+                    kotlin.jvm.functions.Function3 columnContent = LayoutKt.materializerOf(columnModifier);
                     boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -214,7 +215,7 @@ public final class StreamListContent extends kotlin.jvm.internal.Lambda implemen
                     // still passed to every button handler below.
                     String heading = !live ? title : "Live Events";
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                    g4_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialCalls.Text(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composerImpl.consume(typography)).getH6(), composerImpl, 0, 0, 65534);
                     Object[] formatArgs = new Object[1];
                     List items = this.$items;
@@ -226,10 +227,10 @@ public final class StreamListContent extends kotlin.jvm.internal.Lambda implemen
                     // Both paddings are 3. The count line sits 3 below the heading, and the second
                     // and third buttons each sit 3 after the one before.
                     float startPadding = topPadding = 3;
-                    g4_2.b(countText, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13),
+                    MaterialCalls.Text(countText, LayoutCalls.padding(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composerImpl.consume(typography)).getBody1(), composerImpl, 48, 0, 65532);
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
+                    Modifier rowModifier = LayoutCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             0.0F, 10, 0.0F, 0.0F, 13);
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceEvenly();
                     composerImpl.startReplaceableGroup(693286680);
@@ -237,7 +238,7 @@ public final class StreamListContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+                    kotlin.jvm.functions.Function3 rowContent = LayoutKt.materializerOf(rowModifier);
                     // This reuses the check made for the column. The applier is the same object,
                     // so the result cannot differ here.
                     if (!validApplier) {
@@ -260,10 +261,10 @@ public final class StreamListContent extends kotlin.jvm.internal.Lambda implemen
                     ButtonKt.Button(new AddItemAction(context, live, title), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), false, null, null, null, null, null, null,
                             StreamListLambdas.firstActionIcon, composerImpl, 805306368, 508);
                     ButtonKt.Button(new UpdateButtonAction(context, title, items, live),
-                            androidx.compose.foundation.layout.a_2.l(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), startPadding, 0.0F, 0.0F, 0.0F, 14), false, null,
+                            LayoutCalls.padding(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), startPadding, 0.0F, 0.0F, 0.0F, 14), false, null,
                             null, null, null, null, null, StreamListLambdas.secondActionIcon, composerImpl, 805306368, 508);
                     ButtonKt.Button(new ItemClickHandler(context, home, title, items, live),
-                            androidx.compose.foundation.layout.a_2.l(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), startPadding, 0.0F, 0.0F, 0.0F, 14), false, null,
+                            LayoutCalls.padding(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), startPadding, 0.0F, 0.0F, 0.0F, 14), false, null,
                             null, null, null, null, null, StreamListLambdas.thirdActionIcon, composerImpl, 805306368, 508);
                     // There is one call for each layout begun above, the row first and then the
                     // column. The first branch opens only a column and has one.

@@ -13,12 +13,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import com.symeto.admin.models.StreamUrl;
 
-import q.n0_2;
+import androidx.compose.foundation.ScrollCalls;
+import androidx.compose.foundation.layout.LayoutCalls;
+import androidx.compose.material.MaterialCalls;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.text.TextStyleCalls;
 import androidx.compose.runtime.MutableState;
 
-import v.a1_2;
 
-import y.g4_2;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -44,8 +46,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Editor content picked by classId. 0 draws the form. 1 wraps a classId 0 instance in a1_2.b. Any
- * other value forwards to y.t_2.b.
+ * Editor content picked by classId. 0 draws the form. 1 wraps a classId 0 instance in MaterialCalls.Card. Any
+ * other value forwards to MaterialCalls.CheckboxImpl.
  */
 public final class StreamUrlEditorContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int classId;
@@ -119,7 +121,7 @@ public final class StreamUrlEditorContent extends kotlin.jvm.internal.Lambda imp
                             return;
                         }
                     }
-                    Modifier columnModifier = androidx.compose.foundation.a_2.h(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1));
+                    Modifier columnModifier = ScrollCalls.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1));
                     kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) onDismiss;
                     StreamUrl url = (StreamUrl) streamUrl;
                     boolean isEdit = this.$isEdit;
@@ -131,7 +133,7 @@ public final class StreamUrlEditorContent extends kotlin.jvm.internal.Lambda imp
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+                    kotlin.jvm.functions.Function3 columnContent = LayoutKt.materializerOf(columnModifier);
                     boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -153,7 +155,7 @@ public final class StreamUrlEditorContent extends kotlin.jvm.internal.Lambda imp
                     }
                     columnContent.invoke(new SkippableUpdaterBox(composerImpl).box(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
+                    Modifier headerModifier = LayoutCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             10, 6, 0.0F, 0.0F, 12);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
@@ -162,7 +164,7 @@ public final class StreamUrlEditorContent extends kotlin.jvm.internal.Lambda imp
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.m(headerModifier);
+                    kotlin.jvm.functions.Function3 rowContent = LayoutKt.materializerOf(headerModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -181,8 +183,8 @@ public final class StreamUrlEditorContent extends kotlin.jvm.internal.Lambda imp
                     UpdaterCalls.materializeThenStartGroup(0, rowContent, new SkippableUpdaterBox(composerImpl), composerImpl, 2058660585);
                     TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getH6();
                     // The heading reads "Update StreamUrl" whether or not isEdit is set.
-                    g4_2.b("Update StreamUrl", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            m1.b0_2.a(16777213, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0L, null, titleStyle, null, null), composerImpl, 6, 0, 65534);
+                    MaterialCalls.Text("Update StreamUrl", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStyleCalls.copy(16777213, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0L, null, titleStyle, null, null), composerImpl, 6, 0, 65534);
                     Function2 dismissIcon = StreamUrlEditorLambdas.dismissIcon;
                     // Java gives >> higher precedence than &, so the shift happens first. For
                     // example, 0x600 >> 9 is 3, and 3 & 0xe is 2. Only bits 10 to 12 of
@@ -321,14 +323,14 @@ public final class StreamUrlEditorContent extends kotlin.jvm.internal.Lambda imp
                     boolean isEdit = this.$isEdit;
                     // Wraps a classId 0 instance with the same parentChanged, url, callbacks and
                     // edit flag, so both layers describe one form.
-                    a1_2.b(null, null, 0.0F, ComposableLambdaKt.composableLambda(composer, -798323207, true,
+                    MaterialCalls.Card(null, null, 0.0F, ComposableLambdaKt.composableLambda(composer, -798323207, true,
                             new StreamUrlEditorContent(parentChanged, 0, url, dismiss, (kotlin.jvm.functions.Function1) onUpdate, isEdit)), composer,
                             1572864, 63);
                     return;
                 }
             default:
                 // parentChanged | 1 always sets the lowest bit before the value goes to updateChangedFlags.
-                y.t_2.b(this.$isEdit, (ToggleableState) onDismiss, (Modifier) streamUrl, (CheckboxColors) onUpdate, composer,
+                MaterialCalls.CheckboxImpl(this.$isEdit, (ToggleableState) onDismiss, (Modifier) streamUrl, (CheckboxColors) onUpdate, composer,
                         RecomposeScopeImplKt.updateChangedFlags(parentChanged | 1));
                 return;
         }

@@ -33,7 +33,10 @@ import app.compose.AppUtils;
 import app.ui.dialog.ButtonLambdas;
 import ui.ErrorViews;
 
-import y.g4_2;
+import androidx.compose.foundation.layout.LayoutCalls;
+import androidx.compose.material.MaterialCalls;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.PlatformCalls;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.material.ScaffoldState;
@@ -425,7 +428,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                 break;
             }
             case 13:
-                androidx.compose.ui.platform.o0_2.a(instance,
+                PlatformCalls.ProvideAndroidCompositionLocals(instance,
                         (Function2) type,
                         composer,
                         RecomposeScopeImplKt.updateChangedFlags(flags | 1));
@@ -471,7 +474,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                     break;
                 }
 
-                Modifier modifier = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 5);
+                Modifier modifier = LayoutCalls.padding(Modifier.Companion, 5);
 
                 Sponsor sponsor = (Sponsor) instance;
                 MutableState sponsorState = (MutableState) type;
@@ -485,7 +488,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                         composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 content_ = androidx.compose.ui.layout.a_2.m(modifier);
+                kotlin.jvm.functions.Function3 content_ = LayoutKt.materializerOf(modifier);
                 // A node is only emitted when the applier is an Applier. Otherwise this branch ends by
                 // throwing; the row below repeats the test.
                 boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -539,7 +542,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
 
                 Sponsor sponsor1 = (Sponsor) valueObj;
                 // The name, and the Banner check below, read the current sponsor, not sponsor1.
-                g4_2.b(sponsor.getName(), null, 0L, 0L, null, null,
+                MaterialCalls.Text(sponsor.getName(), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getH6(),
                         composerImpl, 0, 0, 65534);
@@ -553,7 +556,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int groupKeyInComposition = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap positionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 content2 = androidx.compose.ui.layout.a_2.m(modifier1);
+                kotlin.jvm.functions.Function3 content2 = LayoutKt.materializerOf(modifier1);
 
                 boolean rowValidApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
 
@@ -579,13 +582,13 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                 content2.invoke(new SkippableUpdaterBox(composerImpl).box(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
 
-                g4_2.b("id : " + sponsor1.getId(), null, 0L, 0L, null, null, null,
+                MaterialCalls.Text("id : " + sponsor1.getId(), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0,
                         0, 131070);
 
 
                 // Any enabled value above 0 shows Yes; 0 or a negative value shows No.
-                g4_2.b("enabled : " + (sponsor1.getEnabled() > 0 ? "Yes" : "No"), null, 0L,
+                MaterialCalls.Text("enabled : " + (sponsor1.getEnabled() > 0 ? "Yes" : "No"), null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 0, 0, 131070);
 
@@ -593,7 +596,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                 // showTime is left out when p0 matches the current sponsor's name against
                 // "Banner".
                 if (!kotlin.text.StringsKt.equals(sponsor.getName(), "Banner", true)) {
-                    g4_2.b("showTime : " + sponsor1.getShowTime(), null, 0L,
+                    MaterialCalls.Text("showTime : " + sponsor1.getShowTime(), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0,
                             131070);
@@ -604,21 +607,21 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
 
                 // One value sizes all three spacers below, so changing it changes every gap.
                 float horizontalSpacing = 3;
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.d(horizontalSpacing),
+                SpacerKt.Spacer(LayoutCalls.height(horizontalSpacing),
                         composerImpl, 6);
 
-                g4_2.b("link : " + sponsor1.getLink(), null, 0L, 0L, null, null,
+                MaterialCalls.Text("link : " + sponsor1.getLink(), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, composerImpl, 0, 3120, 120830);
 
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.d(horizontalSpacing),
+                SpacerKt.Spacer(LayoutCalls.height(horizontalSpacing),
                         composerImpl, 6);
 
-                g4_2.b("image : " + sponsor1.getImage(), null, 0L, 0L, null, null,
+                MaterialCalls.Text("image : " + sponsor1.getImage(), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, composerImpl, 0, 3120, 120830);
 
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.d(horizontalSpacing),
+                SpacerKt.Spacer(LayoutCalls.height(horizontalSpacing),
                         composerImpl, 6);
                 composerImpl.startReplaceableGroup(511388516);
 

@@ -11,14 +11,15 @@ import app.result.Success
 import com.symeto.admin.models.Sponsor
 import com.symeto.admin.viewmodels.ViewModelSponsor
 import app.home.SponsorCard
-import app.sponsors.compose.d2_2
+import androidx.compose.foundation.PlatformMagnifierView
+import androidx.compose.ui.geometry.GeometryCalls
+import androidx.compose.ui.unit.UnitCalls
 import androidx.compose.ui.geometry.Offset
 import x5.a_2
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.DpSize
-import y1.f_2
 
-class OverlayUpdate(private val overlay: d2_2,
+class OverlayUpdate(private val overlay: PlatformMagnifierView,
                     private val density: Density,
                     private val isShown: State<Any?>,
                     private val sourcePosition: State<Any?>,
@@ -33,23 +34,23 @@ class OverlayUpdate(private val overlay: d2_2,
             val source = (sourcePosition.value as Offset).a
             val center = ((centerOffset.value as (Density) -> Offset).invoke(density)).a
             // a specified center is placed relative to the anchor position
-            overlay.a(source,
-                if (b7.i_2.Y(center)) Offset.g((anchorPosition.value as Offset).a, center) else Offset.d,
+            overlay.update(source,
+                if (GeometryCalls.isSpecified(center)) Offset.g((anchorPosition.value as Offset).a, center) else Offset.d,
                 (scale.value as Number).toFloat())
-            val size = overlay.c()
+            val size = overlay.size
             // The size callback runs only when the measured size differs from the last one seen,
             // and that size is recorded before the callback runs.
-            if (!y1.i_2.a(size, previousSize.k)) {
+            if (!UnitCalls.intSizeEquals(size, previousSize.k)) {
                 previousSize.k = size
                 // With no callback set, the size is still recorded, so a later callback only hears
                 // of further changes.
                 val callback = onSizeChanged.value as ((DpSize) -> Unit)?
                 if (callback != null) {
-                    callback.invoke(f_2(density.C(a_2.a0(size))))
+                    callback.invoke(UnitCalls.DpSize(density.C(a_2.a0(size))))
                 }
             }
         } else {
-            overlay.b()
+            overlay.dismiss()
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import y.g4_2;
+import androidx.compose.material.MaterialCalls;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
@@ -128,7 +128,7 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements k
                 }
                 // The edit label is passed as returned, without the upper-casing the other
                 // resource labels get.
-                g4_2.b(StringResources_androidKt.stringResource(R.string.edit, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                MaterialCalls.Text(StringResources_androidKt.stringResource(R.string.edit, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 3: {
                 if ((i & 0x51) == 16) {
@@ -141,7 +141,7 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements k
                 // lowercase i never becomes a dotted capital under Turkish rules. Most later cases
                 // repeat this pattern.
                 String string = StringResources_androidKt.stringResource(R.string.retry, composer, 0).toUpperCase(Locale.ROOT);
-                g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                MaterialCalls.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             case 4: {
@@ -152,7 +152,7 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements k
                     }
                 }
                 String string = StringResources_androidKt.stringResource(R.string.cancel, composer, 0).toUpperCase(Locale.ROOT);
-                g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                MaterialCalls.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             case 5: {
@@ -163,7 +163,7 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements k
                     }
                 }
                 String string = StringResources_androidKt.stringResource(R.string.cancel, composer, 0).toUpperCase(Locale.ROOT);
-                g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                MaterialCalls.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             case 6: {
@@ -174,7 +174,7 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements k
                     }
                 }
                 String string = StringResources_androidKt.stringResource(R.string.ads, composer, 0).toUpperCase(Locale.ROOT);
-                g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                MaterialCalls.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             case 7: {
@@ -185,7 +185,7 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements k
                     }
                 }
                 String string = StringResources_androidKt.stringResource(R.string.sponsors, composer, 0).toUpperCase(Locale.ROOT);
-                g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                MaterialCalls.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             case 8: {
@@ -196,7 +196,7 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements k
                     }
                 }
                 String string = StringResources_androidKt.stringResource(R.string.notification, composer, 0).toUpperCase(Locale.ROOT);
-                g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                MaterialCalls.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             case 9: {
@@ -207,7 +207,7 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements k
                     }
                 }
                 String string = StringResources_androidKt.stringResource(R.string.add_txt, composer, 0).toUpperCase(Locale.ROOT);
-                g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                MaterialCalls.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             case 10: {
@@ -218,7 +218,7 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements k
                     }
                 }
                 String string = StringResources_androidKt.stringResource(R.string.update_txt, composer, 0).toUpperCase(Locale.ROOT);
-                g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                MaterialCalls.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             case 11: {
@@ -229,7 +229,7 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements k
                     }
                 }
                 String string = StringResources_androidKt.stringResource(R.string.remove_txt, composer, 0).toUpperCase(Locale.ROOT);
-                g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                MaterialCalls.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             case 12: {
@@ -240,7 +240,7 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements k
                     }
                 }
                 String string = StringResources_androidKt.stringResource(R.string.cancel, composer, 0).toUpperCase(Locale.ROOT);
-                g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                MaterialCalls.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             case 13: {
@@ -251,7 +251,7 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements k
                     }
                 }
                 String string = StringResources_androidKt.stringResource(R.string.done, composer, 0).toUpperCase(Locale.ROOT);
-                g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                MaterialCalls.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             case 14: {
@@ -262,7 +262,7 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements k
                     }
                 }
                 String string = StringResources_androidKt.stringResource(R.string.send_not, composer, 0).toUpperCase(Locale.ROOT);
-                g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                MaterialCalls.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             case 15:
@@ -275,7 +275,7 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements k
                 // Cases 15–17 pass literal labels already cased as shown. They pass 6 where the
                 // other cases pass 0 in the same argument slot, so keep the two together if a
                 // label's form changes.
-                g4_2.b("UPDATE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                MaterialCalls.Text("UPDATE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 16:
                 if ((i & 0x51) == 16) {
@@ -284,7 +284,7 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements k
                         return;
                     }
                 }
-                g4_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                MaterialCalls.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 17:
                 if ((i & 0x51) == 16) {
@@ -293,7 +293,7 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements k
                         return;
                     }
                 }
-                g4_2.b("UPDATE NOW", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                MaterialCalls.Text("UPDATE NOW", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 18: {
                 if ((i & 0x51) == 16) {
@@ -305,7 +305,7 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements k
                 // Literal text gets the same ROOT upper-casing as the resource labels, so "Add
                 // More" is drawn as "ADD MORE".
                 String string = "Add More".toUpperCase(Locale.ROOT);
-                g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                MaterialCalls.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             case 19: {
@@ -316,7 +316,7 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements k
                     }
                 }
                 String string = "Delete".toUpperCase(Locale.ROOT);
-                g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                MaterialCalls.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             case 20: {
@@ -327,7 +327,7 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements k
                     }
                 }
                 String string = "Update".toUpperCase(Locale.ROOT);
-                g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                MaterialCalls.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             case 21: {
@@ -339,7 +339,7 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements k
                 }
                 // This draws the same cancel label as indices 4, 5 and 12.
                 String string = StringResources_androidKt.stringResource(R.string.cancel, composer, 0).toUpperCase(Locale.ROOT);
-                g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                MaterialCalls.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             // Reached by index 22 and by any index that no case matches.
@@ -351,7 +351,7 @@ public final class ButtonLambdas extends kotlin.jvm.internal.Lambda implements k
                     }
                 }
                 String string = StringResources_androidKt.stringResource(R.string.action_done, composer, 0).toUpperCase(Locale.ROOT);
-                g4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                MaterialCalls.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
         }

@@ -1,5 +1,5 @@
-// Bridge: minified foundation statics under androidx.compose.foundation.a_2; each hands on to
-// ScrollKt (rememberScrollState for Kotlin callers, verticalScroll$default for Java ones).
+// Bridge: ScrollKt functions the code cannot call by name: rememberScrollState, which Kotlin callers cannot pass a
+// composer to, and verticalScroll's defaults form (verticalScroll$default), which Java cannot name.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class a_2 {
+public final class ScrollCalls {
     private static final MethodHandle VERTICAL_SCROLL;
 
     static {
@@ -23,16 +23,16 @@ public final class a_2 {
         }
     }
 
-    private a_2() {
+    private ScrollCalls() {
     }
 
     /** rememberScrollState() (initial 0). */
-    public static ScrollState f(Composer composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
     /** modifier.verticalScroll(state) with the default enabled, flingBehavior and reverseScrolling. */
-    public static Modifier h(Modifier modifier, ScrollState state) {
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
         try {
             return (Modifier) VERTICAL_SCROLL.invokeExact(modifier, state, false,
                     (androidx.compose.foundation.gestures.FlingBehavior) null, false, 14, (Object) null);

@@ -1,4 +1,4 @@
-// Bridge: androidx.compose.ui.platform.o0_2.a is the minified AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals.
+// Bridge: PlatformCalls.ProvideAndroidCompositionLocals hands on to AndroidCompositionLocals_androidKt's.
 // javac cannot read AndroidComposeView's class file, so the view is passed as Object and the function is reached
 // through a method handle.
 package androidx.compose.ui.platform;
@@ -11,14 +11,14 @@ import java.lang.invoke.MethodType;
 
 import kotlin.jvm.functions.Function2;
 
-public final class o0_2 {
+public final class PlatformCalls {
     private static MethodHandle provide;
 
-    private o0_2() {
+    private PlatformCalls() {
     }
 
     /** ProvideAndroidCompositionLocals(owner, content); owner is the AndroidComposeView. */
-    public static void a(Object owner, Function2 content, Composer composer, int changed) {
+    public static void ProvideAndroidCompositionLocals(Object owner, Function2 content, Composer composer, int changed) {
         try {
             if (provide == null) {
                 Class<?> view = Class.forName("androidx.compose.ui.platform.AndroidComposeView");

@@ -1,13 +1,13 @@
-// Bridge: app.sponsors.compose.d2_2 is the minified androidx.compose.foundation.PlatformMagnifier,
-// an interface internal to Compose foundation. This holder hands each minified member on to the
-// magnifier it holds (by the members' mangled JVM names): a = update, b = dismiss, c = size.
-package app.sponsors.compose;
+// Bridge: PlatformMagnifierView stands for androidx.compose.foundation.PlatformMagnifier, an interface internal to
+// Compose foundation. This holder hands each member on to the magnifier it holds (by the members' mangled JVM
+// names): update, dismiss, size.
+package androidx.compose.foundation;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class d2_2 {
+public final class PlatformMagnifierView {
     private static final Class<?> TYPE;
     private static final MethodHandle UPDATE;
     private static final MethodHandle DISMISS;
@@ -32,12 +32,12 @@ public final class d2_2 {
     /** The PlatformMagnifier. */
     public final Object magnifier;
 
-    public d2_2(Object magnifier) {
+    public PlatformMagnifierView(Object magnifier) {
         this.magnifier = TYPE.cast(magnifier);
     }
 
     /** PlatformMagnifier.update(sourceCenter, magnifierCenter, zoom), offsets packed. */
-    public void a(long sourceCenter, long magnifierCenter, float zoom) {
+    public void update(long sourceCenter, long magnifierCenter, float zoom) {
         try {
             UPDATE.invokeExact(magnifier, sourceCenter, magnifierCenter, zoom);
         } catch (RuntimeException | Error e) {
@@ -48,7 +48,7 @@ public final class d2_2 {
     }
 
     /** PlatformMagnifier.dismiss(). */
-    public void b() {
+    public void dismiss() {
         try {
             DISMISS.invokeExact(magnifier);
         } catch (RuntimeException | Error e) {
@@ -59,7 +59,7 @@ public final class d2_2 {
     }
 
     /** PlatformMagnifier.size, packed (an IntSize). */
-    public long c() {
+    public long getSize() {
         try {
             return (long) SIZE.invokeExact(magnifier);
         } catch (RuntimeException | Error e) {

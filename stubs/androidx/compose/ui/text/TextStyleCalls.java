@@ -1,14 +1,12 @@
-// Bridge: m1.b0_2.a is the minified androidx.compose.ui.text.TextStyle.copy (copy-p1EtxEg$default),
-// reduced by R8 to the arguments its caller sets; the others keep their defaults.
-package m1;
-
-import androidx.compose.ui.text.TextStyle;
+// Bridge: TextStyleCalls.copy is androidx.compose.ui.text.TextStyle.copy, which Java reaches only by its mangled
+// JVM name (copy-p1EtxEg$default), reduced by R8 to the arguments its caller sets; the others keep their defaults.
+package androidx.compose.ui.text;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class b0_2 {
+public final class TextStyleCalls {
     private static final MethodHandle COPY;
 
     static {
@@ -28,14 +26,14 @@ public final class b0_2 {
         }
     }
 
-    private b0_2() {
+    private TextStyleCalls() {
     }
 
     /**
      * style.copy(color, fontSize) where defaults holds copy's default bits (a set bit keeps that
      * property of style); the remaining arguments R8 left in place are unused.
      */
-    public static TextStyle a(int defaults, long color, long fontSize, long unusedLong, Object unused1, TextStyle style,
+    public static TextStyle copy(int defaults, long color, long fontSize, long unusedLong, Object unused1, TextStyle style,
             Object unused2, Object unused3) {
         Object[] args = new Object[27];
         args[0] = style;

@@ -1,14 +1,12 @@
-// Bridge: y1.i_2 is an R8 merge of androidx.compose.ui.unit statics; each member hands on to the real
-// one (reached by its mangled JVM name).
-package y1;
-
-import androidx.compose.ui.unit.IntSize;
+// Bridge: androidx.compose.ui.unit value-class members that Kotlin cannot call: IntSize.equals-impl on a packed size
+// (reached by its mangled JVM name) and DpSize.box-impl (boxes a packed DpSize).
+package androidx.compose.ui.unit;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class i_2 {
+public final class UnitCalls {
     private static final MethodHandle EQUALS;
 
     static {
@@ -20,11 +18,11 @@ public final class i_2 {
         }
     }
 
-    private i_2() {
+    private UnitCalls() {
     }
 
     /** IntSize.equals-impl(packedSize, other): whether other is an IntSize equal to packedSize. */
-    public static boolean a(long packedSize, Object other) {
+    public static boolean intSizeEquals(long packedSize, Object other) {
         try {
             return (boolean) EQUALS.invokeExact(packedSize, other);
         } catch (RuntimeException | Error e) {
@@ -32,5 +30,10 @@ public final class i_2 {
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
+    }
+
+    /** DpSize.box-impl(packedValue). */
+    public static DpSize DpSize(long packedValue) {
+        return app.sponsors.compose.ValueClasses.dpSize(packedValue);
     }
 }
