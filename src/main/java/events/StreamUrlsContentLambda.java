@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import theme.AppTheme;
+import app.home.RestartableComposables;
 
 /**
  * Compose content of StreamUrlsFragment: variant 0 draws the stream-URL screen; any other variant
@@ -29,7 +30,7 @@ public final class StreamUrlsContentLambda implements Function2<Composer, Intege
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (variant == 0) {
-            p4.b_2.j((ViewModelItems) fragment.viewModel$delegate.getValue(), composer, 8);
+            RestartableComposables.StreamUrlsScreen((ViewModelItems) fragment.viewModel$delegate.getValue(), composer, 8);
         } else {
             AppTheme.Themed(null, false, false, false, false, false,
                     (Function2) ComposableLambdaKt.composableLambda(composer, 346134142, true, new StreamUrlsContentLambda(fragment, 0)), composer, 1572864, 63);

@@ -49,6 +49,7 @@ import app.result.Empty
 import app.result.Failure
 import com.symeto.admin.viewmodels.ViewModelItems
 import ui.ErrorViews
+import app.home.RestartableComposables
 
 /**
  * The app's Compose screens: the item, event-info and stream-URL screens, the notification form and
@@ -80,7 +81,7 @@ object Screens {
     @Composable
     fun EventInfoScreen(viewModel: ViewModelItems, onPick: (String) -> Unit) {
         Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
-            p4.b_2.m(viewModel, currentComposer, 0)
+            RestartableComposables.EventInfoText(viewModel, currentComposer, 0)
             Button(onClick = { onPick("eventInfo") }, modifier = Modifier.padding(top = 8.dp)) {
                 Text(stringResource(R.string.edit).uppercase())
             }
@@ -102,9 +103,9 @@ object Screens {
         Text(shown)
     }
 
-    /** The item screen in the Java form that R8 left (h7.r_2.a restarts it through ItemsScreenContent). */
+    /** The item screen in the Java form that R8 left (RestartableComposables.ItemScreen restarts it through ItemsScreenContent). */
     @JvmStatic
-    fun ItemsScreen(viewModel: ViewModelItems, composer: Composer, changed: Int) = h7.r_2.a(viewModel, composer, changed)
+    fun ItemsScreen(viewModel: ViewModelItems, composer: Composer, changed: Int) = RestartableComposables.ItemScreen(viewModel, composer, changed)
 
     /**
      * The item screen: for a new item, the button that adds it, then the item's fields. The result's
@@ -120,7 +121,7 @@ object Screens {
                     Text(stringResource(R.string.add_txt).uppercase())
                 }
             }
-            h7.r_2.d(viewModel, currentComposer, 0)
+            RestartableComposables.ItemList(viewModel, currentComposer, 0)
         }
     }
 
@@ -185,7 +186,7 @@ object Screens {
 
     /**
      * The sponsors: a card each (ItemListContent's sponsor mode); a card's edit button makes its
-     * sponsor the one being edited, whose form (k7.x_2.g) shows above the list. While an update
+     * sponsor the one being edited, whose form (RestartableComposables.sponsorForm) shows above the list. While an update
      * runs the loading view shows instead of the list; a failed one shows the error view
      * (AdminCallbacks kind 6: retry sends the update again, cancel shows the list from the home data).
      */
@@ -198,7 +199,7 @@ object Screens {
         val sponsors = (state as? Success)?.value as? List<Sponsor> ?: emptyList()
         Column(modifier = Modifier.fillMaxSize()) {
             (editing.value as? Sponsor)?.let { sponsor ->
-                key(sponsor) { k7.x_2.g(sponsor, viewModel, { editing.value = null }, currentComposer, 0) }
+                key(sponsor) { RestartableComposables.sponsorForm(sponsor, viewModel, { editing.value = null }, currentComposer, 0) }
             }
             when (val result = state) {
                 is Empty -> ErrorViews.LoadingView()

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.home.SnackbarContent
 import app.ui.dialog.ButtonLambdas
+import app.home.RestartableComposables
 
 /**
  * The fields and buttons of the app's edit forms.
@@ -57,11 +58,11 @@ object FormComponents {
 
     /**
      * A text field with [error] under it when there is one; its trailing icon pastes or clears as
-     * [textField]'s does. The Java form that R8 left (p4.b_2.d) restarts it.
+     * [textField]'s does. The Java form that R8 left (RestartableComposables.inputField) restarts it.
      */
     @JvmStatic
     fun inputField(value: String, error: String, label: String, isNumber: Boolean, onValueChange: (Any?) -> Any?, composer: Composer, changed: Int) =
-        p4.b_2.d(value, error, label, isNumber, onValueChange, composer, changed)
+        RestartableComposables.inputField(value, error, label, isNumber, onValueChange, composer, changed)
 
     @JvmStatic
     @Composable
@@ -72,10 +73,10 @@ object FormComponents {
         }
     }
 
-    /** The form's cancel and done buttons, in the Java form that R8 left (p4.b_2.c restarts them). */
+    /** The form's cancel and done buttons, in the Java form that R8 left (RestartableComposables.formButtonRow restarts them). */
     @JvmStatic
     fun dialogButtons(onDismiss: () -> Unit, onSave: () -> Unit, composer: Composer, changed: Int) =
-        p4.b_2.c(onDismiss, onSave, composer, changed)
+        RestartableComposables.formButtonRow(onDismiss, onSave, composer, changed)
 
     /** The form's cancel and done buttons, at its end. */
     @JvmStatic

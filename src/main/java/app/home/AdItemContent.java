@@ -260,7 +260,7 @@ public final class AdItemContent extends kotlin.jvm.internal.Lambda implements k
                     UpdaterCalls.endGroups(composerImpl, false, true, false, false);
                     // (changed >> 6) & 14 moves bits 7 to 9 of changed down to bits 1 to 3. For
                     // example, 896 gives 14.
-                    k7.x_2.c(function0, new AdSubmitHandler((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), adItem, viewModelHome, textStateHolder, errorStateHolder, textStateHolder3, textStateHolder2), composerImpl, (changed >> 6) & 14);
+                    RestartableComposables.dialogButtonRow(function0, new AdSubmitHandler((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), adItem, viewModelHome, textStateHolder, errorStateHolder, textStateHolder3, textStateHolder2), composerImpl, (changed >> 6) & 14);
                     // These four calls close the groups and node opened above, in reverse order.
                     composerImpl.endReplaceableGroup();
                     composerImpl.endNode();

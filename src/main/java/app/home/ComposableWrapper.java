@@ -5,8 +5,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Passes two actions and the flags on to a renderer. Mode 0 uses k7.x_2.c and any other mode uses
- * p4.b_2.c.
+ * Passes two actions and the flags on to a renderer. Mode 0 uses RestartableComposables.dialogButtonRow and any other mode uses
+ * RestartableComposables.formButtonRow.
  */
 public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public final int mode;
@@ -47,10 +47,10 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
             switch (i2) {
                 case 0:
                     // changed | 1 sets the lowest bit before updateChangedFlags, so 0 becomes 1.
-                    k7.x_2.c(header, body, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    RestartableComposables.dialogButtonRow(header, body, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return;
                 default:
-                    p4.b_2.c(header, body, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    RestartableComposables.formButtonRow(header, body, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return;
             }
         }

@@ -53,18 +53,18 @@ public final class ItemsScreenContent extends Lambda implements kotlin.jvm.funct
             case 0:
                 // changed | 1 sets the lowest bit before the flags are passed on; for example, 6
                 // becomes 7.
-                h7.r_2.a(viewModelItems, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                RestartableComposables.ItemScreen(viewModelItems, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 1:
-                h7.r_2.d(viewModelItems, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                RestartableComposables.ItemList(viewModelItems, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 2:
-                p4.b_2.j(viewModelItems, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                RestartableComposables.StreamUrlsScreen(viewModelItems, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             default:
                 // Any variant outside 0 to 2 lands here, so an unknown value still draws this
                 // screen.
-                p4.b_2.m(viewModelItems, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                RestartableComposables.EventInfoText(viewModelItems, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Captures every argument of p4.b_2.d and passes the same values on each call to invoke.
+ * Captures every argument of RestartableComposables.inputField and passes the same values on each call to invoke.
  */
 public final class LabeledLinkContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int $changed;
@@ -31,7 +31,7 @@ public final class LabeledLinkContent extends Lambda implements kotlin.jvm.funct
         ((Number) changedArg).intValue();
         // The flags come from the captured changed value with its lowest bit set; for example, 4
         // becomes 5.
-        p4.b_2.d(this.$title, this.$label, this.$link, this.$enabled, this.$onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        RestartableComposables.inputField(this.$title, this.$label, this.$link, this.$enabled, this.$onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws the edit form for one sponsor, and variant 1 wraps a fresh variant-0 card. Any
- * other variant, including 2 from the four-argument constructor, hands off to k7.x_2.g.
+ * other variant, including 2 from the four-argument constructor, hands off to RestartableComposables.sponsorForm.
  */
 public final class SponsorCard extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int $variant;
@@ -337,7 +337,7 @@ public final class SponsorCard extends Lambda implements kotlin.jvm.functions.Fu
                     // The submit coroutine gets every holder, including the error holder. The
                     // caller's flags are shifted by 6 and masked with 0xe; for example, 0x180
                     // gives 6.
-                    k7.x_2.c(onEdit, new SponsorFormCoroutine2(context, viewModelSponsor, sponsor, onEdit, textStateHolder, errorStateHolder, textStateHolder2, textStateHolder3, textStateHolder4), composerImpl, changedFlags >> 6 & 0xe);
+                    RestartableComposables.dialogButtonRow(onEdit, new SponsorFormCoroutine2(context, viewModelSponsor, sponsor, onEdit, textStateHolder, errorStateHolder, textStateHolder2, textStateHolder3, textStateHolder4), composerImpl, changedFlags >> 6 & 0xe);
                     // There are four closes: the content group, the node, and the two groups
                     // opened at the start of the outer column. Their count must match the opens.
                     composerImpl.endReplaceableGroup();
@@ -362,14 +362,14 @@ public final class SponsorCard extends Lambda implements kotlin.jvm.functions.Fu
                     // The lowest bit is set before the flags are passed on; for example, 4 becomes
                     // 5.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    k7.x_2.g(sponsor, this.$viewModel, this.$onEdit, composer, updatedFlags);
+                    RestartableComposables.sponsorForm(sponsor, this.$viewModel, this.$onEdit, composer, updatedFlags);
                     return;
                 }
         }
     }
 
     /**
-     * This constructor always builds variant 2, which goes straight to k7.x_2.g.
+     * This constructor always builds variant 2, which goes straight to RestartableComposables.sponsorForm.
      */
     public SponsorCard(Sponsor sponsor, ViewModelSponsor viewModelSponsor, kotlin.jvm.functions.Function0 onEdit, int changed) {
         super(2);

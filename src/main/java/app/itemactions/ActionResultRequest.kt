@@ -12,6 +12,7 @@ import okhttp3.Request
 import okhttp3.Response
 import kotlin.reflect.typeOf
 import app.compose.AppUtils
+import kotlin.reflect.JavaTypeCalls
 
 /**
  * 执行请求并把响应转换为 [ActionResult]
@@ -40,7 +41,7 @@ public suspend fun CoroutineScope.ActionResultRequest(
     // execute() is synchronous and blocks the calling thread until the response arrives.
     val response: Response = request.client.newCall(okHttpRequest).execute()
     try {
-        return response.request.converter().onConvert<Any?>(h7.r_2.y(ActionResult::class, false), response) as ActionResult
+        return response.request.converter().onConvert<Any?>(JavaTypeCalls.javaType(ActionResult::class, false), response) as ActionResult
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {

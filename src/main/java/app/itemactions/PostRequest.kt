@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.ensureActive
+import kotlin.reflect.JavaTypeCalls
 
 suspend inline fun <reified T> PostRequest(
         url: String? = null,
@@ -32,7 +33,7 @@ suspend inline fun <reified T> app.net.FormRequest.await(): T {
     val request = build()
     val response = this.client.newCall(request).execute()
     try {
-        return response.request.converter().onConvert<Any?>(h7.r_2.y(typeOf<T>(), false), response) as T
+        return response.request.converter().onConvert<Any?>(JavaTypeCalls.javaType(typeOf<T>(), false), response) as T
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {

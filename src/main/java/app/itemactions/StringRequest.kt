@@ -11,6 +11,7 @@ import okhttp3.Request
 import okhttp3.Response
 import kotlin.reflect.typeOf
 import app.compose.AppUtils
+import kotlin.reflect.JavaTypeCalls
 
 /**
  * 执行请求并把响应转换为 [String]
@@ -39,7 +40,7 @@ public suspend fun CoroutineScope.StringRequest(
     // execute() blocks the calling thread until the response arrives.
     val response: Response = request.client.newCall(okHttpRequest).execute()
     try {
-        return response.request.converter().onConvert<Any?>(h7.r_2.y(String::class, false), response) as String
+        return response.request.converter().onConvert<Any?>(JavaTypeCalls.javaType(String::class, false), response) as String
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {
