@@ -122,9 +122,20 @@ import okhttp3.Request
 
 import com.drake.net.tag.NetTag
 
-import v.a1_2
+import androidx.compose.foundation.ScrollCalls
+import androidx.compose.foundation.layout.LayoutCalls
+import androidx.compose.material.MaterialCalls
+import androidx.compose.ui.layout.UiLayoutCalls
+import androidx.compose.ui.node.NodeCalls
 import androidx.compose.ui.graphics.vector.VectorApplier
-import y.y3_2
+import androidx.compose.ui.graphics.GraphicsCalls
+import androidx.compose.ui.graphics.vector.VectorComposeCalls
+import androidx.compose.ui.graphics.vector.VectorComposeRestarts
+import androidx.compose.foundation.lazy.layout.LazyLayoutCalls
+import androidx.compose.runtime.RuntimeCalls
+import androidx.compose.runtime.UpdaterCalls
+import androidx.compose.runtime.saveable.SaveableCalls
+import androidx.compose.runtime.snapshots.SnapshotCalls
 
 object AppUtils {
 
@@ -443,17 +454,17 @@ object AppUtils {
             if (prefetchDefault != 0) {
                 currentPrefetchState = null
             }
-            val currentItemProvider = a1_2.n0(itemProvider, composerImpl)
+            val currentItemProvider = RuntimeCalls.rememberUpdatedState(itemProvider, composerImpl)
             ProvideLocalItem(
                 composableLambda(
                     composerImpl, -1488997347, true,
-                    s.n_2(currentPrefetchState, currentModifier, measurePolicy, dirty, currentItemProvider)
+                    LazyLayoutCalls.lazyLayoutContent(currentPrefetchState, currentModifier, measurePolicy, dirty, currentItemProvider)
                 ), composerImpl, 6
             )
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = s.o_2(itemProvider, currentModifier, currentPrefetchState, measurePolicy, changed, defaults, 0)
+            scope.d = LazyLayoutCalls.lazyLayoutRestart(itemProvider, currentModifier, currentPrefetchState, measurePolicy, changed, defaults, 0)
         }
     }
 
@@ -479,7 +490,7 @@ object AppUtils {
         composerImpl.endReplaceableGroup()
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = s.y_2(prefetchState, itemContentFactory, subcomposeLayoutState, changed, 0)
+            scope.d = LazyLayoutCalls.prefetchItemsRestart(prefetchState, itemContentFactory, subcomposeLayoutState, changed, 0)
         }
     }
 
@@ -504,11 +515,11 @@ object AppUtils {
             val local = LocalSaveableStateRegistry
             val parentRegistry = composerImpl.consume(local) as SaveableStateRegistry?
             val inputs = arrayOf<Any?>(parentRegistry)
-            val save = n.m2_2.E
-            val restore = s.c0_2(parentRegistry, 1)
-            j0.p_2.a
-            val holder = k7.x_2.v0(inputs, j0.o_2(save, restore), m.i0_2(7, parentRegistry), composerImpl, 4) as SaveableStateRegistry
-            a1_2.c(
+            val save = LazyLayoutCalls.saverSave
+            val restore = LazyLayoutCalls.saverRestore(parentRegistry, 1)
+            SaveableCalls.autoSaver
+            val holder = SaveableCalls.rememberSaveable(inputs, SaveableCalls.Saver(save, restore), LazyLayoutCalls.holderInitializer(7, parentRegistry), composerImpl, 4) as SaveableStateRegistry
+            RuntimeCalls.CompositionLocalProvider(
                 arrayOf(local.provides(holder)),
                 composableLambda(composerImpl, 1863926504, true, SponsorContentLambda(holder, content, dirty, 4)),
                 composerImpl,
@@ -517,7 +528,7 @@ object AppUtils {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = s.e0_2(content, changed, 0)
+            scope.d = LazyLayoutCalls.lazySaveableStateHolderProviderRestart(content, changed, 0)
         }
     }
 
@@ -588,7 +599,7 @@ object AppUtils {
         var cached = composerImpl.rememberedValue()
         val empty = Composer.Empty
         if (invalid || cached === empty) {
-            cached = s.r_2(key, pinnedItemList)
+            cached = LazyLayoutCalls.LazyLayoutPinnableItem(key, pinnedItemList)
             composerImpl.updateRememberedValue(cached)
         }
         composerImpl.endReplaceableGroup()
@@ -599,7 +610,7 @@ object AppUtils {
         indexState.intValue = index
         val local = LocalPinnableContainer
         var parent = composerImpl.consume(local) as PinnableContainer?
-        val snapshot = a0.y_2.b()
+        val snapshot = SnapshotCalls.createNonObservableSnapshot()
         try {
             val previous = snapshot.j()
             try {
@@ -621,7 +632,7 @@ object AppUtils {
             } finally {
                 // previous is restored in the inner finally before the snapshot is released in the
                 // outer one, so both run even if the body throws.
-                k0.i_2.p(previous)
+                SnapshotCalls.restoreCurrent(previous)
             }
         } finally {
             snapshot.dispose()
@@ -630,17 +641,17 @@ object AppUtils {
         val itemChanged = composerImpl.changed(pinnableItem)
         var effect = composerImpl.rememberedValue()
         if (itemChanged || effect === empty) {
-            effect = l.d_2(11, pinnableItem)
+            effect = LazyLayoutCalls.lazyLayoutPinnableItemEffect(11, pinnableItem)
             composerImpl.updateRememberedValue(effect)
         }
         composerImpl.endReplaceableGroup()
-        i_2.a(pinnableItem, effect as (Any?) -> Any?, composerImpl)
+        RuntimeCalls.DisposableEffect(pinnableItem, effect as (Any?) -> Any?, composerImpl)
         // The content slot is 0x1c00 here. Shifting right by 6 moves it to 0x70, the slot content
-        // occupies in the a1_2.c call.
-        a1_2.c(arrayOf(local.provides(pinnableItem)), content, composerImpl, ((changed shr 6) and 0x70) or 8)
+        // occupies in the RuntimeCalls.CompositionLocalProvider call.
+        RuntimeCalls.CompositionLocalProvider(arrayOf(local.provides(pinnableItem)), content, composerImpl, ((changed shr 6) and 0x70) or 8)
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = s.k_2(key, index, pinnedItemList, content, changed)
+            scope.d = LazyLayoutCalls.lazyLayoutPinnableItemRestart(key, index, pinnedItemList, content, changed)
         }
     }
 
@@ -1346,10 +1357,10 @@ object AppUtils {
                 }
             }
             composerImpl.endDefaults()
-            val factory = n.u0_2.I
+            val factory = VectorComposeCalls.GroupConstructor
             composerImpl.startReplaceableGroup(-548224868)
             if (composerImpl.applier !is VectorApplier) {
-                k7.x_2.f0()
+                RuntimeCalls.invalidApplier()
                 throw NullPointerException()
             }
             composerImpl.X(null, 125, null, 1)
@@ -1359,15 +1370,15 @@ object AppUtils {
             } else {
                 composerImpl.useNode()
             }
-            b7.i_2.t0(composerImpl, groupName, y3_2.t)
-            b7.i_2.t0(composerImpl, rotation, y3_2.u)
-            b7.i_2.t0(composerImpl, pivotX, y3_2.v)
-            b7.i_2.t0(composerImpl, pivotY, y3_2.w)
-            b7.i_2.t0(composerImpl, scaleX, y3_2.x)
-            b7.i_2.t0(composerImpl, scaleY, y3_2.y)
-            b7.i_2.t0(composerImpl, translationX, y3_2.z)
-            b7.i_2.t0(composerImpl, translationY, y3_2.A)
-            b7.i_2.t0(composerImpl, clipPath, y3_2.B)
+            UpdaterCalls.set(composerImpl, groupName, VectorComposeCalls.SetGroupName)
+            UpdaterCalls.set(composerImpl, rotation, VectorComposeCalls.SetGroupRotation)
+            UpdaterCalls.set(composerImpl, pivotX, VectorComposeCalls.SetGroupPivotX)
+            UpdaterCalls.set(composerImpl, pivotY, VectorComposeCalls.SetGroupPivotY)
+            UpdaterCalls.set(composerImpl, scaleX, VectorComposeCalls.SetGroupScaleX)
+            UpdaterCalls.set(composerImpl, scaleY, VectorComposeCalls.SetGroupScaleY)
+            UpdaterCalls.set(composerImpl, translationX, VectorComposeCalls.SetGroupTranslationX)
+            UpdaterCalls.set(composerImpl, translationY, VectorComposeCalls.SetGroupTranslationY)
+            UpdaterCalls.set(composerImpl, clipPath, VectorComposeCalls.SetGroupClipPathData)
             // The content slot sits at bits 28-30, so shifting right by 27 and masking 0xe moves
             // it into slot 0 for the content call.
             content.invoke(composerImpl, (dirty shr 27) and 0xe)
@@ -1376,7 +1387,7 @@ object AppUtils {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = v0.e0_2(
+            scope.d = VectorComposeRestarts.Group(
                 groupName, rotation, pivotX, pivotY, scaleX, scaleY, translationX, translationY,
                 clipPath, content, changed, defaults
             )
@@ -1453,10 +1464,10 @@ object AppUtils {
         if ((defaults and 0x2000) != 0) {
             trimPathOffset = 0.0f
         }
-        val factory = n.u0_2.J
+        val factory = VectorComposeCalls.PathConstructor
         composerImpl.startReplaceableGroup(1886828752)
         if (composerImpl.applier !is VectorApplier) {
-            k7.x_2.f0()
+            RuntimeCalls.invalidApplier()
             throw NullPointerException()
         }
         composerImpl.X(null, 125, null, 1)
@@ -1466,25 +1477,25 @@ object AppUtils {
         } else {
             composerImpl.useNode()
         }
-        b7.i_2.t0(composerImpl, pathName, y3_2.H)
-        b7.i_2.t0(composerImpl, pathData, y3_2.I)
-        b7.i_2.t0(composerImpl, r0.f0_2(fillType), y3_2.J)
-        b7.i_2.t0(composerImpl, currentFill, y3_2.K)
-        b7.i_2.t0(composerImpl, fillAlpha, y3_2.L)
-        b7.i_2.t0(composerImpl, currentStroke, y3_2.M)
-        b7.i_2.t0(composerImpl, strokeAlpha, y3_2.N)
-        b7.i_2.t0(composerImpl, strokeLineWidth, y3_2.O)
-        b7.i_2.t0(composerImpl, r0.o0_2(strokeLineJoin), v0.f0_2.l)
-        b7.i_2.t0(composerImpl, r0.n0_2(strokeLineCap), y3_2.C)
-        b7.i_2.t0(composerImpl, strokeLineMiter, y3_2.D)
-        b7.i_2.t0(composerImpl, trimPathStart, y3_2.E)
-        b7.i_2.t0(composerImpl, trimPathEnd, y3_2.F)
-        b7.i_2.t0(composerImpl, trimPathOffset, y3_2.G)
+        UpdaterCalls.set(composerImpl, pathName, VectorComposeCalls.SetPathName)
+        UpdaterCalls.set(composerImpl, pathData, VectorComposeCalls.SetPathData)
+        UpdaterCalls.set(composerImpl, GraphicsCalls.PathFillType(fillType), VectorComposeCalls.SetPathFillType)
+        UpdaterCalls.set(composerImpl, currentFill, VectorComposeCalls.SetPathFill)
+        UpdaterCalls.set(composerImpl, fillAlpha, VectorComposeCalls.SetPathFillAlpha)
+        UpdaterCalls.set(composerImpl, currentStroke, VectorComposeCalls.SetPathStroke)
+        UpdaterCalls.set(composerImpl, strokeAlpha, VectorComposeCalls.SetPathStrokeAlpha)
+        UpdaterCalls.set(composerImpl, strokeLineWidth, VectorComposeCalls.SetPathStrokeLineWidth)
+        UpdaterCalls.set(composerImpl, GraphicsCalls.StrokeJoin(strokeLineJoin), VectorComposeCalls.SetPathStrokeLineJoin)
+        UpdaterCalls.set(composerImpl, GraphicsCalls.StrokeCap(strokeLineCap), VectorComposeCalls.SetPathStrokeLineCap)
+        UpdaterCalls.set(composerImpl, strokeLineMiter, VectorComposeCalls.SetPathStrokeLineMiter)
+        UpdaterCalls.set(composerImpl, trimPathStart, VectorComposeCalls.SetPathTrimPathStart)
+        UpdaterCalls.set(composerImpl, trimPathEnd, VectorComposeCalls.SetPathTrimPathEnd)
+        UpdaterCalls.set(composerImpl, trimPathOffset, VectorComposeCalls.SetPathTrimPathOffset)
         composerImpl.endNode()
         composerImpl.endReplaceableGroup()
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = v0.g0_2(
+            scope.d = VectorComposeRestarts.Path(
                 pathData, fillType, pathName, currentFill, fillAlpha, currentStroke, strokeAlpha,
                 strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter, trimPathStart,
                 trimPathEnd, trimPathOffset, changed, changed1, defaults
@@ -1519,14 +1530,14 @@ object AppUtils {
         } else {
             (saveableStateHolder as SaveableStateHolder).c(
                 key,
-                composableLambda(composerImpl, 980966366, true, r.n_2(itemProvider, index, key, fullDirty, 1)),
+                composableLambda(composerImpl, 980966366, true, LazyLayoutCalls.skippableItemContent(itemProvider, index, key, fullDirty, 1)),
                 composerImpl,
                 568
             )
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = s.k_2(itemProvider, saveableStateHolder, index, key, changed)
+            scope.d = LazyLayoutCalls.skippableItemRestart(itemProvider, saveableStateHolder, index, key, changed)
         }
     }
 
@@ -1542,7 +1553,7 @@ object AppUtils {
         if ((dirty and 0xb) == 2 && composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
         } else {
-            val state = a1_2.L(viewModel.state, composerImpl)
+            val state = RuntimeCalls.collectAsState(viewModel.state, composerImpl)
             val context = composerImpl.consume(LocalContext) as Context
             composerImpl.startReplaceableGroup(-1986870538)
             // While loading or failed, HomeContent is not composed at all. Loading shows the b_2.e
@@ -1586,7 +1597,7 @@ object AppUtils {
         if ((dirty and 0xb) == 2 && composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
         } else {
-            val state = a1_2.L(viewModel.repositoryState, composerImpl)
+            val state = RuntimeCalls.collectAsState(viewModel.repositoryState, composerImpl)
             composerImpl.startReplaceableGroup(-1050353511)
             if (state.value is Loading) {
                 ErrorViewCalls.LoadingView(composerImpl, 0)
@@ -1618,7 +1629,7 @@ object AppUtils {
         val composerImpl = composer
         composerImpl.startRestartGroup(-1595701548)
         val context = composerImpl.consume(LocalContext) as Context
-        a1_2.b(
+        MaterialCalls.Card(
             Modifier.fillMaxWidth().padding(bottom = 5f.dp),
             RoundedCornerShape(4.dp), 2, composableLambda(composerImpl, -48668399, true, DataRowListContent(listOf as List<DataRow>, context, viewModel)),
             composerImpl, 1769478, 28
@@ -1680,18 +1691,18 @@ object AppUtils {
             val fillModifier = Modifier.fillMaxWidth()
             val padding = 5f
             val columnModifier = fillModifier.padding(padding.dp).verticalScroll(
-                androidx.compose.foundation.a_2.f(composerImpl)
+                ScrollCalls.rememberScrollState(composerImpl)
             )
             composerImpl.startReplaceableGroup(-483455358)
-            val columnPolicy = q.v_2.a(Arrangement.Top, horizontalAlignment, composerImpl)
+            val columnPolicy = LayoutCalls.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl)
             composerImpl.startReplaceableGroup(-1323940314)
             val columnHash = composerImpl.compoundKeyHash
             val columnLocals = composerImpl.currentCompositionLocalMap
-            val constructor = g1.g_2.b
-            val columnContent = androidx.compose.ui.layout.a_2.m(columnModifier)
+            val constructor = NodeCalls.Constructor
+            val columnContent = UiLayoutCalls.materializerOf(columnModifier)
             val hasApplier = composerImpl.applier is androidx.compose.runtime.Applier<*>
             if (!hasApplier) {
-                k7.x_2.f0()
+                RuntimeCalls.invalidApplier()
                 throw NullPointerException()
             }
             composerImpl.startReusableNode()
@@ -1700,13 +1711,13 @@ object AppUtils {
             } else {
                 composerImpl.useNode()
             }
-            val setMeasurePolicy = g1.g_2.e
-            b7.i_2.t0(composerImpl, columnPolicy, setMeasurePolicy)
-            val setLocals = g1.g_2.d
-            b7.i_2.t0(composerImpl, columnLocals, setLocals)
-            val setHash = g1.g_2.f
+            val setMeasurePolicy = NodeCalls.SetMeasurePolicy
+            UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy)
+            val setLocals = NodeCalls.SetResolvedCompositionLocals
+            UpdaterCalls.set(composerImpl, columnLocals, setLocals)
+            val setHash = NodeCalls.SetCompositeKeyHash
             if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
-                m0.i_2.p(columnHash, composerImpl, columnHash, setHash)
+                UpdaterCalls.setRemembered(columnHash, composerImpl, columnHash, setHash)
             }
             columnContent.invoke(androidx.compose.runtime.SkippableUpdater<Any?>(composerImpl), composerImpl, 0)
             composerImpl.startReplaceableGroup(2058660585)
@@ -1723,13 +1734,13 @@ object AppUtils {
             ItemSection(home.eventCats, "EventCats", context, viewModel, false, composerImpl, sectionFlags, 16)
             val rowModifier = companion.padding(padding.dp)
             composerImpl.startReplaceableGroup(693286680)
-            val rowPolicy = q.n0_2.a(Arrangement.Start, Alignment.Top, composerImpl)
+            val rowPolicy = LayoutCalls.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composerImpl)
             composerImpl.startReplaceableGroup(-1323940314)
             val rowHash = composerImpl.compoundKeyHash
             val rowLocals = composerImpl.currentCompositionLocalMap
-            val rowContent = androidx.compose.ui.layout.a_2.m(rowModifier)
+            val rowContent = UiLayoutCalls.materializerOf(rowModifier)
             if (!hasApplier) {
-                k7.x_2.f0()
+                RuntimeCalls.invalidApplier()
                 throw NullPointerException()
             }
             composerImpl.startReusableNode()
@@ -1738,10 +1749,10 @@ object AppUtils {
             } else {
                 composerImpl.useNode()
             }
-            b7.i_2.t0(composerImpl, rowPolicy, setMeasurePolicy)
-            b7.i_2.t0(composerImpl, rowLocals, setLocals)
+            UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy)
+            UpdaterCalls.set(composerImpl, rowLocals, setLocals)
             if (composerImpl.inserting || composerImpl.rememberedValue() != rowHash) {
-                m0.i_2.p(rowHash, composerImpl, rowHash, setHash)
+                UpdaterCalls.setRemembered(rowHash, composerImpl, rowHash, setHash)
             }
             rowContent.invoke(androidx.compose.runtime.SkippableUpdater<Any?>(composerImpl), composerImpl, 0)
             composerImpl.startReplaceableGroup(2058660585)
@@ -1778,15 +1789,15 @@ object AppUtils {
                 composerImpl.updateRememberedValue(onShowAd)
             }
             composerImpl.endReplaceableGroup()
-            a1_2.a(
-                onShowAd as () -> Any?, m0.i_2.x().padding(end = 3f.dp), false,
+            MaterialCalls.Button(
+                onShowAd as () -> Any?, LayoutCalls.weight().padding(end = 3f.dp), false,
                 null, null, null, null, null, null, ButtonLambdas.ADS, composerImpl, 805306368, 508
             )
-            a1_2.a(
-                NavigateAction(context, 0), m0.i_2.x(), false, null, null, null, null, null, null, ButtonLambdas.SPONSORS, composerImpl,
+            MaterialCalls.Button(
+                NavigateAction(context, 0), LayoutCalls.weight(), false, null, null, null, null, null, null, ButtonLambdas.SPONSORS, composerImpl,
                 805306368, 508
             )
-            m0.i_2.u(composerImpl, false, true, false, false)
+            UpdaterCalls.endGroups(composerImpl, false, true, false, false)
             composerImpl.startReplaceableGroup(-1224174132)
             val dataRows = home.dataRows
             // Split the data rows into chunks of three.
@@ -1835,11 +1846,11 @@ object AppUtils {
                 DataRow(viewModel, row as List<*>, composerImpl, ((dirty shr 3) and 0xe) or 0x48)
             }
             composerImpl.endReplaceableGroup()
-            a1_2.a(
+            MaterialCalls.Button(
                 NavigateAction(context, 1), Modifier.fillMaxWidth(), false, null, null, null, null,
                 null, null, ButtonLambdas.NOTIFICATION, composerImpl, 805306416, 508
             )
-            m0.i_2.u(composerImpl, false, true, false, false)
+            UpdaterCalls.endGroups(composerImpl, false, true, false, false)
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
@@ -1865,12 +1876,12 @@ object AppUtils {
         if ((defaults and 0x10) != 0) {
             live = false
         }
-        a1_2.b(
+        MaterialCalls.Card(
             Modifier.fillMaxWidth(), RoundedCornerShape(4.dp), 2,
             composableLambda(composerImpl, -820662473, true, StreamListContent(context, viewModel, name, list, live)),
             composerImpl, 1769478, 28
         )
-        androidx.compose.foundation.layout.a_2.b(Modifier.height(5f.dp), composerImpl, 6)
+        LayoutCalls.Spacer(Modifier.height(5f.dp), composerImpl, 6)
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = ItemSectionLambda(list, name, context, viewModel, live, changed, defaults)

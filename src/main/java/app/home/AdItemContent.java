@@ -9,18 +9,20 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import app.ui.dialog.p2_2;
+import androidx.compose.runtime.SkippableUpdaterBox;
+import androidx.compose.runtime.UpdaterCalls;
 
 import com.symeto.admin.models.AdItem;
 import com.symeto.admin.viewmodels.ViewModelHome;
 
 import app.sponsors.compose.CheckedChangeHandler;
 
-import q.n0_2;
+import androidx.compose.foundation.layout.LayoutCalls;
+import androidx.compose.foundation.layout.SpacedArrangement;
+import androidx.compose.material.MaterialCalls;
+import androidx.compose.ui.layout.LayoutKt;
 
-import v.a1_2;
 
-import y.g4_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -107,9 +109,9 @@ public final class AdItemContent extends kotlin.jvm.internal.Lambda implements k
                             break;
                         }
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, (float) spacing);
+                    Modifier modifier = LayoutCalls.padding(Modifier.Companion, (float) spacing);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                    final q.g_2 verticalArrangement = new q.g_2(3);
+                    final SpacedArrangement verticalArrangement = new SpacedArrangement(3);
                     final AdItem adItem = this.$item;
                     final ViewModelHome viewModelHome = this.$home;
                     Composer composerImpl = composer;
@@ -122,7 +124,7 @@ public final class AdItemContent extends kotlin.jvm.internal.Lambda implements k
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.m(modifier);
+                    kotlin.jvm.functions.Function3 skippableContent = LayoutKt.materializerOf(modifier);
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -134,14 +136,14 @@ public final class AdItemContent extends kotlin.jvm.internal.Lambda implements k
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    b7.i_2.t0(composerImpl, columnPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    b7.i_2.t0(composerImpl, localMap, setLocalMap);
+                    UpdaterCalls.set(composerImpl, localMap, setLocalMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        m0.i_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        UpdaterCalls.setRemembered(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    skippableContent.invoke(new p2_2(composerImpl).box(), composerImpl, 0);
+                    skippableContent.invoke(new SkippableUpdaterBox(composerImpl).box(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-492369756);
                     // Each startReplaceableGroup(-492369756)/rememberedValue/updateRememberedValue/endReplaceableGroup
@@ -175,7 +177,7 @@ public final class AdItemContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     composerImpl.endReplaceableGroup();
                     final MutableState textStateHolder3 = (MutableState) adNumberValue;
-                    g4_2.b("Update Unity Ads", androidx.compose.foundation.layout.a_2.j(Modifier.Companion, (float) 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getH6(), composerImpl, 54, 0, 65532);
+                    MaterialCalls.Text("Update Unity Ads", LayoutCalls.padding(Modifier.Companion, (float) 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getH6(), composerImpl, 54, 0, 65532);
                     composerImpl.startReplaceableGroup(-492369756);
                     Object errorValue = composerImpl.rememberedValue();
                     if (errorValue == empty) {
@@ -216,13 +218,13 @@ public final class AdItemContent extends kotlin.jvm.internal.Lambda implements k
                     FormComponents.textField(adNumberText, "adNumber", adNumberError, true, platform, (kotlin.jvm.functions.Function1) adNumberCallback, composerImpl, 35888, 0);
                     Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1f), (float) 5);
+                    Modifier rowModifier = LayoutCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), (float) 5);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+                    kotlin.jvm.functions.Function3 rowContent = LayoutKt.materializerOf(rowModifier);
                     // This is the same parent-type check as for the column. It throws when the
                     // check fails.
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -236,13 +238,13 @@ public final class AdItemContent extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         composerImpl.useNode();
                     }
-                    b7.i_2.t0(composerImpl, rowPolicy, setMeasurePolicy);
-                    b7.i_2.t0(composerImpl, rowLocalMap, setLocalMap);
+                    UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composerImpl, rowLocalMap, setLocalMap);
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        m0.i_2.p(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                        UpdaterCalls.setRemembered(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
-                    m0.i_2.q(0, rowContent, new p2_2(composerImpl), composerImpl, 2058660585);
-                    g4_2.b("Enabled : ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    UpdaterCalls.materializeThenStartGroup(0, rowContent, new SkippableUpdaterBox(composerImpl), composerImpl, 2058660585);
+                    MaterialCalls.Text("Enabled : ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     boolean enabled = ((Boolean) textStateHolder2.getValue()).booleanValue();
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean enabledChanged = composerImpl.changed(textStateHolder2);
@@ -255,10 +257,10 @@ public final class AdItemContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     composerImpl.endReplaceableGroup();
                     SwitchKt.Switch(enabled, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
-                    m0.i_2.u(composerImpl, false, true, false, false);
+                    UpdaterCalls.endGroups(composerImpl, false, true, false, false);
                     // (changed >> 6) & 14 moves bits 7 to 9 of changed down to bits 1 to 3. For
                     // example, 896 gives 14.
-                    k7.x_2.c(function0, new AdSubmitHandler((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), adItem, viewModelHome, textStateHolder, errorStateHolder, textStateHolder3, textStateHolder2), composerImpl, (changed >> 6) & 14);
+                    RestartableComposables.dialogButtonRow(function0, new AdSubmitHandler((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), adItem, viewModelHome, textStateHolder, errorStateHolder, textStateHolder3, textStateHolder2), composerImpl, (changed >> 6) & 14);
                     // These four calls close the groups and node opened above, in reverse order.
                     composerImpl.endReplaceableGroup();
                     composerImpl.endNode();
@@ -273,8 +275,8 @@ public final class AdItemContent extends kotlin.jvm.internal.Lambda implements k
                         }
                     }
                     // Mode 1 passes a mode-0 instance with the same action, flags, item and view
-                    // model to a1_2.b, keyed 1711682444.
-                    a1_2.b(null, null, 0.0f, ComposableLambdaKt.composableLambda(composer, 1711682444, true, new AdItemContent(function0, changed, this.$item, this.$home, 0)), composer, 1572864, 63);
+                    // model to MaterialCalls.Card, keyed 1711682444.
+                    MaterialCalls.Card(null, null, 0.0f, ComposableLambdaKt.composableLambda(composer, 1711682444, true, new AdItemContent(function0, changed, this.$item, this.$home, 0)), composer, 1572864, 63);
                     break;
                 default:
                     // The lowest bit of changed is forced on before forwarding, so 2 becomes 3.

@@ -10,7 +10,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import app.ui.dialog.p2_2;
+import androidx.compose.runtime.SkippableUpdaterBox;
+import androidx.compose.runtime.UpdaterCalls;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,11 +21,13 @@ import com.symeto.admin.viewmodels.ViewModelSponsor;
 import app.sponsors.compose.CheckedChangeHandler;
 import app.sponsors.compose.SponsorFormCoroutine2;
 
-import q.n0_2;
+import androidx.compose.foundation.ScrollCalls;
+import androidx.compose.foundation.layout.LayoutCalls;
+import androidx.compose.foundation.layout.SpacedArrangement;
+import androidx.compose.material.MaterialCalls;
+import androidx.compose.ui.layout.LayoutKt;
 
-import v.a1_2;
 
-import y.g4_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -51,7 +54,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws the edit form for one sponsor, and variant 1 wraps a fresh variant-0 card. Any
- * other variant, including 2 from the four-argument constructor, hands off to k7.x_2.g.
+ * other variant, including 2 from the four-argument constructor, hands off to RestartableComposables.sponsorForm.
  */
 public final class SponsorCard extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int $variant;
@@ -115,10 +118,10 @@ public final class SponsorCard extends Lambda implements kotlin.jvm.functions.Fu
                     }
                     Modifier.Companion modifier = Modifier.Companion;
                     float padding = 5;
-                    Modifier update = androidx.compose.foundation.layout.a_2.j(modifier, padding);
+                    Modifier update = LayoutCalls.padding(modifier, padding);
                     Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
                     float spacing = 3;
-                    q.g_2 spacedArrangement = new q.g_2(spacing);
+                    SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
                     kotlin.jvm.functions.Function0 onEdit = this.$onEdit;
                     ViewModelSponsor viewModelSponsor = this.$viewModel;
                     Composer composerImpl = composer;
@@ -129,7 +132,7 @@ public final class SponsorCard extends Lambda implements kotlin.jvm.functions.Fu
                     int hashCode = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.m(update);
+                    kotlin.jvm.functions.Function3 columnContent = LayoutKt.materializerOf(update);
                     // Computed once and checked again before the inner column and the row are
                     // emitted. A wrong applier calls ComposablesKt.invalidApplier and throws.
                     boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -146,20 +149,20 @@ public final class SponsorCard extends Lambda implements kotlin.jvm.functions.Fu
                         composerImpl.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    b7.i_2.t0(composerImpl, columnPolicy, setPolicy);
+                    UpdaterCalls.set(composerImpl, columnPolicy, setPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    b7.i_2.t0(composerImpl, locals, setLocals);
+                    UpdaterCalls.set(composerImpl, locals, setLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on first insertion or when the stored value differs
                     // from the current one.
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                        m0.i_2.p(hashCode, composerImpl, hashCode, setHash);
+                        UpdaterCalls.setRemembered(hashCode, composerImpl, hashCode, setHash);
                     }
-                    columnContent.invoke(new p2_2(composerImpl).box(), composerImpl, 0);
+                    columnContent.invoke(new SkippableUpdaterBox(composerImpl).box(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     String title = "Update " + sponsor.getName();
                     TextStyle bodyLarge = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getH6();
-                    g4_2.b(title, androidx.compose.foundation.layout.a_2.j(modifier, padding), 0L, 0L, null, null, null, 0L, null, null,
+                    MaterialCalls.Text(title, LayoutCalls.padding(modifier, padding), 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, bodyLarge, composerImpl, 48, 0, 65532);
                     // Each remember block stores its value on first composition only, and the
                     // empty marker flags an unset slot. Slots match by position, so the order of
@@ -219,14 +222,14 @@ public final class SponsorCard extends Lambda implements kotlin.jvm.functions.Fu
                     composerImpl.endReplaceableGroup();
                     // The column height bound is screenHeight * 2 / spacing; for example, an 800
                     // dp screen gives about 533. The content scrolls inside that bound.
-                    Modifier scrollable = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.e(widthModifier,
+                    Modifier scrollable = ScrollCalls.verticalScroll(LayoutCalls.heightIn(widthModifier,
                             Float.NaN, screenHeight * 2 / spacing), ScrollKt.rememberScrollState(0, composerImpl, 0, 1));
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int innerHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 innerContent = androidx.compose.ui.layout.a_2.m(scrollable);
+                    kotlin.jvm.functions.Function3 innerContent = LayoutKt.materializerOf(scrollable);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -237,12 +240,12 @@ public final class SponsorCard extends Lambda implements kotlin.jvm.functions.Fu
                     } else {
                         composerImpl.useNode();
                     }
-                    b7.i_2.t0(composerImpl, innerPolicy, setPolicy);
-                    b7.i_2.t0(composerImpl, innerLocals, setLocals);
+                    UpdaterCalls.set(composerImpl, innerPolicy, setPolicy);
+                    UpdaterCalls.set(composerImpl, innerLocals, setLocals);
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), innerHash)) {
-                        m0.i_2.p(innerHash, composerImpl, innerHash, setHash);
+                        UpdaterCalls.setRemembered(innerHash, composerImpl, innerHash, setHash);
                     }
-                    innerContent.invoke(new p2_2(composerImpl).box(), composerImpl, 0);
+                    innerContent.invoke(new SkippableUpdaterBox(composerImpl).box(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     String str = (String) textStateHolder.getValue();
                     // The Image field is marked only while the error index is 0.
@@ -273,13 +276,13 @@ public final class SponsorCard extends Lambda implements kotlin.jvm.functions.Fu
                     FormComponents.textField(str2, "Link", on2, false, controller, (kotlin.jvm.functions.Function1) linkHandler, composerImpl, 32816, 8);
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1f), padding);
+                    Modifier rowModifier = LayoutCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), padding);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+                    kotlin.jvm.functions.Function3 rowContent = LayoutKt.materializerOf(rowModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -290,13 +293,13 @@ public final class SponsorCard extends Lambda implements kotlin.jvm.functions.Fu
                     } else {
                         composerImpl.useNode();
                     }
-                    b7.i_2.t0(composerImpl, rowPolicy, setPolicy);
-                    b7.i_2.t0(composerImpl, rowLocals, setLocals);
+                    UpdaterCalls.set(composerImpl, rowPolicy, setPolicy);
+                    UpdaterCalls.set(composerImpl, rowLocals, setLocals);
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                        m0.i_2.p(rowHash, composerImpl, rowHash, setHash);
+                        UpdaterCalls.setRemembered(rowHash, composerImpl, rowHash, setHash);
                     }
-                    m0.i_2.q(0, rowContent, new p2_2(composerImpl), composerImpl, 2058660585);
-                    g4_2.b("Enabled : ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    UpdaterCalls.materializeThenStartGroup(0, rowContent, new SkippableUpdaterBox(composerImpl), composerImpl, 2058660585);
+                    MaterialCalls.Text("Enabled : ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 6, 0, 131070);
                     boolean enabled = (Boolean) textStateHolder4.getValue();
                     composerImpl.startReplaceableGroup(1157296644);
@@ -309,7 +312,7 @@ public final class SponsorCard extends Lambda implements kotlin.jvm.functions.Fu
                     }
                     composerImpl.endReplaceableGroup();
                     SwitchKt.Switch(enabled, (kotlin.jvm.functions.Function1) enabledHandler, null, false, null, null, composerImpl, 0, 60);
-                    m0.i_2.u(composerImpl, false, true, false, false);
+                    UpdaterCalls.endGroups(composerImpl, false, true, false, false);
                     // This group opens whether or not the showTime field is shown, so slot
                     // positions line up in both cases.
                     composerImpl.startReplaceableGroup(-733565421);
@@ -328,13 +331,13 @@ public final class SponsorCard extends Lambda implements kotlin.jvm.functions.Fu
                         composerImpl.endReplaceableGroup();
                         FormComponents.textField(str3, "showTime", on3, true, controller, (kotlin.jvm.functions.Function1) showTimeHandler, composerImpl, 35888, 0);
                     }
-                    m0.i_2.u(composerImpl, false, false, true, false);
+                    UpdaterCalls.endGroups(composerImpl, false, false, true, false);
                     composerImpl.endReplaceableGroup();
                     Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // The submit coroutine gets every holder, including the error holder. The
                     // caller's flags are shifted by 6 and masked with 0xe; for example, 0x180
                     // gives 6.
-                    k7.x_2.c(onEdit, new SponsorFormCoroutine2(context, viewModelSponsor, sponsor, onEdit, textStateHolder, errorStateHolder, textStateHolder2, textStateHolder3, textStateHolder4), composerImpl, changedFlags >> 6 & 0xe);
+                    RestartableComposables.dialogButtonRow(onEdit, new SponsorFormCoroutine2(context, viewModelSponsor, sponsor, onEdit, textStateHolder, errorStateHolder, textStateHolder2, textStateHolder3, textStateHolder4), composerImpl, changedFlags >> 6 & 0xe);
                     // There are four closes: the content group, the node, and the two groups
                     // opened at the start of the outer column. Their count must match the opens.
                     composerImpl.endReplaceableGroup();
@@ -352,21 +355,21 @@ public final class SponsorCard extends Lambda implements kotlin.jvm.functions.Fu
                 }
                 // Wraps a new variant-0 card built from the same sponsor, callback, flags and view
                 // model.
-                a1_2.b(null, null, 0.0f, ComposableLambdaKt.composableLambda(composer, -1020904863, true, new SponsorCard(this.$sponsor, this.$onEdit, changedFlags, this.$viewModel, 0)), composer, 1572864, 63);
+                MaterialCalls.Card(null, null, 0.0f, ComposableLambdaKt.composableLambda(composer, -1020904863, true, new SponsorCard(this.$sponsor, this.$onEdit, changedFlags, this.$viewModel, 0)), composer, 1572864, 63);
                 return;
             default:
                 {
                     // The lowest bit is set before the flags are passed on; for example, 4 becomes
                     // 5.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    k7.x_2.g(sponsor, this.$viewModel, this.$onEdit, composer, updatedFlags);
+                    RestartableComposables.sponsorForm(sponsor, this.$viewModel, this.$onEdit, composer, updatedFlags);
                     return;
                 }
         }
     }
 
     /**
-     * This constructor always builds variant 2, which goes straight to k7.x_2.g.
+     * This constructor always builds variant 2, which goes straight to RestartableComposables.sponsorForm.
      */
     public SponsorCard(Sponsor sponsor, ViewModelSponsor viewModelSponsor, kotlin.jvm.functions.Function0 onEdit, int changed) {
         super(2);

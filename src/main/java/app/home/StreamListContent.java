@@ -2,7 +2,8 @@ package app.home;
 
 import android.content.Context;
 
-import app.ui.dialog.p2_2;
+import androidx.compose.runtime.SkippableUpdaterBox;
+import androidx.compose.runtime.UpdaterCalls;
 
 import com.symeto.admin.R;
 import com.symeto.admin.models.ActionItem;
@@ -11,12 +12,13 @@ import com.symeto.admin.viewmodels.ViewModelHome;
 import java.util.Arrays;
 import java.util.List;
 
-import q.n0_2;
+import androidx.compose.foundation.layout.LayoutCalls;
+import androidx.compose.material.MaterialCalls;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.material.ButtonKt;
 
-import y.g4_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -117,7 +119,7 @@ public final class StreamListContent extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8);
+                    Modifier columnModifier = LayoutCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8);
                     ActionItem item = (ActionItem) data;
                     Context context = this.$context;
                     kotlin.jvm.functions.Function1 onChanged = (kotlin.jvm.functions.Function1) viewModel;
@@ -130,7 +132,7 @@ public final class StreamListContent extends kotlin.jvm.internal.Lambda implemen
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+                    kotlin.jvm.functions.Function3 columnContent = LayoutKt.materializerOf(columnModifier);
                     // When the check fails, execution never passes this block, because throw null
                     // always ends it.
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -143,27 +145,27 @@ public final class StreamListContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composerImpl.useNode();
                     }
-                    b7.i_2.t0(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    b7.i_2.t0(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        m0.i_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                        UpdaterCalls.setRemembered(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    columnContent.invoke(new p2_2(composerImpl).box(), composerImpl, zero);
+                    columnContent.invoke(new SkippableUpdaterBox(composerImpl).box(), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // The label is the name, a colon and the value, so an item named "Overs" with
                     // value 20 shows "Overs : 20".
                     String label = item.getName() + " : " + item.getValue();
-                    g4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    MaterialCalls.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBody2(), composerImpl, 0, 3120, 55294);
                     // The button follows the item's enabled flag, so a disabled item cannot
                     // trigger its click handler.
                     boolean enabled = item.getEnabled();
-                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
+                    Modifier buttonModifier = LayoutCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             0.0F, 5, 0.0F, 0.0F, 13);
                     ButtonKt.Button(new ItemClickHandler(item, context, onChanged, items, live), buttonModifier, enabled, null, null,
                             null, null, null, null, ActionCardLambdas.actionIcon, composerImpl, 805306416, 504);
-                    m0.i_2.u(composerImpl, false, true, false, false);
+                    UpdaterCalls.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
             default:
@@ -175,7 +177,7 @@ public final class StreamListContent extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8);
+                    Modifier columnModifier = LayoutCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8);
                     boolean live = this.$live;
                     String title = (String) data;
                     Context context = this.$context;
@@ -187,7 +189,7 @@ public final class StreamListContent extends kotlin.jvm.internal.Lambda implemen
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+                    kotlin.jvm.functions.Function3 columnContent = LayoutKt.materializerOf(columnModifier);
                     boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -200,20 +202,20 @@ public final class StreamListContent extends kotlin.jvm.internal.Lambda implemen
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    b7.i_2.t0(composerImpl, columnPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    b7.i_2.t0(composerImpl, localMap, setLocalMap);
+                    UpdaterCalls.set(composerImpl, localMap, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        m0.i_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                        UpdaterCalls.setRemembered(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    columnContent.invoke(new p2_2(composerImpl).box(), composerImpl, zero);
+                    columnContent.invoke(new SkippableUpdaterBox(composerImpl).box(), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // A live list always shows "Live Events" and ignores the title. The title is
                     // still passed to every button handler below.
                     String heading = !live ? title : "Live Events";
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                    g4_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialCalls.Text(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composerImpl.consume(typography)).getH6(), composerImpl, 0, 0, 65534);
                     Object[] formatArgs = new Object[1];
                     List items = this.$items;
@@ -225,10 +227,10 @@ public final class StreamListContent extends kotlin.jvm.internal.Lambda implemen
                     // Both paddings are 3. The count line sits 3 below the heading, and the second
                     // and third buttons each sit 3 after the one before.
                     float startPadding = topPadding = 3;
-                    g4_2.b(countText, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13),
+                    MaterialCalls.Text(countText, LayoutCalls.padding(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composerImpl.consume(typography)).getBody1(), composerImpl, 48, 0, 65532);
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
+                    Modifier rowModifier = LayoutCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             0.0F, 10, 0.0F, 0.0F, 13);
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceEvenly();
                     composerImpl.startReplaceableGroup(693286680);
@@ -236,7 +238,7 @@ public final class StreamListContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+                    kotlin.jvm.functions.Function3 rowContent = LayoutKt.materializerOf(rowModifier);
                     // This reuses the check made for the column. The applier is the same object,
                     // so the result cannot differ here.
                     if (!validApplier) {
@@ -249,25 +251,25 @@ public final class StreamListContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composerImpl.useNode();
                     }
-                    b7.i_2.t0(composerImpl, rowPolicy, setMeasurePolicy);
-                    b7.i_2.t0(composerImpl, rowLocalMap, setLocalMap);
+                    UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composerImpl, rowLocalMap, setLocalMap);
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        m0.i_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        UpdaterCalls.setRemembered(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    rowContent.invoke(new p2_2(composerImpl).box(), composerImpl, zero);
+                    rowContent.invoke(new SkippableUpdaterBox(composerImpl).box(), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     ButtonKt.Button(new AddItemAction(context, live, title), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), false, null, null, null, null, null, null,
                             StreamListLambdas.firstActionIcon, composerImpl, 805306368, 508);
                     ButtonKt.Button(new UpdateButtonAction(context, title, items, live),
-                            androidx.compose.foundation.layout.a_2.l(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), startPadding, 0.0F, 0.0F, 0.0F, 14), false, null,
+                            LayoutCalls.padding(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), startPadding, 0.0F, 0.0F, 0.0F, 14), false, null,
                             null, null, null, null, null, StreamListLambdas.secondActionIcon, composerImpl, 805306368, 508);
                     ButtonKt.Button(new ItemClickHandler(context, home, title, items, live),
-                            androidx.compose.foundation.layout.a_2.l(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), startPadding, 0.0F, 0.0F, 0.0F, 14), false, null,
+                            LayoutCalls.padding(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), startPadding, 0.0F, 0.0F, 0.0F, 14), false, null,
                             null, null, null, null, null, StreamListLambdas.thirdActionIcon, composerImpl, 805306368, 508);
                     // There is one call for each layout begun above, the row first and then the
                     // column. The first branch opens only a column and has one.
-                    m0.i_2.u(composerImpl, false, true, false, false);
-                    m0.i_2.u(composerImpl, false, true, false, false);
+                    UpdaterCalls.endGroups(composerImpl, false, true, false, false);
+                    UpdaterCalls.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
         }
