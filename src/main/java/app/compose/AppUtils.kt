@@ -1556,7 +1556,7 @@ object AppUtils {
             val state = RuntimeCalls.collectAsState(viewModel.state, composerImpl)
             val context = composerImpl.consume(LocalContext) as Context
             composerImpl.startReplaceableGroup(-1986870538)
-            // While loading or failed, HomeContent is not composed at all. Loading shows the b_2.e
+            // While loading or failed, HomeContent is not composed at all. Loading shows the LoadingView
             // content instead.
             if (state.value !is Loading && state.value !is Failure) {
                 HomeContent(viewModel, composerImpl, (dirty and 0xe) or 8)

@@ -50,7 +50,7 @@ public final class SemanticsMappingLambda extends Lambda implements Function1 {
 
         SemanticsPropertyReceiver t = (SemanticsPropertyReceiver) o;
         Intrinsics.checkNotNullParameter(t, "$this$semantics");
-        // Entry 6 of k1.r_2.a is always set to TRUE, whatever the fields hold.
+        // isTraversalGroup (entry 6 of the semantics properties) is always set to TRUE, whatever the fields hold.
         SemanticsPropertiesKt.setTraversalGroup(t, Boolean.TRUE);
 
         Function1 mappingFunction = (Function1) this.mapping;

@@ -78,7 +78,7 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
     public final int changedBits;
 
     /**
-     * This constructor always sets tag 5. Content may be null there, and v.c_2.b is then drawn
+     * This constructor always sets tag 5. Content may be null there, and Compose foundation's DefaultCursorHandle is then drawn
      * with the modifier instead.
      */
     public SponsorContentLambda(Function2 content, Modifier modifier, int changedBits) {
