@@ -8,36 +8,36 @@ import java.util.NoSuchElementException
 /**
  * Iterator over the elements stored in the leaves of a trie whose nodes hold up to 32 entries.
  *
- * [n] keeps the nodes on the path from the root down to the leaf that holds the current element.
+ * [path] keeps the nodes on the path from the root down to the leaf that holds the current element.
  */
-internal class TrieIterator<out T>(root: Array<Any?>, index: Int, size: Int, var m: Int) : AbstractListIterator<T>(index, size) {
+internal class TrieIterator<out T>(root: Array<Any?>, index: Int, size: Int, var height: Int) : AbstractListIterator<T>(index, size) {
 
     /**
-     * Slot 0 holds the root and slot m - 1 the current leaf, so m must be at least 1.
+     * Slot 0 holds the root and slot height - 1 the current leaf, so height must be at least 1.
      */
-    val n = arrayOfNulls<Any>(m)
+    val path = arrayOfNulls<Any>(height)
 
     /** Set while the iterator stands after the last element. */
-    var o = false
+    var isPastEnd = false
 
     init {
         val singleElement = index == size
-        o = singleElement
-        n[0] = root
-        // When index equals size, the path is built for the last element and o is set, so the
+        isPastEnd = singleElement
+        path[0] = root
+        // When index equals size, the path is built for the last element and isPastEnd is set, so the
         // first previous() returns it without reloading.
-        e(index - if (singleElement) 0x01 else 0x00, 0x01)
+        fillPath(index - if (singleElement) 0x01 else 0x00, 0x01)
     }
 
-    fun c(): T = (n[m - 0x01] as Array<T>)[index and 0x1F]
+    fun elementAtCurrentIndex(): T = (path[height - 0x01] as Array<T>)[index and 0x1F]
 
     /** Refills the path from [startHeight] down to the leaf, using 5 bits of [startIndex] per level. */
-    fun e(startIndex: Int, startHeight: Int) {
-        // Level i takes bits (m - i) * 5 upward and c() takes bits 0..4. Example: m = 3, index
+    fun fillPath(startIndex: Int, startHeight: Int) {
+        // Level i takes bits (height - i) * 5 upward and elementAtCurrentIndex() takes bits 0..4. Example: height = 3, index
         // 1000 gives root slot 0, then slot 31, then leaf slot 8.
-        var currentShift = (m - startHeight) * 0x05
-        for (i in startHeight until m) {
-            n[i] = (n[i - 0x01] as Array<Any?>)[startIndex shr currentShift and 0x1F]
+        var currentShift = (height - startHeight) * 0x05
+        for (i in startHeight until height) {
+            path[i] = (path[i - 0x01] as Array<Any?>)[startIndex shr currentShift and 0x1F]
             currentShift -= 0x05
         }
     }
@@ -47,23 +47,23 @@ internal class TrieIterator<out T>(root: Array<Any?>, index: Int, size: Int, var
             throw NoSuchElementException()
         }
 
-        val result = c()
+        val result = elementAtCurrentIndex()
         index++
         if (index == size) {
-            o = true
+            isPastEnd = true
             return result
         }
         // Count the levels whose index bits wrapped to zero; those nodes have to be reloaded.
         var trailingBoundaryCount = 0
         var indexAtCurrentLevel = index
-        // Example: index = 1024 has bits 0..9 zero, so the count reaches 10 and levels from m - 2 are
+        // Example: index = 1024 has bits 0..9 zero, so the count reaches 10 and levels from height - 2 are
         // reloaded.
         while (indexAtCurrentLevel shr trailingBoundaryCount and 0x1F == 0) {
             trailingBoundaryCount += 0x05
             indexAtCurrentLevel = index
         }
         if (trailingBoundaryCount > 0) {
-            e(indexAtCurrentLevel, m - 0x01 - trailingBoundaryCount / 0x05 + 0x01)
+            fillPath(indexAtCurrentLevel, height - 0x01 - trailingBoundaryCount / 0x05 + 0x01)
         }
 
         return result
@@ -75,7 +75,7 @@ internal class TrieIterator<out T>(root: Array<Any?>, index: Int, size: Int, var
         }
 
         index--
-        if (!o) {
+        if (!isPastEnd) {
             // Count the levels whose index bits wrapped to 31; those nodes have to be reloaded.
             var trailingBoundaryCount = 0
             var indexAtCurrentLevel = index
@@ -86,14 +86,14 @@ internal class TrieIterator<out T>(root: Array<Any?>, index: Int, size: Int, var
                 indexAtCurrentLevel = index
             }
             if (trailingBoundaryCount > 0) {
-                e(indexAtCurrentLevel, m - 0x01 - trailingBoundaryCount / 0x05 + 0x01)
+                fillPath(indexAtCurrentLevel, height - 0x01 - trailingBoundaryCount / 0x05 + 0x01)
             }
         } else {
             // The path already points at the last leaf, so only the flag is cleared.
-            this.o = false
+            this.isPastEnd = false
         }
 
-        return c()
+        return elementAtCurrentIndex()
     }
 
 }
