@@ -34,12 +34,11 @@ public final class EventDateSetListener implements DatePickerDialog.OnDateSetLis
         // This Calendar instance is changed in place and handed to the time listener, so the date
         // set here is kept in the saved value.
         Calendar selectedDate = this.calendar;
-        // Fields 1, 2 and 5 are Calendar YEAR, MONTH and DAY_OF_MONTH; the picker's month is
-        // zero-based like Calendar's.
-        selectedDate.set(1, i);
-        selectedDate.set(2, i2);
-        selectedDate.set(5, i3);
+        // The picker's month is zero-based like Calendar's.
+        selectedDate.set(Calendar.YEAR, i);
+        selectedDate.set(Calendar.MONTH, i2);
+        selectedDate.set(Calendar.DAY_OF_MONTH, i3);
         // After the date is picked, ask for the time of day
-        new TimePickerDialog(fragment.requireContext(), new EventTimeSetListener(selectedDate, fragment, name), selectedDate.get(11), selectedDate.get(12), false).show();
+        new TimePickerDialog(fragment.requireContext(), new EventTimeSetListener(selectedDate, fragment, name), selectedDate.get(Calendar.HOUR_OF_DAY), selectedDate.get(Calendar.MINUTE), false).show();
     }
 }

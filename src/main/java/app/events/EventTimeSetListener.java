@@ -44,11 +44,10 @@ public final class EventTimeSetListener implements TimePickerDialog.OnTimeSetLis
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
         String name = this.name;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$name");
-        // Fields 11 and 12 are Calendar HOUR_OF_DAY and MINUTE. The hour arrives as 0 to 23 even
-        // from the 12-hour picker. Seconds and milliseconds keep whatever the calendar already
+        // The hour arrives as 0 to 23 even from the 12-hour picker. Seconds and milliseconds keep whatever the calendar already
         // held.
-        selectedDate.set(11, i);
-        selectedDate.set(12, i2);
+        selectedDate.set(Calendar.HOUR_OF_DAY, i);
+        selectedDate.set(Calendar.MINUTE, i2);
         // The chosen date and time are stored as a UTC string
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss Z", Locale.getDefault());
         // The local time is converted before formatting, so 19:30 in a UTC+05:30 zone is written

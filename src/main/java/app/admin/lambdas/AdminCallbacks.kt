@@ -34,28 +34,27 @@ class AdminCallbacks(
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {
-        val p = p1 as TypefaceRequest
-        val d = target as FontFamily.Resolver
-        val c = p.fontWeight
-        val r = p.fontStyle
-        val s = p.fontSynthesis
-        val v = p.resourceLoaderCacheKey
+        val request = p1 as TypefaceRequest
+        val resolver = target as FontFamily.Resolver
+        val weight = request.fontWeight
+        val style = request.fontStyle
+        val synthesis = request.fontSynthesis
+        val cacheKey = request.resourceLoaderCacheKey
         // Resolves a copy of the request with its first argument set to null. Weight, style,
         // synthesis and variation are kept.
-        return d.resolve(TypefaceRequest(null, c, r, s, v)).value
+        return resolver.resolve(TypefaceRequest(null, weight, style, synthesis, cacheKey)).value
     }
             4 -> {
         val type = p1 as String
-        val f = target as EventInfoFragment
+        val fragment = target as EventInfoFragment
         val calendar = Calendar.getInstance(Locale.getDefault())
-        // Fields 1, 2 and 5 are YEAR, MONTH (zero-based, as DatePickerDialog expects) and
-        // DAY_OF_MONTH, so the picker opens on today.
-        val year = calendar.get(1)
-        val month = calendar.get(2)
-        val day = calendar.get(5)
+        // MONTH is zero-based, as DatePickerDialog expects, so the picker opens on today.
+        val year = calendar.get(Calendar.YEAR)
+        val month = calendar.get(Calendar.MONTH)
+        val day = calendar.get(Calendar.DAY_OF_MONTH)
         // The listener gets its own Calendar, separate from the one read above.
         val c2: java.util.Calendar = Calendar.getInstance(Locale.getDefault())
-        var datePickerDialog = DatePickerDialog(f.requireContext(), EventDateSetListener(c2, f, type), year, month, day)
+        var datePickerDialog = DatePickerDialog(fragment.requireContext(), EventDateSetListener(c2, fragment, type), year, month, day)
         datePickerDialog.show()
     }
             5 -> {
@@ -80,13 +79,13 @@ class AdminCallbacks(
     }
             11 -> {
         val entry = p1 as Map.Entry<*, *>
-        val e = target
-        val k = entry.key
+        val map = target
+        val entryKey = entry.key
         // Keys and values that are the map itself print as "(this Map)" rather than recursing.
-        val key = if (k === e) "(this Map)" else k.toString()
-        val v = entry.value
+        val key = if (entryKey === map) "(this Map)" else entryKey.toString()
+        val value = entry.value
         StringBuilder().append(key).append('=').append(
-                                if (v === e) "(this Map)" else v.toString()
+                                if (value === map) "(this Map)" else value.toString()
                             ).toString()
     }
             12 -> {
