@@ -415,13 +415,12 @@ object AppUtils {
         changed: Int,
         defaults: Int
     ) {
-        val composerImpl = composer
-        composerImpl.startRestartGroup(2002163445)
+        composer.startRestartGroup(2002163445)
         // Slots are 0xe, 0x70, 0x380 and 0x1c00 for the four parameters in order. A defaulted
         // parameter gets 6 in its slot, so it counts as settled without being compared.
         var dirty = when {
             (defaults and 1) != 0 -> changed or 6
-            (changed and 0xe) == 0 -> (if (composerImpl.changedInstance(itemProvider)) 4 else 2) or changed
+            (changed and 0xe) == 0 -> (if (composer.changedInstance(itemProvider)) 4 else 2) or changed
             else -> changed
         }
         val modifierDefault = defaults and 2
@@ -429,24 +428,24 @@ object AppUtils {
         if (modifierDefault != 0) {
             dirty = dirty or 0x30
         } else if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (composerImpl.changed(modifier)) 32 else 16)
+            dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
         }
         val prefetchDefault = defaults and 4
         var currentPrefetchState = prefetchState
         if (prefetchDefault != 0) {
             dirty = dirty or 0x180
         } else if ((changed and 0x380) == 0) {
-            dirty = dirty or (if (composerImpl.changed(prefetchState)) 256 else 128)
+            dirty = dirty or (if (composer.changed(prefetchState)) 256 else 128)
         }
         if ((defaults and 8) != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0x1c00) == 0) {
-            dirty = dirty or (if (composerImpl.changedInstance(measurePolicy)) 2048 else 1024)
+            dirty = dirty or (if (composer.changedInstance(measurePolicy)) 2048 else 1024)
         }
         // 0x16db keeps bit 0 plus bits 1 and 3 of each of the four slots. 1170 is 0x492, meaning 2
         // (unchanged) in every slot with bit 0 clear. Any other combination runs the body.
-        if ((dirty and 0x16db) == 1170 && composerImpl.skipping) {
-            composerImpl.skipToGroupEnd()
+        if ((dirty and 0x16db) == 1170 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             if (modifierDefault != 0) {
                 currentModifier = Modifier
@@ -454,15 +453,15 @@ object AppUtils {
             if (prefetchDefault != 0) {
                 currentPrefetchState = null
             }
-            val currentItemProvider = RuntimeCalls.rememberUpdatedState(itemProvider, composerImpl)
+            val currentItemProvider = RuntimeCalls.rememberUpdatedState(itemProvider, composer)
             ProvideLocalItem(
                 composableLambda(
-                    composerImpl, -1488997347, true,
+                    composer, -1488997347, true,
                     LazyLayoutCalls.lazyLayoutContent(currentPrefetchState, currentModifier, measurePolicy, dirty, currentItemProvider)
-                ), composerImpl, 6
+                ), composer, 6
             )
         }
-        val scope = composerImpl.endRestartGroup()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = LazyLayoutCalls.lazyLayoutRestart(itemProvider, currentModifier, currentPrefetchState, measurePolicy, changed, defaults, 0)
         }
@@ -476,19 +475,18 @@ object AppUtils {
         composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer
-        composerImpl.startRestartGroup(1113453182)
-        val view = composerImpl.consume(LocalView) as View
-        composerImpl.startReplaceableGroup(1618982084)
+        composer.startRestartGroup(1113453182)
+        val view = composer.consume(LocalView) as View
+        composer.startReplaceableGroup(1618982084)
         // The remembered object is rebuilt when any of the three inputs differs, or when the slot
         // still holds Composer.Empty.
-        val invalid = composerImpl.changed(subcomposeLayoutState) or composerImpl.changed(prefetchState) or composerImpl.changed(view)
-        val cached = composerImpl.rememberedValue()
+        val invalid = composer.changed(subcomposeLayoutState) or composer.changed(prefetchState) or composer.changed(view)
+        val cached = composer.rememberedValue()
         if (invalid || cached === Composer.Empty) {
             // LazyLayoutPrefetcher(prefetchState, subcomposeLayoutState, itemContentFactory, view) is not in foundation 1.7.6.
         }
-        composerImpl.endReplaceableGroup()
-        val scope = composerImpl.endRestartGroup()
+        composer.endReplaceableGroup()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = LazyLayoutCalls.prefetchItemsRestart(prefetchState, itemContentFactory, subcomposeLayoutState, changed, 0)
         }
@@ -500,33 +498,32 @@ object AppUtils {
         composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer
-        composerImpl.startRestartGroup(674185128)
+        composer.startRestartGroup(674185128)
         val dirty = if ((changed and 0xe) == 0) {
-            (if (composerImpl.changedInstance(content)) 4 else 2) or changed
+            (if (composer.changedInstance(content)) 4 else 2) or changed
         } else {
             changed
         }
         // 0xb covers bit 0 and content's slot. The value 2 means content is unchanged and
         // recomposition is not forced.
-        if ((dirty and 0xb) == 2 && composerImpl.skipping) {
-            composerImpl.skipToGroupEnd()
+        if ((dirty and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val local = LocalSaveableStateRegistry
-            val parentRegistry = composerImpl.consume(local) as SaveableStateRegistry?
+            val parentRegistry = composer.consume(local) as SaveableStateRegistry?
             val inputs = arrayOf<Any?>(parentRegistry)
             val save = LazyLayoutCalls.saverSave
             val restore = LazyLayoutCalls.saverRestore(parentRegistry, 1)
             SaveableCalls.autoSaver
-            val holder = SaveableCalls.rememberSaveable(inputs, SaveableCalls.Saver(save, restore), LazyLayoutCalls.holderInitializer(7, parentRegistry), composerImpl, 4) as SaveableStateRegistry
+            val holder = SaveableCalls.rememberSaveable(inputs, SaveableCalls.Saver(save, restore), LazyLayoutCalls.holderInitializer(7, parentRegistry), composer, 4) as SaveableStateRegistry
             RuntimeCalls.CompositionLocalProvider(
                 arrayOf(local.provides(holder)),
-                composableLambda(composerImpl, 1863926504, true, SponsorContentLambda(holder, content, dirty, 4)),
-                composerImpl,
+                composableLambda(composer, 1863926504, true, SponsorContentLambda(holder, content, dirty, 4)),
+                composer,
                 56
             )
         }
-        val scope = composerImpl.endRestartGroup()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = LazyLayoutCalls.lazySaveableStateHolderProviderRestart(content, changed, 0)
         }
@@ -590,26 +587,25 @@ object AppUtils {
         composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer
-        composerImpl.startRestartGroup(-2079116560)
-        composerImpl.startReplaceableGroup(511388516)
-        val invalid = composerImpl.changed(key) or composerImpl.changed(pinnedItemList)
+        composer.startRestartGroup(-2079116560)
+        composer.startReplaceableGroup(511388516)
+        val invalid = composer.changed(key) or composer.changed(pinnedItemList)
         // The remembered item is rebuilt when key or pinnedItemList changes. Composer.Empty marks a slot
         // with nothing remembered yet.
-        var cached = composerImpl.rememberedValue()
+        var cached = composer.rememberedValue()
         val empty = Composer.Empty
         if (invalid || cached === empty) {
             cached = LazyLayoutCalls.LazyLayoutPinnableItem(key, pinnedItemList)
-            composerImpl.updateRememberedValue(cached)
+            composer.updateRememberedValue(cached)
         }
-        composerImpl.endReplaceableGroup()
+        composer.endReplaceableGroup()
         val pinnableItem = cached as PinnableContainer
         val indexState = pinnableItem.c
         val pinnedHandleState = pinnableItem.e
         val parentState = pinnableItem.f
         indexState.intValue = index
         val local = LocalPinnableContainer
-        var parent = composerImpl.consume(local) as PinnableContainer?
+        var parent = composer.consume(local) as PinnableContainer?
         val snapshot = SnapshotCalls.createNonObservableSnapshot()
         try {
             val previous = snapshot.j()
@@ -637,19 +633,19 @@ object AppUtils {
         } finally {
             snapshot.dispose()
         }
-        composerImpl.startReplaceableGroup(1157296644)
-        val itemChanged = composerImpl.changed(pinnableItem)
-        var effect = composerImpl.rememberedValue()
+        composer.startReplaceableGroup(1157296644)
+        val itemChanged = composer.changed(pinnableItem)
+        var effect = composer.rememberedValue()
         if (itemChanged || effect === empty) {
             effect = LazyLayoutCalls.lazyLayoutPinnableItemEffect(11, pinnableItem)
-            composerImpl.updateRememberedValue(effect)
+            composer.updateRememberedValue(effect)
         }
-        composerImpl.endReplaceableGroup()
-        RuntimeCalls.DisposableEffect(pinnableItem, effect as (Any?) -> Any?, composerImpl)
+        composer.endReplaceableGroup()
+        RuntimeCalls.DisposableEffect(pinnableItem, effect as (Any?) -> Any?, composer)
         // The content slot is 0x1c00 here. Shifting right by 6 moves it to 0x70, the slot content
         // occupies in the RuntimeCalls.CompositionLocalProvider call.
-        RuntimeCalls.CompositionLocalProvider(arrayOf(local.provides(pinnableItem)), content, composerImpl, ((changed shr 6) and 0x70) or 8)
-        val scope = composerImpl.endRestartGroup()
+        RuntimeCalls.CompositionLocalProvider(arrayOf(local.provides(pinnableItem)), content, composer, ((changed shr 6) and 0x70) or 8)
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = LazyLayoutCalls.lazyLayoutPinnableItemRestart(key, index, pinnedItemList, content, changed)
         }
@@ -1252,8 +1248,7 @@ object AppUtils {
         changed: Int,
         defaults: Int
     ) {
-        val composerImpl = composer
-        composerImpl.startRestartGroup(-213417674)
+        composer.startRestartGroup(-213417674)
         var rotation = rotation
         var pivotX = pivotX
         var pivotY = pivotY
@@ -1264,50 +1259,50 @@ object AppUtils {
         val nameDefault = defaults and 1
         var dirty = when {
             nameDefault != 0 -> changed or 6
-            (changed and 0xe) == 0 -> (if (composerImpl.changed(name)) 4 else 2) or changed
+            (changed and 0xe) == 0 -> (if (composer.changed(name)) 4 else 2) or changed
             else -> changed
         }
         val rotationDefault = defaults and 2
         if (rotationDefault != 0) {
             dirty = dirty or 0x30
         } else if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (composerImpl.changed(rotation)) 32 else 16)
+            dirty = dirty or (if (composer.changed(rotation)) 32 else 16)
         }
         val pivotXDefault = defaults and 4
         if (pivotXDefault != 0) {
             dirty = dirty or 0x180
         } else if ((changed and 0x380) == 0) {
-            dirty = dirty or (if (composerImpl.changed(pivotX)) 256 else 128)
+            dirty = dirty or (if (composer.changed(pivotX)) 256 else 128)
         }
         val pivotYDefault = defaults and 8
         if (pivotYDefault != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0x1c00) == 0) {
-            dirty = dirty or (if (composerImpl.changed(pivotY)) 2048 else 1024)
+            dirty = dirty or (if (composer.changed(pivotY)) 2048 else 1024)
         }
         val scaleXDefault = defaults and 0x10
         if (scaleXDefault != 0) {
             dirty = dirty or 0x6000
         } else if ((changed and 0xe000) == 0) {
-            dirty = dirty or (if (composerImpl.changed(scaleX)) 16384 else 8192)
+            dirty = dirty or (if (composer.changed(scaleX)) 16384 else 8192)
         }
         val scaleYDefault = defaults and 0x20
         if (scaleYDefault != 0) {
             dirty = dirty or 0x30000
         } else if ((changed and 0x70000) == 0) {
-            dirty = dirty or (if (composerImpl.changed(scaleY)) 131072 else 65536)
+            dirty = dirty or (if (composer.changed(scaleY)) 131072 else 65536)
         }
         val translationXDefault = defaults and 0x40
         if (translationXDefault != 0) {
             dirty = dirty or 0x180000
         } else if ((changed and 0x380000) == 0) {
-            dirty = dirty or (if (composerImpl.changed(translationX)) 1048576 else 524288)
+            dirty = dirty or (if (composer.changed(translationX)) 1048576 else 524288)
         }
         val translationYDefault = defaults and 0x80
         if (translationYDefault != 0) {
             dirty = dirty or 0xc00000
         } else if ((changed and 0x1c00000) == 0) {
-            dirty = dirty or (if (composerImpl.changed(translationY)) 8388608 else 4194304)
+            dirty = dirty or (if (composer.changed(translationY)) 8388608 else 4194304)
         }
         val clipPathDefault = defaults and 0x100
         if (clipPathDefault != 0) {
@@ -1316,20 +1311,20 @@ object AppUtils {
         if ((defaults and 0x200) != 0) {
             dirty = dirty or 805306368
         } else if ((changed and 0x70000000) == 0) {
-            dirty = dirty or (if (composerImpl.changedInstance(content)) 536870912 else 268435456)
+            dirty = dirty or (if (composer.changedInstance(content)) 536870912 else 268435456)
         }
         val groupName: String?
         val clipPath: List<*>?
-        if (clipPathDefault == 256 && (dirty and 0x5b6db6db) == 306783378 && composerImpl.skipping) {
-            composerImpl.skipToGroupEnd()
+        if (clipPathDefault == 256 && (dirty and 0x5b6db6db) == 306783378 && composer.skipping) {
+            composer.skipToGroupEnd()
             groupName = name
             clipPath = clipPathData
         } else {
-            composerImpl.startDefaults()
+            composer.startDefaults()
             // When bit 0 of changed is set and A() is false, defaults are not resolved again and
             // the values passed in are used as given.
-            if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
-                composerImpl.skipToGroupEnd()
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
                 if (clipPathDefault != 0) {
                     // 0xf1ffffff clears bits 25-27, the clip-path slot, so a resolved default clip
                     // path is not reported as changed.
@@ -1356,36 +1351,36 @@ object AppUtils {
                     clipPath = clipPathData
                 }
             }
-            composerImpl.endDefaults()
+            composer.endDefaults()
             val factory = VectorComposeCalls.GroupConstructor
-            composerImpl.startReplaceableGroup(-548224868)
-            if (composerImpl.applier !is VectorApplier) {
+            composer.startReplaceableGroup(-548224868)
+            if (composer.applier !is VectorApplier) {
                 RuntimeCalls.invalidApplier()
                 throw NullPointerException()
             }
-            composerImpl.X(null, 125, null, 1)
-            composerImpl.q = true
-            if (composerImpl.inserting) {
-                composerImpl.createNode(factory)
+            composer.X(null, 125, null, 1)
+            composer.q = true
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composerImpl.useNode()
+                composer.useNode()
             }
-            UpdaterCalls.set(composerImpl, groupName, VectorComposeCalls.SetGroupName)
-            UpdaterCalls.set(composerImpl, rotation, VectorComposeCalls.SetGroupRotation)
-            UpdaterCalls.set(composerImpl, pivotX, VectorComposeCalls.SetGroupPivotX)
-            UpdaterCalls.set(composerImpl, pivotY, VectorComposeCalls.SetGroupPivotY)
-            UpdaterCalls.set(composerImpl, scaleX, VectorComposeCalls.SetGroupScaleX)
-            UpdaterCalls.set(composerImpl, scaleY, VectorComposeCalls.SetGroupScaleY)
-            UpdaterCalls.set(composerImpl, translationX, VectorComposeCalls.SetGroupTranslationX)
-            UpdaterCalls.set(composerImpl, translationY, VectorComposeCalls.SetGroupTranslationY)
-            UpdaterCalls.set(composerImpl, clipPath, VectorComposeCalls.SetGroupClipPathData)
+            UpdaterCalls.set(composer, groupName, VectorComposeCalls.SetGroupName)
+            UpdaterCalls.set(composer, rotation, VectorComposeCalls.SetGroupRotation)
+            UpdaterCalls.set(composer, pivotX, VectorComposeCalls.SetGroupPivotX)
+            UpdaterCalls.set(composer, pivotY, VectorComposeCalls.SetGroupPivotY)
+            UpdaterCalls.set(composer, scaleX, VectorComposeCalls.SetGroupScaleX)
+            UpdaterCalls.set(composer, scaleY, VectorComposeCalls.SetGroupScaleY)
+            UpdaterCalls.set(composer, translationX, VectorComposeCalls.SetGroupTranslationX)
+            UpdaterCalls.set(composer, translationY, VectorComposeCalls.SetGroupTranslationY)
+            UpdaterCalls.set(composer, clipPath, VectorComposeCalls.SetGroupClipPathData)
             // The content slot sits at bits 28-30, so shifting right by 27 and masking 0xe moves
             // it into slot 0 for the content call.
-            content.invoke(composerImpl, (dirty shr 27) and 0xe)
-            composerImpl.endNode()
-            composerImpl.endReplaceableGroup()
+            content.invoke(composer, (dirty shr 27) and 0xe)
+            composer.endNode()
+            composer.endReplaceableGroup()
         }
-        val scope = composerImpl.endRestartGroup()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = VectorComposeRestarts.Group(
                 groupName, rotation, pivotX, pivotY, scaleX, scaleY, translationX, translationY,
@@ -1414,8 +1409,7 @@ object AppUtils {
         changed1: Int,
         defaults: Int
     ) {
-        val composerImpl = composer
-        composerImpl.startRestartGroup(-1478270750)
+        composer.startRestartGroup(-1478270750)
         var fillType = fillType
         var fillAlpha = fillAlpha
         var strokeAlpha = strokeAlpha
@@ -1465,35 +1459,35 @@ object AppUtils {
             trimPathOffset = 0.0f
         }
         val factory = VectorComposeCalls.PathConstructor
-        composerImpl.startReplaceableGroup(1886828752)
-        if (composerImpl.applier !is VectorApplier) {
+        composer.startReplaceableGroup(1886828752)
+        if (composer.applier !is VectorApplier) {
             RuntimeCalls.invalidApplier()
             throw NullPointerException()
         }
-        composerImpl.X(null, 125, null, 1)
-        composerImpl.q = true
-        if (composerImpl.inserting) {
-            composerImpl.createNode(factory)
+        composer.X(null, 125, null, 1)
+        composer.q = true
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
-        UpdaterCalls.set(composerImpl, pathName, VectorComposeCalls.SetPathName)
-        UpdaterCalls.set(composerImpl, pathData, VectorComposeCalls.SetPathData)
-        UpdaterCalls.set(composerImpl, GraphicsCalls.PathFillType(fillType), VectorComposeCalls.SetPathFillType)
-        UpdaterCalls.set(composerImpl, currentFill, VectorComposeCalls.SetPathFill)
-        UpdaterCalls.set(composerImpl, fillAlpha, VectorComposeCalls.SetPathFillAlpha)
-        UpdaterCalls.set(composerImpl, currentStroke, VectorComposeCalls.SetPathStroke)
-        UpdaterCalls.set(composerImpl, strokeAlpha, VectorComposeCalls.SetPathStrokeAlpha)
-        UpdaterCalls.set(composerImpl, strokeLineWidth, VectorComposeCalls.SetPathStrokeLineWidth)
-        UpdaterCalls.set(composerImpl, GraphicsCalls.StrokeJoin(strokeLineJoin), VectorComposeCalls.SetPathStrokeLineJoin)
-        UpdaterCalls.set(composerImpl, GraphicsCalls.StrokeCap(strokeLineCap), VectorComposeCalls.SetPathStrokeLineCap)
-        UpdaterCalls.set(composerImpl, strokeLineMiter, VectorComposeCalls.SetPathStrokeLineMiter)
-        UpdaterCalls.set(composerImpl, trimPathStart, VectorComposeCalls.SetPathTrimPathStart)
-        UpdaterCalls.set(composerImpl, trimPathEnd, VectorComposeCalls.SetPathTrimPathEnd)
-        UpdaterCalls.set(composerImpl, trimPathOffset, VectorComposeCalls.SetPathTrimPathOffset)
-        composerImpl.endNode()
-        composerImpl.endReplaceableGroup()
-        val scope = composerImpl.endRestartGroup()
+        UpdaterCalls.set(composer, pathName, VectorComposeCalls.SetPathName)
+        UpdaterCalls.set(composer, pathData, VectorComposeCalls.SetPathData)
+        UpdaterCalls.set(composer, GraphicsCalls.PathFillType(fillType), VectorComposeCalls.SetPathFillType)
+        UpdaterCalls.set(composer, currentFill, VectorComposeCalls.SetPathFill)
+        UpdaterCalls.set(composer, fillAlpha, VectorComposeCalls.SetPathFillAlpha)
+        UpdaterCalls.set(composer, currentStroke, VectorComposeCalls.SetPathStroke)
+        UpdaterCalls.set(composer, strokeAlpha, VectorComposeCalls.SetPathStrokeAlpha)
+        UpdaterCalls.set(composer, strokeLineWidth, VectorComposeCalls.SetPathStrokeLineWidth)
+        UpdaterCalls.set(composer, GraphicsCalls.StrokeJoin(strokeLineJoin), VectorComposeCalls.SetPathStrokeLineJoin)
+        UpdaterCalls.set(composer, GraphicsCalls.StrokeCap(strokeLineCap), VectorComposeCalls.SetPathStrokeLineCap)
+        UpdaterCalls.set(composer, strokeLineMiter, VectorComposeCalls.SetPathStrokeLineMiter)
+        UpdaterCalls.set(composer, trimPathStart, VectorComposeCalls.SetPathTrimPathStart)
+        UpdaterCalls.set(composer, trimPathEnd, VectorComposeCalls.SetPathTrimPathEnd)
+        UpdaterCalls.set(composer, trimPathOffset, VectorComposeCalls.SetPathTrimPathOffset)
+        composer.endNode()
+        composer.endReplaceableGroup()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = VectorComposeRestarts.Path(
                 pathData, fillType, pathName, currentFill, fillAlpha, currentStroke, strokeAlpha,
@@ -1511,31 +1505,30 @@ object AppUtils {
         composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer
-        composerImpl.startRestartGroup(1439843069)
+        composer.startRestartGroup(1439843069)
         var dirty = if ((changed and 0xe) == 0) {
-            (if (composerImpl.changed(itemProvider)) 4 else 2) or changed
+            (if (composer.changed(itemProvider)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (composerImpl.changed(saveableStateHolder)) 32 else 16)
+            dirty = dirty or (if (composer.changed(saveableStateHolder)) 32 else 16)
         }
         if ((changed and 0x380) == 0) {
-            dirty = dirty or (if (composerImpl.changed(index)) 256 else 128)
+            dirty = dirty or (if (composer.changed(index)) 256 else 128)
         }
-        val fullDirty = if ((changed and 0x1c00) == 0) dirty or (if (composerImpl.changed(key)) 2048 else 1024) else dirty
-        if ((fullDirty and 0x16db) == 1170 && composerImpl.skipping) {
-            composerImpl.skipToGroupEnd()
+        val fullDirty = if ((changed and 0x1c00) == 0) dirty or (if (composer.changed(key)) 2048 else 1024) else dirty
+        if ((fullDirty and 0x16db) == 1170 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             (saveableStateHolder as SaveableStateHolder).c(
                 key,
-                composableLambda(composerImpl, 980966366, true, LazyLayoutCalls.skippableItemContent(itemProvider, index, key, fullDirty, 1)),
-                composerImpl,
+                composableLambda(composer, 980966366, true, LazyLayoutCalls.skippableItemContent(itemProvider, index, key, fullDirty, 1)),
+                composer,
                 568
             )
         }
-        val scope = composerImpl.endRestartGroup()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = LazyLayoutCalls.skippableItemRestart(itemProvider, saveableStateHolder, index, key, changed)
         }
@@ -1543,30 +1536,29 @@ object AppUtils {
 
     @JvmStatic
     fun HomeScreen(viewModel: ViewModelHome, composer: Composer, changed: Int) {
-        val composerImpl = composer
-        composerImpl.startRestartGroup(-299908797)
+        composer.startRestartGroup(-299908797)
         val dirty = if ((changed and 0xe) == 0) {
-            (if (composerImpl.changed(viewModel)) 4 else 2) or changed
+            (if (composer.changed(viewModel)) 4 else 2) or changed
         } else {
             changed
         }
-        if ((dirty and 0xb) == 2 && composerImpl.skipping) {
-            composerImpl.skipToGroupEnd()
+        if ((dirty and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val state = RuntimeCalls.collectAsState(viewModel.state, composerImpl)
-            val context = composerImpl.consume(LocalContext) as Context
-            composerImpl.startReplaceableGroup(-1986870538)
+            val state = RuntimeCalls.collectAsState(viewModel.state, composer)
+            val context = composer.consume(LocalContext) as Context
+            composer.startReplaceableGroup(-1986870538)
             // While loading or failed, HomeContent is not composed at all. Loading shows the LoadingView
             // content instead.
             if (state.value !is Loading && state.value !is Failure) {
-                HomeContent(viewModel, composerImpl, (dirty and 0xe) or 8)
+                HomeContent(viewModel, composer, (dirty and 0xe) or 8)
             }
-            composerImpl.endReplaceableGroup()
-            composerImpl.startReplaceableGroup(-1986870432)
+            composer.endReplaceableGroup()
+            composer.startReplaceableGroup(-1986870432)
             if (state.value is Loading) {
-                ErrorViewCalls.LoadingView(composerImpl, 0)
+                ErrorViewCalls.LoadingView(composer, 0)
             }
-            composerImpl.endReplaceableGroup()
+            composer.endReplaceableGroup()
             val value = state.value
             if (value is Success) {
                 // The toast is shown during composition, so it appears on every recomposition that
@@ -1576,10 +1568,10 @@ object AppUtils {
             }
             val failure = state.value
             if (failure is Failure) {
-                ErrorViewCalls.ErrorView(failure.error, HomeRetryOrCancel(viewModel, 0), composerImpl, 8)
+                ErrorViewCalls.ErrorView(failure.error, HomeRetryOrCancel(viewModel, 0), composer, 8)
             }
         }
-        val scope = composerImpl.endRestartGroup()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = HomeContentLambda(viewModel, changed, 0)
         }
@@ -1587,38 +1579,37 @@ object AppUtils {
 
     @JvmStatic
     fun HomeContent(viewModel: ViewModelHome, composer: Composer, changed: Int) {
-        val composerImpl = composer
-        composerImpl.startRestartGroup(-1070277660)
+        composer.startRestartGroup(-1070277660)
         val dirty = if ((changed and 0xe) == 0) {
-            (if (composerImpl.changed(viewModel)) 4 else 2) or changed
+            (if (composer.changed(viewModel)) 4 else 2) or changed
         } else {
             changed
         }
-        if ((dirty and 0xb) == 2 && composerImpl.skipping) {
-            composerImpl.skipToGroupEnd()
+        if ((dirty and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val state = RuntimeCalls.collectAsState(viewModel.repositoryState, composerImpl)
-            composerImpl.startReplaceableGroup(-1050353511)
+            val state = RuntimeCalls.collectAsState(viewModel.repositoryState, composer)
+            composer.startReplaceableGroup(-1050353511)
             if (state.value is Loading) {
-                ErrorViewCalls.LoadingView(composerImpl, 0)
+                ErrorViewCalls.LoadingView(composer, 0)
             }
-            composerImpl.endReplaceableGroup()
-            composerImpl.startReplaceableGroup(-1050353461)
+            composer.endReplaceableGroup()
+            composer.startReplaceableGroup(-1050353461)
             val value = state.value
             if (value is Success) {
                 HomeSections(
-                    value.data as Home, viewModel, composerImpl,
+                    value.data as Home, viewModel, composer,
                     ((dirty shl 3) and 0x70) or (0 or 0x40)
                 )
                 viewModel.reload()
             }
-            composerImpl.endReplaceableGroup()
+            composer.endReplaceableGroup()
             val failure = state.value
             if (failure is Failure) {
-                ErrorViewCalls.ErrorView(failure.error, HomeRetryOrCancel(viewModel, 1), composerImpl, 8)
+                ErrorViewCalls.ErrorView(failure.error, HomeRetryOrCancel(viewModel, 1), composer, 8)
             }
         }
-        val scope = composerImpl.endRestartGroup()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = HomeContentLambda(viewModel, changed, 1)
         }
@@ -1626,15 +1617,14 @@ object AppUtils {
 
     @JvmStatic
     fun DataRow(viewModel: ViewModelHome, listOf: List<*>, composer: Composer, changed: Int) {
-        val composerImpl = composer
-        composerImpl.startRestartGroup(-1595701548)
-        val context = composerImpl.consume(LocalContext) as Context
+        composer.startRestartGroup(-1595701548)
+        val context = composer.consume(LocalContext) as Context
         MaterialCalls.Card(
             Modifier.fillMaxWidth().padding(bottom = 5f.dp),
-            RoundedCornerShape(4.dp), 2, composableLambda(composerImpl, -48668399, true, DataRowListContent(listOf as List<DataRow>, context, viewModel)),
-            composerImpl, 1769478, 28
+            RoundedCornerShape(4.dp), 2, composableLambda(composer, -48668399, true, DataRowListContent(listOf as List<DataRow>, context, viewModel)),
+            composer, 1769478, 28
         )
-        val scope = composerImpl.endRestartGroup()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = SponsorContentLambda(viewModel, listOf, changed, 16)
         }
@@ -1642,31 +1632,30 @@ object AppUtils {
 
     @JvmStatic
     fun AdDialog(ads: AdItem, viewModel: ViewModelHome, onDismiss: () -> Any?, composer: Composer, changed: Int) {
-        val composerImpl = composer
-        composerImpl.startRestartGroup(640487238)
+        composer.startRestartGroup(640487238)
         var dirty = if ((changed and 0xe) == 0) {
-            (if (composerImpl.changed(ads)) 4 else 2) or changed
+            (if (composer.changed(ads)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (composerImpl.changed(viewModel)) 32 else 16)
+            dirty = dirty or (if (composer.changed(viewModel)) 32 else 16)
         }
         if ((changed and 0x380) == 0) {
-            dirty = dirty or (if (composerImpl.changedInstance(onDismiss)) 256 else 128)
+            dirty = dirty or (if (composer.changedInstance(onDismiss)) 256 else 128)
         }
         // 0x2db covers bit 0 and three parameter slots. 146 is 0x92, meaning all three are
         // unchanged.
-        if ((dirty and 0x2db) == 146 && composerImpl.skipping) {
-            composerImpl.skipToGroupEnd()
+        if ((dirty and 0x2db) == 146 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             androidx.compose.ui.window.DialogAccess.Dialog(
                 onDismiss, null,
-                composableLambda(composerImpl, -1627340465, true, AdItemContent(onDismiss, dirty, ads, viewModel, 1)),
-                composerImpl, ((dirty shr 6) and 0xe) or 0x180, 2
+                composableLambda(composer, -1627340465, true, AdItemContent(onDismiss, dirty, ads, viewModel, 1)),
+                composer, ((dirty shr 6) and 0xe) or 0x180, 2
             )
         }
-        val scope = composerImpl.endRestartGroup()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = AdItemContent(ads, viewModel, onDismiss, changed)
         }
@@ -1674,131 +1663,130 @@ object AppUtils {
 
     @JvmStatic
     fun HomeSections(home: Home, viewModel: ViewModelHome, composer: Composer, changed: Int) {
-        val composerImpl = composer
-        composerImpl.startRestartGroup(-1317441169)
+        composer.startRestartGroup(-1317441169)
         val firstDirty = if ((changed and 0xe) == 0) {
-            (if (composerImpl.changed(home)) 4 else 2) or changed
+            (if (composer.changed(home)) 4 else 2) or changed
         } else {
             changed
         }
-        val dirty = if ((changed and 0x70) == 0) firstDirty or (if (composerImpl.changed(viewModel)) 32 else 16) else firstDirty
-        if ((dirty and 0x5b) == 18 && composerImpl.skipping) {
-            composerImpl.skipToGroupEnd()
+        val dirty = if ((changed and 0x70) == 0) firstDirty or (if (composer.changed(viewModel)) 32 else 16) else firstDirty
+        if ((dirty and 0x5b) == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val context = composerImpl.consume(LocalContext) as Context
+            val context = composer.consume(LocalContext) as Context
             val horizontalAlignment = Alignment.CenterHorizontally
             val companion = Modifier
             val fillModifier = Modifier.fillMaxWidth()
             val padding = 5f
             val columnModifier = fillModifier.padding(padding.dp).verticalScroll(
-                ScrollCalls.rememberScrollState(composerImpl)
+                ScrollCalls.rememberScrollState(composer)
             )
-            composerImpl.startReplaceableGroup(-483455358)
-            val columnPolicy = LayoutCalls.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl)
-            composerImpl.startReplaceableGroup(-1323940314)
-            val columnHash = composerImpl.compoundKeyHash
-            val columnLocals = composerImpl.currentCompositionLocalMap
+            composer.startReplaceableGroup(-483455358)
+            val columnPolicy = LayoutCalls.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer)
+            composer.startReplaceableGroup(-1323940314)
+            val columnHash = composer.compoundKeyHash
+            val columnLocals = composer.currentCompositionLocalMap
             val constructor = NodeCalls.Constructor
             val columnContent = UiLayoutCalls.materializerOf(columnModifier)
-            val hasApplier = composerImpl.applier is androidx.compose.runtime.Applier<*>
+            val hasApplier = composer.applier is androidx.compose.runtime.Applier<*>
             if (!hasApplier) {
                 RuntimeCalls.invalidApplier()
                 throw NullPointerException()
             }
-            composerImpl.startReusableNode()
-            if (composerImpl.inserting) {
-                composerImpl.createNode(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composerImpl.useNode()
+                composer.useNode()
             }
             val setMeasurePolicy = NodeCalls.SetMeasurePolicy
-            UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy)
+            UpdaterCalls.set(composer, columnPolicy, setMeasurePolicy)
             val setLocals = NodeCalls.SetResolvedCompositionLocals
-            UpdaterCalls.set(composerImpl, columnLocals, setLocals)
+            UpdaterCalls.set(composer, columnLocals, setLocals)
             val setHash = NodeCalls.SetCompositeKeyHash
-            if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
-                UpdaterCalls.setRemembered(columnHash, composerImpl, columnHash, setHash)
+            if (composer.inserting || composer.rememberedValue() != columnHash) {
+                UpdaterCalls.setRemembered(columnHash, composer, columnHash, setHash)
             }
-            columnContent.invoke(androidx.compose.runtime.SkippableUpdater<Any?>(composerImpl), composerImpl, 0)
-            composerImpl.startReplaceableGroup(2058660585)
+            columnContent.invoke(androidx.compose.runtime.SkippableUpdater<Any?>(composer), composer, 0)
+            composer.startReplaceableGroup(2058660585)
             val channels: List<Item> = home.channels
             // Shifting left 6 moves viewModel's slot from 0x70 to 0x1c00, its position as
             // ItemSection's fourth parameter.
             val viewModelFlags = (dirty shl 6) and 0x1c00
             val sectionFlags = viewModelFlags or 0x1238
-            ItemSection(channels, "Channels", context, viewModel, false, composerImpl, sectionFlags, 16)
-            ItemSection(home.cats, "Cats", context, viewModel, false, composerImpl, sectionFlags, 16)
+            ItemSection(channels, "Channels", context, viewModel, false, composer, sectionFlags, 16)
+            ItemSection(home.cats, "Cats", context, viewModel, false, composer, sectionFlags, 16)
             // Only the live section passes isLive explicitly, with 0x6000 marking that slot. The
             // others pass defaults bit 16, so ItemSection forces isLive to false.
-            ItemSection(home.live, "Channels", context, viewModel, true, composerImpl, viewModelFlags or 0x7238, 0)
-            ItemSection(home.eventCats, "EventCats", context, viewModel, false, composerImpl, sectionFlags, 16)
+            ItemSection(home.live, "Channels", context, viewModel, true, composer, viewModelFlags or 0x7238, 0)
+            ItemSection(home.eventCats, "EventCats", context, viewModel, false, composer, sectionFlags, 16)
             val rowModifier = companion.padding(padding.dp)
-            composerImpl.startReplaceableGroup(693286680)
-            val rowPolicy = LayoutCalls.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composerImpl)
-            composerImpl.startReplaceableGroup(-1323940314)
-            val rowHash = composerImpl.compoundKeyHash
-            val rowLocals = composerImpl.currentCompositionLocalMap
+            composer.startReplaceableGroup(693286680)
+            val rowPolicy = LayoutCalls.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer)
+            composer.startReplaceableGroup(-1323940314)
+            val rowHash = composer.compoundKeyHash
+            val rowLocals = composer.currentCompositionLocalMap
             val rowContent = UiLayoutCalls.materializerOf(rowModifier)
             if (!hasApplier) {
                 RuntimeCalls.invalidApplier()
                 throw NullPointerException()
             }
-            composerImpl.startReusableNode()
-            if (composerImpl.inserting) {
-                composerImpl.createNode(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composerImpl.useNode()
+                composer.useNode()
             }
-            UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy)
-            UpdaterCalls.set(composerImpl, rowLocals, setLocals)
-            if (composerImpl.inserting || composerImpl.rememberedValue() != rowHash) {
-                UpdaterCalls.setRemembered(rowHash, composerImpl, rowHash, setHash)
+            UpdaterCalls.set(composer, rowPolicy, setMeasurePolicy)
+            UpdaterCalls.set(composer, rowLocals, setLocals)
+            if (composer.inserting || composer.rememberedValue() != rowHash) {
+                UpdaterCalls.setRemembered(rowHash, composer, rowHash, setHash)
             }
-            rowContent.invoke(androidx.compose.runtime.SkippableUpdater<Any?>(composerImpl), composerImpl, 0)
-            composerImpl.startReplaceableGroup(2058660585)
-            composerImpl.startReplaceableGroup(-492369756)
-            var remembered = composerImpl.rememberedValue()
+            rowContent.invoke(androidx.compose.runtime.SkippableUpdater<Any?>(composer), composer, 0)
+            composer.startReplaceableGroup(2058660585)
+            composer.startReplaceableGroup(-492369756)
+            var remembered = composer.rememberedValue()
             val empty = Composer.Empty
             if (remembered === empty) {
                 remembered = mutableStateOf(false)
-                composerImpl.updateRememberedValue(remembered)
+                composer.updateRememberedValue(remembered)
             }
-            composerImpl.endReplaceableGroup()
+            composer.endReplaceableGroup()
             // The flag is remembered once with false and survives recompositions. Both callbacks
             // below are rebuilt only if this state object changes.
             val showAd = remembered as androidx.compose.runtime.MutableState<Any?>
-            composerImpl.startReplaceableGroup(-954229502)
+            composer.startReplaceableGroup(-954229502)
             if (showAd.value as Boolean) {
                 val ads = home.ads
-                composerImpl.startReplaceableGroup(1157296644)
-                val stateChanged = composerImpl.changed(showAd)
-                var onDismiss = composerImpl.rememberedValue()
+                composer.startReplaceableGroup(1157296644)
+                val stateChanged = composer.changed(showAd)
+                var onDismiss = composer.rememberedValue()
                 if (stateChanged || onDismiss === empty) {
                     onDismiss = ToggleStateAction(showAd, 0)
-                    composerImpl.updateRememberedValue(onDismiss)
+                    composer.updateRememberedValue(onDismiss)
                 }
-                composerImpl.endReplaceableGroup()
-                AdDialog(ads, viewModel, onDismiss as () -> Any?, composerImpl, 0 or 0x40 or (dirty and 0x70))
+                composer.endReplaceableGroup()
+                AdDialog(ads, viewModel, onDismiss as () -> Any?, composer, 0 or 0x40 or (dirty and 0x70))
             }
-            composerImpl.endReplaceableGroup()
-            composerImpl.startReplaceableGroup(1157296644)
-            val stateChanged = composerImpl.changed(showAd)
-            var onShowAd = composerImpl.rememberedValue()
+            composer.endReplaceableGroup()
+            composer.startReplaceableGroup(1157296644)
+            val stateChanged = composer.changed(showAd)
+            var onShowAd = composer.rememberedValue()
             if (stateChanged || onShowAd === empty) {
                 onShowAd = ToggleStateAction(showAd, 1)
-                composerImpl.updateRememberedValue(onShowAd)
+                composer.updateRememberedValue(onShowAd)
             }
-            composerImpl.endReplaceableGroup()
+            composer.endReplaceableGroup()
             MaterialCalls.Button(
                 onShowAd as () -> Any?, LayoutCalls.weight().padding(end = 3f.dp), false,
-                null, null, null, null, null, null, ButtonLambdas.ADS, composerImpl, 805306368, 508
+                null, null, null, null, null, null, ButtonLambdas.ADS, composer, 805306368, 508
             )
             MaterialCalls.Button(
-                NavigateAction(context, 0), LayoutCalls.weight(), false, null, null, null, null, null, null, ButtonLambdas.SPONSORS, composerImpl,
+                NavigateAction(context, 0), LayoutCalls.weight(), false, null, null, null, null, null, null, ButtonLambdas.SPONSORS, composer,
                 805306368, 508
             )
-            UpdaterCalls.endGroups(composerImpl, false, true, false, false)
-            composerImpl.startReplaceableGroup(-1224174132)
+            UpdaterCalls.endGroups(composer, false, true, false, false)
+            composer.startReplaceableGroup(-1224174132)
             val dataRows = home.dataRows
             // Split the data rows into chunks of three.
             val rows: ArrayList<Any?>
@@ -1843,16 +1831,16 @@ object AppUtils {
                 }
             }
             for (row in rows) {
-                DataRow(viewModel, row as List<*>, composerImpl, ((dirty shr 3) and 0xe) or 0x48)
+                DataRow(viewModel, row as List<*>, composer, ((dirty shr 3) and 0xe) or 0x48)
             }
-            composerImpl.endReplaceableGroup()
+            composer.endReplaceableGroup()
             MaterialCalls.Button(
                 NavigateAction(context, 1), Modifier.fillMaxWidth(), false, null, null, null, null,
-                null, null, ButtonLambdas.NOTIFICATION, composerImpl, 805306416, 508
+                null, null, ButtonLambdas.NOTIFICATION, composer, 805306416, 508
             )
-            UpdaterCalls.endGroups(composerImpl, false, true, false, false)
+            UpdaterCalls.endGroups(composer, false, true, false, false)
         }
-        val scope = composerImpl.endRestartGroup()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = SponsorContentLambda(home, viewModel, changed, 17)
         }
@@ -1869,8 +1857,7 @@ object AppUtils {
         changed: Int,
         defaults: Int
     ) {
-        val composerImpl = composer
-        composerImpl.startRestartGroup(-945709638)
+        composer.startRestartGroup(-945709638)
         var live = isLive
         // Defaults bit 0x10 forces live off regardless of isLive.
         if ((defaults and 0x10) != 0) {
@@ -1878,11 +1865,11 @@ object AppUtils {
         }
         MaterialCalls.Card(
             Modifier.fillMaxWidth(), RoundedCornerShape(4.dp), 2,
-            composableLambda(composerImpl, -820662473, true, StreamListContent(context, viewModel, name, list, live)),
-            composerImpl, 1769478, 28
+            composableLambda(composer, -820662473, true, StreamListContent(context, viewModel, name, list, live)),
+            composer, 1769478, 28
         )
-        LayoutCalls.Spacer(Modifier.height(5f.dp), composerImpl, 6)
-        val scope = composerImpl.endRestartGroup()
+        LayoutCalls.Spacer(Modifier.height(5f.dp), composer, 6)
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = ItemSectionLambda(list, name, context, viewModel, live, changed, defaults)
         }

@@ -114,158 +114,157 @@ public final class AdItemContent extends kotlin.jvm.internal.Lambda implements k
                     final SpacedArrangement verticalArrangement = new SpacedArrangement(3);
                     final AdItem adItem = this.$item;
                     final ViewModelHome viewModelHome = this.$home;
-                    Composer composerImpl = composer;
                     // This startReplaceableGroup and the ones after it are closed by the end calls at the end of this
                     // branch. Keep each opening paired with its close when adding steps.
-                    composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 skippableContent = LayoutKt.materializerOf(modifier);
-                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composer, columnPolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    UpdaterCalls.set(composerImpl, localMap, setLocalMap);
+                    UpdaterCalls.set(composer, localMap, setLocalMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        UpdaterCalls.setRemembered(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        UpdaterCalls.setRemembered(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    skippableContent.invoke(new SkippableUpdaterBox(composerImpl).box(), composerImpl, 0);
-                    composerImpl.startReplaceableGroup(2058660585);
-                    composerImpl.startReplaceableGroup(-492369756);
+                    skippableContent.invoke(new SkippableUpdaterBox(composer).box(), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    composer.startReplaceableGroup(-492369756);
                     // Each startReplaceableGroup(-492369756)/rememberedValue/updateRememberedValue/endReplaceableGroup
                     // block builds its holder only when rememberedValue()
                     // returns the empty marker. Otherwise the stored object is reused, so the
                     // fields start from the item and are not reloaded from it afterwards.
-                    Object adIdValue = composerImpl.rememberedValue();
+                    Object adIdValue = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (adIdValue == empty) {
                         adIdValue = SnapshotStateKt.mutableStateOf(adItem.getAdId(), SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.updateRememberedValue(adIdValue);
+                        composer.updateRememberedValue(adIdValue);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     final MutableState textStateHolder = (MutableState) adIdValue;
-                    composerImpl.startReplaceableGroup(-492369756);
-                    Object enabledValue = composerImpl.rememberedValue();
+                    composer.startReplaceableGroup(-492369756);
+                    Object enabledValue = composer.rememberedValue();
                     if (enabledValue == empty) {
                         // Only getEnabled() == 1 shows as on. Values such as 0, 2 or -1 all show
                         // as off.
                         enabledValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(adItem.getEnabled() == 1), SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.updateRememberedValue(enabledValue);
+                        composer.updateRememberedValue(enabledValue);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     final MutableState textStateHolder2 = (MutableState) enabledValue;
-                    composerImpl.startReplaceableGroup(-492369756);
-                    Object adNumberValue = composerImpl.rememberedValue();
+                    composer.startReplaceableGroup(-492369756);
+                    Object adNumberValue = composer.rememberedValue();
                     if (adNumberValue == empty) {
                         // The ad number is edited as decimal text, so 7 becomes "7".
                         adNumberValue = SnapshotStateKt.mutableStateOf(String.valueOf(adItem.getAdNumber()), SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.updateRememberedValue(adNumberValue);
+                        composer.updateRememberedValue(adNumberValue);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     final MutableState textStateHolder3 = (MutableState) adNumberValue;
-                    MaterialCalls.Text("Update Unity Ads", LayoutCalls.padding(Modifier.Companion, (float) 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getH6(), composerImpl, 54, 0, 65532);
-                    composerImpl.startReplaceableGroup(-492369756);
-                    Object errorValue = composerImpl.rememberedValue();
+                    MaterialCalls.Text("Update Unity Ads", LayoutCalls.padding(Modifier.Companion, (float) 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getH6(), composer, 54, 0, 65532);
+                    composer.startReplaceableGroup(-492369756);
+                    Object errorValue = composer.rememberedValue();
                     if (errorValue == empty) {
                         // The shared error code starts at -1, meaning no field is flagged. Code 0
                         // flags the adId field and code 1 flags the adNumber field, as read below.
                         errorValue = new ParcelableSnapshotMutableIntState(-1);
-                        composerImpl.updateRememberedValue(errorValue);
+                        composer.updateRememberedValue(errorValue);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     final MutableIntState errorStateHolder = (MutableIntState) errorValue;
-                    ClipboardManager platform = (ClipboardManager) composerImpl.consume(CompositionLocalsKt.getLocalClipboardManager());
+                    ClipboardManager platform = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
                     String adIdText = (String) textStateHolder.getValue();
                     boolean adIdError = errorStateHolder.getIntValue() == 0;
-                    composerImpl.startReplaceableGroup(511388516);
+                    composer.startReplaceableGroup(511388516);
                     // The callback is rebuilt when either holder reports a change or none is
                     // stored yet. Using | instead of || makes both f calls run every time.
-                    boolean adIdChanged = composerImpl.changed(errorStateHolder) | composerImpl.changed(textStateHolder);
-                    Object adIdCallback = composerImpl.rememberedValue();
+                    boolean adIdChanged = composer.changed(errorStateHolder) | composer.changed(textStateHolder);
+                    Object adIdCallback = composer.rememberedValue();
                     if (adIdChanged || adIdCallback == empty) {
                         // Mode 0 clears code 0 when adId is edited, so that field's own error
                         // disappears once the user types.
                         adIdCallback = new SearchTextHandler(errorStateHolder, textStateHolder, 0);
-                        composerImpl.updateRememberedValue(adIdCallback);
+                        composer.updateRememberedValue(adIdCallback);
                     }
-                    composerImpl.endReplaceableGroup();
-                    FormComponents.textField(adIdText, "adId", adIdError, false, platform, (kotlin.jvm.functions.Function1) adIdCallback, composerImpl, 32816, 8);
+                    composer.endReplaceableGroup();
+                    FormComponents.textField(adIdText, "adId", adIdError, false, platform, (kotlin.jvm.functions.Function1) adIdCallback, composer, 32816, 8);
                     String adNumberText = (String) textStateHolder3.getValue();
                     boolean adNumberError = errorStateHolder.getIntValue() == 1;
-                    composerImpl.startReplaceableGroup(511388516);
-                    boolean adNumberChanged = composerImpl.changed(errorStateHolder) | composerImpl.changed(textStateHolder3);
-                    Object adNumberCallback = composerImpl.rememberedValue();
+                    composer.startReplaceableGroup(511388516);
+                    boolean adNumberChanged = composer.changed(errorStateHolder) | composer.changed(textStateHolder3);
+                    Object adNumberCallback = composer.rememberedValue();
                     if (adNumberChanged || adNumberCallback == empty) {
                         // Mode 1 clears code 1, leaving any adId error as it is.
                         adNumberCallback = new SearchTextHandler(errorStateHolder, textStateHolder3, 1);
-                        composerImpl.updateRememberedValue(adNumberCallback);
+                        composer.updateRememberedValue(adNumberCallback);
                     }
-                    composerImpl.endReplaceableGroup();
-                    FormComponents.textField(adNumberText, "adNumber", adNumberError, true, platform, (kotlin.jvm.functions.Function1) adNumberCallback, composerImpl, 35888, 0);
+                    composer.endReplaceableGroup();
+                    FormComponents.textField(adNumberText, "adNumber", adNumberError, true, platform, (kotlin.jvm.functions.Function1) adNumberCallback, composer, 35888, 0);
                     Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier rowModifier = LayoutCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), (float) 5);
-                    composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function3 rowContent = LayoutKt.materializerOf(rowModifier);
                     // This is the same parent-type check as for the column. It throws when the
                     // check fails.
-                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         // The row reuses the column's nodeFactory and the same three setters.
-                        composerImpl.createNode(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
-                    UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    UpdaterCalls.set(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        UpdaterCalls.setRemembered(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                    UpdaterCalls.set(composer, rowPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composer, rowLocalMap, setLocalMap);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        UpdaterCalls.setRemembered(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
-                    UpdaterCalls.materializeThenStartGroup(0, rowContent, new SkippableUpdaterBox(composerImpl), composerImpl, 2058660585);
-                    MaterialCalls.Text("Enabled : ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    UpdaterCalls.materializeThenStartGroup(0, rowContent, new SkippableUpdaterBox(composer), composer, 2058660585);
+                    MaterialCalls.Text("Enabled : ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     boolean enabled = ((Boolean) textStateHolder2.getValue()).booleanValue();
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean enabledChanged = composerImpl.changed(textStateHolder2);
-                    Object onCheckedChange = composerImpl.rememberedValue();
+                    composer.startReplaceableGroup(1157296644);
+                    boolean enabledChanged = composer.changed(textStateHolder2);
+                    Object onCheckedChange = composer.rememberedValue();
                     // The switch handler is rebuilt only when the enabled holder changes, so
                     // toggling writes into the same holder the submit step reads.
                     if (enabledChanged || onCheckedChange == empty) {
                         onCheckedChange = new CheckedChangeHandler(textStateHolder2, 2);
-                        composerImpl.updateRememberedValue(onCheckedChange);
+                        composer.updateRememberedValue(onCheckedChange);
                     }
-                    composerImpl.endReplaceableGroup();
-                    SwitchKt.Switch(enabled, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
-                    UpdaterCalls.endGroups(composerImpl, false, true, false, false);
+                    composer.endReplaceableGroup();
+                    SwitchKt.Switch(enabled, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, null, composer, 0, 60);
+                    UpdaterCalls.endGroups(composer, false, true, false, false);
                     // (changed >> 6) & 14 moves bits 7 to 9 of changed down to bits 1 to 3. For
                     // example, 896 gives 14.
-                    RestartableComposables.dialogButtonRow(function0, new AdSubmitHandler((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), adItem, viewModelHome, textStateHolder, errorStateHolder, textStateHolder3, textStateHolder2), composerImpl, (changed >> 6) & 14);
+                    RestartableComposables.dialogButtonRow(function0, new AdSubmitHandler((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), adItem, viewModelHome, textStateHolder, errorStateHolder, textStateHolder3, textStateHolder2), composer, (changed >> 6) & 14);
                     // These four calls close the groups and node opened above, in reverse order.
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endNode();
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     break;
                 case 1:
                     if ((i & 11) == 2) {

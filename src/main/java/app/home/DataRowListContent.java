@@ -60,42 +60,41 @@ public final class DataRowListContent extends kotlin.jvm.internal.Lambda impleme
                 Modifier modifier = LayoutCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), (float) 5);
                 Context context = this.$context;
                 final ViewModelHome viewModelHome = this.$home;
-                Composer composerImpl = composer;
                 // The startReplaceableGroup calls here and the UpdaterCalls.endGroups and end calls after the loop come as a set.
                 // Returning between them would skip the closing calls.
-                composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
-                composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 skippableContent = LayoutKt.materializerOf(modifier);
                 // If the composer's applier is not an Applier, ComposablesKt.invalidApplier is called and the method
                 // throws.
-                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.startReusableNode();
+                composer.startReusableNode();
                 // When inserting, a new node is made from nodeFactory. Otherwise useNode is called
                 // instead.
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterCalls.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when the value from rememberedValue()
                 // differs from the compound key hash.
-                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    UpdaterCalls.setRemembered(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    UpdaterCalls.setRemembered(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                skippableContent.invoke(new SkippableUpdaterBox(composerImpl).box(), composerImpl, 0);
-                composerImpl.startReplaceableGroup(2058660585);
-                composerImpl.startReplaceableGroup(-1915825997);
+                skippableContent.invoke(new SkippableUpdaterBox(composer).box(), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1915825997);
                 Iterator<DataRow> it = this.$rows.iterator();
                 int index = 0;
                 while (it.hasNext()) {
@@ -120,11 +119,11 @@ public final class DataRowListContent extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         isSpecialRow = true;
                     }
-                    ButtonKt.Button(new UpdateButtonAction(context, dataRow, isSpecialRow, viewModelHome, 1), LayoutCalls.padding(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), 0.0f, 0.0f, nextIndex != 0 ? (float) 3 : 0, 0.0f, 11), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 46319942, true, new DataRowButtonContent(6, dataRow)), composerImpl, 805306368, 508);
+                    ButtonKt.Button(new UpdateButtonAction(context, dataRow, isSpecialRow, viewModelHome, 1), LayoutCalls.padding(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), 0.0f, 0.0f, nextIndex != 0 ? (float) 3 : 0, 0.0f, 11), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 46319942, true, new DataRowButtonContent(6, dataRow)), composer, 805306368, 508);
                     index = nextIndex;
                 }
-                UpdaterCalls.endGroups(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup();
+                UpdaterCalls.endGroups(composer, false, false, true, false);
+                composer.endReplaceableGroup();
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -124,226 +124,225 @@ public final class SponsorCard extends Lambda implements kotlin.jvm.functions.Fu
                     SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
                     kotlin.jvm.functions.Function0 onEdit = this.$onEdit;
                     ViewModelSponsor viewModelSponsor = this.$viewModel;
-                    Composer composerImpl = composer;
-                    composerImpl.startReplaceableGroup(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, startAlignment, composerImpl, 0);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int hashCode = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, startAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int hashCode = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 columnContent = LayoutKt.materializerOf(update);
                     // Computed once and checked again before the inner column and the row are
                     // emitted. A wrong applier calls ComposablesKt.invalidApplier and throws.
-                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
+                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
+                    composer.startReusableNode();
                     // While inserting, a new node is created from the factory. Otherwise the
                     // existing node is reused.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    UpdaterCalls.set(composerImpl, columnPolicy, setPolicy);
+                    UpdaterCalls.set(composer, columnPolicy, setPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    UpdaterCalls.set(composerImpl, locals, setLocals);
+                    UpdaterCalls.set(composer, locals, setLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on first insertion or when the stored value differs
                     // from the current one.
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                        UpdaterCalls.setRemembered(hashCode, composerImpl, hashCode, setHash);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        UpdaterCalls.setRemembered(hashCode, composer, hashCode, setHash);
                     }
-                    columnContent.invoke(new SkippableUpdaterBox(composerImpl).box(), composerImpl, 0);
-                    composerImpl.startReplaceableGroup(2058660585);
+                    columnContent.invoke(new SkippableUpdaterBox(composer).box(), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
                     String title = "Update " + sponsor.getName();
-                    TextStyle bodyLarge = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getH6();
+                    TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getH6();
                     MaterialCalls.Text(title, LayoutCalls.padding(modifier, padding), 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, bodyLarge, composerImpl, 48, 0, 65532);
+                            0L, 0, false, 0, 0, null, bodyLarge, composer, 48, 0, 65532);
                     // Each remember block stores its value on first composition only, and the
                     // empty marker flags an unset slot. Slots match by position, so the order of
                     // these blocks must not change.
-                    composerImpl.startReplaceableGroup(-492369756);
-                    Object errorSlot = composerImpl.rememberedValue();
+                    composer.startReplaceableGroup(-492369756);
+                    Object errorSlot = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (errorSlot == empty) {
                         // The error index starts at -1, so no field is marked.
                         errorSlot = new ParcelableSnapshotMutableIntState(-1);
-                        composerImpl.updateRememberedValue(errorSlot);
+                        composer.updateRememberedValue(errorSlot);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     MutableIntState errorStateHolder = (MutableIntState) errorSlot;
-                    composerImpl.startReplaceableGroup(-492369756);
-                    Object imageSlot = composerImpl.rememberedValue();
+                    composer.startReplaceableGroup(-492369756);
+                    Object imageSlot = composer.rememberedValue();
                     if (imageSlot == empty) {
                         // The holders are seeded from the sponsor once. Later changes to the
                         // sponsor do not reset text already in the form.
                         imageSlot = SnapshotStateKt.mutableStateOf(sponsor.getImage(), SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.updateRememberedValue(imageSlot);
+                        composer.updateRememberedValue(imageSlot);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     MutableState textStateHolder = (MutableState) imageSlot;
-                    composerImpl.startReplaceableGroup(-492369756);
-                    Object linkSlot = composerImpl.rememberedValue();
+                    composer.startReplaceableGroup(-492369756);
+                    Object linkSlot = composer.rememberedValue();
                     if (linkSlot == empty) {
                         linkSlot = SnapshotStateKt.mutableStateOf(sponsor.getLink(), SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.updateRememberedValue(linkSlot);
+                        composer.updateRememberedValue(linkSlot);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     MutableState textStateHolder2 = (MutableState) linkSlot;
-                    composerImpl.startReplaceableGroup(-492369756);
-                    Object showTimeSlot = composerImpl.rememberedValue();
+                    composer.startReplaceableGroup(-492369756);
+                    Object showTimeSlot = composer.rememberedValue();
                     if (showTimeSlot == empty) {
                         // The field edits text, so showTime is held as its decimal string; for
                         // example, 30 becomes "30".
                         showTimeSlot = SnapshotStateKt.mutableStateOf(String.valueOf(sponsor.getShowTime()), SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.updateRememberedValue(showTimeSlot);
+                        composer.updateRememberedValue(showTimeSlot);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     MutableState textStateHolder3 = (MutableState) showTimeSlot;
-                    composerImpl.startReplaceableGroup(-492369756);
-                    Object enabledSlot = composerImpl.rememberedValue();
+                    composer.startReplaceableGroup(-492369756);
+                    Object enabledSlot = composer.rememberedValue();
                     if (enabledSlot == empty) {
                         // Any enabled value above 0 counts as on, and 0 or a negative value shows
                         // off.
                         enabledSlot = SnapshotStateKt.mutableStateOf(sponsor.getEnabled() > 0, SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.updateRememberedValue(enabledSlot);
+                        composer.updateRememberedValue(enabledSlot);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     MutableState textStateHolder4 = (MutableState) enabledSlot;
-                    ClipboardManager controller = (ClipboardManager) composerImpl.consume(CompositionLocalsKt.getLocalClipboardManager());
+                    ClipboardManager controller = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
                     Modifier widthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    composerImpl.startReplaceableGroup(-1956865043);
-                    float screenHeight = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
-                    composerImpl.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1956865043);
+                    float screenHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
+                    composer.endReplaceableGroup();
                     // The column height bound is screenHeight * 2 / spacing; for example, an 800
                     // dp screen gives about 533. The content scrolls inside that bound.
                     Modifier scrollable = ScrollCalls.verticalScroll(LayoutCalls.heightIn(widthModifier,
-                            Float.NaN, screenHeight * 2 / spacing), ScrollKt.rememberScrollState(0, composerImpl, 0, 1));
-                    composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl, 0);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int innerHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                            Float.NaN, screenHeight * 2 / spacing), ScrollKt.rememberScrollState(0, composer, 0, 1));
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int innerHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function3 innerContent = LayoutKt.materializerOf(scrollable);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
-                    UpdaterCalls.set(composerImpl, innerPolicy, setPolicy);
-                    UpdaterCalls.set(composerImpl, innerLocals, setLocals);
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), innerHash)) {
-                        UpdaterCalls.setRemembered(innerHash, composerImpl, innerHash, setHash);
+                    UpdaterCalls.set(composer, innerPolicy, setPolicy);
+                    UpdaterCalls.set(composer, innerLocals, setLocals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+                        UpdaterCalls.setRemembered(innerHash, composer, innerHash, setHash);
                     }
-                    innerContent.invoke(new SkippableUpdaterBox(composerImpl).box(), composerImpl, 0);
-                    composerImpl.startReplaceableGroup(2058660585);
+                    innerContent.invoke(new SkippableUpdaterBox(composer).box(), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
                     String str = (String) textStateHolder.getValue();
                     // The Image field is marked only while the error index is 0.
                     boolean on = getErrorField(errorStateHolder) == 0;
-                    composerImpl.startReplaceableGroup(511388516);
+                    composer.startReplaceableGroup(511388516);
                     // The handler is rebuilt when either the error holder or the text holder
                     // changes. Otherwise the remembered instance is reused.
-                    boolean imageChanged = composerImpl.changed(errorStateHolder) | composerImpl.changed(textStateHolder);
-                    Object imageHandler = composerImpl.rememberedValue();
+                    boolean imageChanged = composer.changed(errorStateHolder) | composer.changed(textStateHolder);
+                    Object imageHandler = composer.rememberedValue();
                     if (imageChanged || imageHandler == empty) {
                         // Mode 2 is the image field. The link uses 3 and showTime uses 4.
                         imageHandler = new SearchTextHandler(errorStateHolder, textStateHolder, 2);
-                        composerImpl.updateRememberedValue(imageHandler);
+                        composer.updateRememberedValue(imageHandler);
                     }
-                    composerImpl.endReplaceableGroup();
-                    FormComponents.textField(str, "Image", on, false, controller, (kotlin.jvm.functions.Function1) imageHandler, composerImpl, 32816, 8);
+                    composer.endReplaceableGroup();
+                    FormComponents.textField(str, "Image", on, false, controller, (kotlin.jvm.functions.Function1) imageHandler, composer, 32816, 8);
                     String str2 = (String) textStateHolder2.getValue();
                     // The Link field is marked only while the error index is 1.
                     boolean on2 = getErrorField(errorStateHolder) == 1;
-                    composerImpl.startReplaceableGroup(511388516);
-                    boolean linkChanged = composerImpl.changed(errorStateHolder) | composerImpl.changed(textStateHolder2);
-                    Object linkHandler = composerImpl.rememberedValue();
+                    composer.startReplaceableGroup(511388516);
+                    boolean linkChanged = composer.changed(errorStateHolder) | composer.changed(textStateHolder2);
+                    Object linkHandler = composer.rememberedValue();
                     if (linkChanged || linkHandler == empty) {
                         linkHandler = new SearchTextHandler(errorStateHolder, textStateHolder2, 3);
-                        composerImpl.updateRememberedValue(linkHandler);
+                        composer.updateRememberedValue(linkHandler);
                     }
-                    composerImpl.endReplaceableGroup();
-                    FormComponents.textField(str2, "Link", on2, false, controller, (kotlin.jvm.functions.Function1) linkHandler, composerImpl, 32816, 8);
+                    composer.endReplaceableGroup();
+                    FormComponents.textField(str2, "Link", on2, false, controller, (kotlin.jvm.functions.Function1) linkHandler, composer, 32816, 8);
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     Modifier rowModifier = LayoutCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), padding);
-                    composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int rowHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function3 rowContent = LayoutKt.materializerOf(rowModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
-                    UpdaterCalls.set(composerImpl, rowPolicy, setPolicy);
-                    UpdaterCalls.set(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                        UpdaterCalls.setRemembered(rowHash, composerImpl, rowHash, setHash);
+                    UpdaterCalls.set(composer, rowPolicy, setPolicy);
+                    UpdaterCalls.set(composer, rowLocals, setLocals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        UpdaterCalls.setRemembered(rowHash, composer, rowHash, setHash);
                     }
-                    UpdaterCalls.materializeThenStartGroup(0, rowContent, new SkippableUpdaterBox(composerImpl), composerImpl, 2058660585);
+                    UpdaterCalls.materializeThenStartGroup(0, rowContent, new SkippableUpdaterBox(composer), composer, 2058660585);
                     MaterialCalls.Text("Enabled : ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            composerImpl, 6, 0, 131070);
+                            composer, 6, 0, 131070);
                     boolean enabled = (Boolean) textStateHolder4.getValue();
-                    composerImpl.startReplaceableGroup(1157296644);
+                    composer.startReplaceableGroup(1157296644);
                     // Rebuilt only when the enabled holder changes.
-                    boolean enabledChanged = composerImpl.changed(textStateHolder4);
-                    Object enabledHandler = composerImpl.rememberedValue();
+                    boolean enabledChanged = composer.changed(textStateHolder4);
+                    Object enabledHandler = composer.rememberedValue();
                     if (enabledChanged || enabledHandler == empty) {
                         enabledHandler = new CheckedChangeHandler(textStateHolder4, 3);
-                        composerImpl.updateRememberedValue(enabledHandler);
+                        composer.updateRememberedValue(enabledHandler);
                     }
-                    composerImpl.endReplaceableGroup();
-                    SwitchKt.Switch(enabled, (kotlin.jvm.functions.Function1) enabledHandler, null, false, null, null, composerImpl, 0, 60);
-                    UpdaterCalls.endGroups(composerImpl, false, true, false, false);
+                    composer.endReplaceableGroup();
+                    SwitchKt.Switch(enabled, (kotlin.jvm.functions.Function1) enabledHandler, null, false, null, null, composer, 0, 60);
+                    UpdaterCalls.endGroups(composer, false, true, false, false);
                     // This group opens whether or not the showTime field is shown, so slot
                     // positions line up in both cases.
-                    composerImpl.startReplaceableGroup(-733565421);
+                    composer.startReplaceableGroup(-733565421);
                     // Sponsors whose name matches "Banner", ignoring case, get no showTime field.
                     if (!kotlin.text.StringsKt.equals(sponsor.getName(), "Banner", true)) {
                         String str3 = (String) textStateHolder3.getValue();
                         // showTime is marked at error index 3. No field here is marked at index 2.
                         boolean on3 = getErrorField(errorStateHolder) == 3;
-                        composerImpl.startReplaceableGroup(511388516);
-                        boolean showTimeChanged = composerImpl.changed(errorStateHolder) | composerImpl.changed(textStateHolder3);
-                        Object showTimeHandler = composerImpl.rememberedValue();
+                        composer.startReplaceableGroup(511388516);
+                        boolean showTimeChanged = composer.changed(errorStateHolder) | composer.changed(textStateHolder3);
+                        Object showTimeHandler = composer.rememberedValue();
                         if (showTimeChanged || showTimeHandler == empty) {
                             showTimeHandler = new SearchTextHandler(errorStateHolder, textStateHolder3, 4);
-                            composerImpl.updateRememberedValue(showTimeHandler);
+                            composer.updateRememberedValue(showTimeHandler);
                         }
-                        composerImpl.endReplaceableGroup();
-                        FormComponents.textField(str3, "showTime", on3, true, controller, (kotlin.jvm.functions.Function1) showTimeHandler, composerImpl, 35888, 0);
+                        composer.endReplaceableGroup();
+                        FormComponents.textField(str3, "showTime", on3, true, controller, (kotlin.jvm.functions.Function1) showTimeHandler, composer, 35888, 0);
                     }
-                    UpdaterCalls.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.endReplaceableGroup();
-                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    UpdaterCalls.endGroups(composer, false, false, true, false);
+                    composer.endReplaceableGroup();
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // The submit coroutine gets every holder, including the error holder. The
                     // caller's flags are shifted by 6 and masked with 0xe; for example, 0x180
                     // gives 6.
-                    RestartableComposables.dialogButtonRow(onEdit, new SponsorFormCoroutine2(context, viewModelSponsor, sponsor, onEdit, textStateHolder, errorStateHolder, textStateHolder2, textStateHolder3, textStateHolder4), composerImpl, changedFlags >> 6 & 0xe);
+                    RestartableComposables.dialogButtonRow(onEdit, new SponsorFormCoroutine2(context, viewModelSponsor, sponsor, onEdit, textStateHolder, errorStateHolder, textStateHolder2, textStateHolder3, textStateHolder4), composer, changedFlags >> 6 & 0xe);
                     // There are four closes: the content group, the node, and the two groups
                     // opened at the start of the outer column. Their count must match the opens.
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endNode();
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     return;
                 }
             case 1:

@@ -125,47 +125,46 @@ public final class StreamListContent extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function1 onChanged = (kotlin.jvm.functions.Function1) viewModel;
                     List items = this.$items;
                     boolean live = this.$live;
-                    Composer composerImpl = composer;
-                    composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalStart, composerImpl, 0);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalStart, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 columnContent = LayoutKt.materializerOf(columnModifier);
                     // When the check fails, execution never passes this block, because throw null
                     // always ends it.
-                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
-                    UpdaterCalls.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        UpdaterCalls.setRemembered(keyHash, composerImpl, keyHash, setKeyHash);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        UpdaterCalls.setRemembered(keyHash, composer, keyHash, setKeyHash);
                     }
-                    columnContent.invoke(new SkippableUpdaterBox(composerImpl).box(), composerImpl, zero);
-                    composerImpl.startReplaceableGroup(2058660585);
+                    columnContent.invoke(new SkippableUpdaterBox(composer).box(), composer, zero);
+                    composer.startReplaceableGroup(2058660585);
                     // The label is the name, a colon and the value, so an item named "Overs" with
                     // value 20 shows "Overs : 20".
                     String label = item.getName() + " : " + item.getValue();
                     MaterialCalls.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                            ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBody2(), composerImpl, 0, 3120, 55294);
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody2(), composer, 0, 3120, 55294);
                     // The button follows the item's enabled flag, so a disabled item cannot
                     // trigger its click handler.
                     boolean enabled = item.getEnabled();
                     Modifier buttonModifier = LayoutCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             0.0F, 5, 0.0F, 0.0F, 13);
                     ButtonKt.Button(new ItemClickHandler(item, context, onChanged, items, live), buttonModifier, enabled, null, null,
-                            null, null, null, null, ActionCardLambdas.actionIcon, composerImpl, 805306416, 504);
-                    UpdaterCalls.endGroups(composerImpl, false, true, false, false);
+                            null, null, null, null, ActionCardLambdas.actionIcon, composer, 805306416, 504);
+                    UpdaterCalls.endGroups(composer, false, true, false, false);
                     return;
                 }
             default:
@@ -182,62 +181,61 @@ public final class StreamListContent extends kotlin.jvm.internal.Lambda implemen
                     String title = (String) data;
                     Context context = this.$context;
                     ViewModelHome home = (ViewModelHome) viewModel;
-                    Composer composerImpl = composer;
-                    composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalStart, composerImpl, 0);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalStart, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 columnContent = LayoutKt.materializerOf(columnModifier);
-                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
+                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composer, columnPolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    UpdaterCalls.set(composerImpl, localMap, setLocalMap);
+                    UpdaterCalls.set(composer, localMap, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        UpdaterCalls.setRemembered(keyHash, composerImpl, keyHash, setKeyHash);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        UpdaterCalls.setRemembered(keyHash, composer, keyHash, setKeyHash);
                     }
-                    columnContent.invoke(new SkippableUpdaterBox(composerImpl).box(), composerImpl, zero);
-                    composerImpl.startReplaceableGroup(2058660585);
+                    columnContent.invoke(new SkippableUpdaterBox(composer).box(), composer, zero);
+                    composer.startReplaceableGroup(2058660585);
                     // A live list always shows "Live Events" and ignores the title. The title is
                     // still passed to every button handler below.
                     String heading = !live ? title : "Live Events";
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     MaterialCalls.Text(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composerImpl.consume(typography)).getH6(), composerImpl, 0, 0, 65534);
+                            ((Typography) composer.consume(typography)).getH6(), composer, 0, 0, 65534);
                     Object[] formatArgs = new Object[1];
                     List items = this.$items;
                     // The count is the list size when this runs, so three items format the
                     // count_txt resource with 3.
                     formatArgs[0] = items.size();
-                    String countText = Resources_androidKt.resources(composerImpl, 0).getString(R.string.count_txt, Arrays.copyOf(formatArgs, 1));
+                    String countText = Resources_androidKt.resources(composer, 0).getString(R.string.count_txt, Arrays.copyOf(formatArgs, 1));
                     float topPadding;
                     // Both paddings are 3. The count line sits 3 below the heading, and the second
                     // and third buttons each sit 3 after the one before.
                     float startPadding = topPadding = 3;
                     MaterialCalls.Text(countText, LayoutCalls.padding(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composerImpl.consume(typography)).getBody1(), composerImpl, 48, 0, 65532);
+                            ((Typography) composer.consume(typography)).getBody1(), composer, 48, 0, 65532);
                     Modifier rowModifier = LayoutCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             0.0F, 10, 0.0F, 0.0F, 13);
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceEvenly();
-                    composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composerImpl, 0);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function3 rowContent = LayoutKt.materializerOf(rowModifier);
                     // This reuses the check made for the column. The applier is the same object,
                     // so the result cannot differ here.
@@ -245,31 +243,31 @@ public final class StreamListContent extends kotlin.jvm.internal.Lambda implemen
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
-                    UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    UpdaterCalls.set(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        UpdaterCalls.setRemembered(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    UpdaterCalls.set(composer, rowPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composer, rowLocalMap, setLocalMap);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        UpdaterCalls.setRemembered(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    rowContent.invoke(new SkippableUpdaterBox(composerImpl).box(), composerImpl, zero);
-                    composerImpl.startReplaceableGroup(2058660585);
+                    rowContent.invoke(new SkippableUpdaterBox(composer).box(), composer, zero);
+                    composer.startReplaceableGroup(2058660585);
                     ButtonKt.Button(new AddItemAction(context, live, title), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), false, null, null, null, null, null, null,
-                            StreamListLambdas.firstActionIcon, composerImpl, 805306368, 508);
+                            StreamListLambdas.firstActionIcon, composer, 805306368, 508);
                     ButtonKt.Button(new UpdateButtonAction(context, title, items, live),
                             LayoutCalls.padding(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), startPadding, 0.0F, 0.0F, 0.0F, 14), false, null,
-                            null, null, null, null, null, StreamListLambdas.secondActionIcon, composerImpl, 805306368, 508);
+                            null, null, null, null, null, StreamListLambdas.secondActionIcon, composer, 805306368, 508);
                     ButtonKt.Button(new ItemClickHandler(context, home, title, items, live),
                             LayoutCalls.padding(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), startPadding, 0.0F, 0.0F, 0.0F, 14), false, null,
-                            null, null, null, null, null, StreamListLambdas.thirdActionIcon, composerImpl, 805306368, 508);
+                            null, null, null, null, null, StreamListLambdas.thirdActionIcon, composer, 805306368, 508);
                     // There is one call for each layout begun above, the row first and then the
                     // column. The first branch opens only a column and has one.
-                    UpdaterCalls.endGroups(composerImpl, false, true, false, false);
-                    UpdaterCalls.endGroups(composerImpl, false, true, false, false);
+                    UpdaterCalls.endGroups(composer, false, true, false, false);
+                    UpdaterCalls.endGroups(composer, false, true, false, false);
                     return;
                 }
         }

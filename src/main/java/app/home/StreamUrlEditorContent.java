@@ -126,116 +126,115 @@ public final class StreamUrlEditorContent extends kotlin.jvm.internal.Lambda imp
                     StreamUrl url = (StreamUrl) streamUrl;
                     boolean isEdit = this.$isEdit;
                     kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) onUpdate;
-                    Composer composerImpl = composer;
-                    composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 columnContent = LayoutKt.materializerOf(columnModifier);
-                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
+                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composer, columnPolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    UpdaterCalls.set(composerImpl, localMap, setLocalMap);
+                    UpdaterCalls.set(composer, localMap, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        UpdaterCalls.setRemembered(keyHash, composerImpl, keyHash, setKeyHash);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        UpdaterCalls.setRemembered(keyHash, composer, keyHash, setKeyHash);
                     }
-                    columnContent.invoke(new SkippableUpdaterBox(composerImpl).box(), composerImpl, 0);
-                    composerImpl.startReplaceableGroup(2058660585);
+                    columnContent.invoke(new SkippableUpdaterBox(composer).box(), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
                     Modifier headerModifier = LayoutCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             10, 6, 0.0F, 0.0F, 12);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
-                    composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 0);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function3 rowContent = LayoutKt.materializerOf(headerModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
-                    UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    UpdaterCalls.set(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        UpdaterCalls.setRemembered(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    UpdaterCalls.set(composer, rowPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composer, rowLocalMap, setLocalMap);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        UpdaterCalls.setRemembered(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    UpdaterCalls.materializeThenStartGroup(0, rowContent, new SkippableUpdaterBox(composerImpl), composerImpl, 2058660585);
-                    TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getH6();
+                    UpdaterCalls.materializeThenStartGroup(0, rowContent, new SkippableUpdaterBox(composer), composer, 2058660585);
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getH6();
                     // The heading reads "Update StreamUrl" whether or not isEdit is set.
                     MaterialCalls.Text("Update StreamUrl", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyleCalls.copy(16777213, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0L, null, titleStyle, null, null), composerImpl, 6, 0, 65534);
+                            TextStyleCalls.copy(16777213, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0L, null, titleStyle, null, null), composer, 6, 0, 65534);
                     Function2 dismissIcon = StreamUrlEditorLambdas.dismissIcon;
                     // Java gives >> higher precedence than &, so the shift happens first. For
                     // example, 0x600 >> 9 is 3, and 3 & 0xe is 2. Only bits 10 to 12 of
                     // parentChanged survive, moved down to bits 1 to 3.
                     int dismissChanged = parentChanged >> 9 & 0xe;
-                    IconButtonKt.IconButton(dismiss, null, false, null, dismissIcon, composerImpl, dismissChanged | 0x6000, 14);
-                    UpdaterCalls.endGroups(composerImpl, false, true, false, false);
+                    IconButtonKt.IconButton(dismiss, null, false, null, dismissIcon, composer, dismissChanged | 0x6000, 14);
+                    UpdaterCalls.endGroups(composer, false, true, false, false);
                     // Remembered form state: the current error as (field, message) and one text per field
-                    composerImpl.startReplaceableGroup(-492369756);
-                    Object errorValue = composerImpl.rememberedValue();
+                    composer.startReplaceableGroup(-492369756);
+                    Object errorValue = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // A new state is made only when the slot holds the empty marker, so text typed
                     // on an earlier pass is kept. Initial text comes from url on the first pass
                     // only, and a later url does not reset it.
                     if (errorValue == empty) {
                         errorValue = SnapshotStateKt.mutableStateOf(new Pair("", ""), SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.updateRememberedValue(errorValue);
+                        composer.updateRememberedValue(errorValue);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     MutableState errorState = (MutableState) errorValue;
-                    composerImpl.startReplaceableGroup(-492369756);
-                    Object titleValue = composerImpl.rememberedValue();
+                    composer.startReplaceableGroup(-492369756);
+                    Object titleValue = composer.rememberedValue();
                     if (titleValue == empty) {
                         titleValue = SnapshotStateKt.mutableStateOf(url.getTitle(), SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.updateRememberedValue(titleValue);
+                        composer.updateRememberedValue(titleValue);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     MutableState titleState = (MutableState) titleValue;
-                    composerImpl.startReplaceableGroup(-492369756);
-                    Object linkValue = composerImpl.rememberedValue();
+                    composer.startReplaceableGroup(-492369756);
+                    Object linkValue = composer.rememberedValue();
                     if (linkValue == empty) {
                         linkValue = SnapshotStateKt.mutableStateOf(url.getLink(), SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.updateRememberedValue(linkValue);
+                        composer.updateRememberedValue(linkValue);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     MutableState linkState = (MutableState) linkValue;
-                    composerImpl.startReplaceableGroup(-492369756);
-                    Object apiValue = composerImpl.rememberedValue();
+                    composer.startReplaceableGroup(-492369756);
+                    Object apiValue = composer.rememberedValue();
                     if (apiValue == empty) {
                         apiValue = SnapshotStateKt.mutableStateOf(url.getApi(), SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.updateRememberedValue(apiValue);
+                        composer.updateRememberedValue(apiValue);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     MutableState apiState = (MutableState) apiValue;
-                    composerImpl.startReplaceableGroup(-492369756);
-                    Object typeValue = composerImpl.rememberedValue();
+                    composer.startReplaceableGroup(-492369756);
+                    Object typeValue = composer.rememberedValue();
                     if (typeValue == empty) {
                         typeValue = SnapshotStateKt.mutableStateOf(url.getType(), SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.updateRememberedValue(typeValue);
+                        composer.updateRememberedValue(typeValue);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     MutableState typeState = (MutableState) typeValue;
                     String title = (String) titleState.getValue();
                     // A field shows the error message only when the error's field name matches its
@@ -243,70 +242,70 @@ public final class StreamUrlEditorContent extends kotlin.jvm.internal.Lambda imp
                     String titleError = kotlin.jvm.internal.Intrinsics.areEqual(((Pair) errorState.getValue()).getFirst(), "title")
                             ? (String) ((Pair) errorState.getValue()).getSecond()
                             : "";
-                    composerImpl.startReplaceableGroup(511388516);
+                    composer.startReplaceableGroup(511388516);
                     // This uses | rather than ||, so both calls run on every pass. With ||, the
                     // second call would be skipped whenever the first returns true.
-                    boolean titleChanged = composerImpl.changed(errorState) | composerImpl.changed(titleState);
-                    Object onTitleChange = composerImpl.rememberedValue();
+                    boolean titleChanged = composer.changed(errorState) | composer.changed(titleState);
+                    Object onTitleChange = composer.rememberedValue();
                     // The handler is rebuilt when either state changed or nothing is stored yet.
                     // Otherwise the stored handler is reused.
                     if (titleChanged || onTitleChange == empty) {
                         onTitleChange = new FieldChangeHandler(errorState, titleState, 0);
-                        composerImpl.updateRememberedValue(onTitleChange);
+                        composer.updateRememberedValue(onTitleChange);
                     }
-                    composerImpl.endReplaceableGroup();
-                    FormComponents.inputField(title, titleError, "title", false, (kotlin.jvm.functions.Function1) onTitleChange, composerImpl, 3456);
+                    composer.endReplaceableGroup();
+                    FormComponents.inputField(title, titleError, "title", false, (kotlin.jvm.functions.Function1) onTitleChange, composer, 3456);
                     String link = (String) linkState.getValue();
                     String linkError = kotlin.jvm.internal.Intrinsics.areEqual(((Pair) errorState.getValue()).getFirst(), "link")
                             ? (String) ((Pair) errorState.getValue()).getSecond()
                             : "";
-                    composerImpl.startReplaceableGroup(511388516);
-                    boolean linkChanged = composerImpl.changed(errorState) | composerImpl.changed(linkState);
-                    Object onLinkChange = composerImpl.rememberedValue();
+                    composer.startReplaceableGroup(511388516);
+                    boolean linkChanged = composer.changed(errorState) | composer.changed(linkState);
+                    Object onLinkChange = composer.rememberedValue();
                     if (linkChanged || onLinkChange == empty) {
                         onLinkChange = new FieldChangeHandler(errorState, linkState, 1);
-                        composerImpl.updateRememberedValue(onLinkChange);
+                        composer.updateRememberedValue(onLinkChange);
                     }
-                    composerImpl.endReplaceableGroup();
-                    FormComponents.inputField(link, linkError, "link", false, (kotlin.jvm.functions.Function1) onLinkChange, composerImpl, 3456);
+                    composer.endReplaceableGroup();
+                    FormComponents.inputField(link, linkError, "link", false, (kotlin.jvm.functions.Function1) onLinkChange, composer, 3456);
                     String api = (String) apiState.getValue();
                     String apiError = kotlin.jvm.internal.Intrinsics.areEqual(((Pair) errorState.getValue()).getFirst(), "api")
                             ? (String) ((Pair) errorState.getValue()).getSecond()
                             : "";
-                    composerImpl.startReplaceableGroup(511388516);
-                    boolean apiChanged = composerImpl.changed(errorState) | composerImpl.changed(apiState);
-                    Object onApiChange = composerImpl.rememberedValue();
+                    composer.startReplaceableGroup(511388516);
+                    boolean apiChanged = composer.changed(errorState) | composer.changed(apiState);
+                    Object onApiChange = composer.rememberedValue();
                     if (apiChanged || onApiChange == empty) {
                         onApiChange = new FieldChangeHandler(errorState, apiState, 2);
-                        composerImpl.updateRememberedValue(onApiChange);
+                        composer.updateRememberedValue(onApiChange);
                     }
-                    composerImpl.endReplaceableGroup();
-                    FormComponents.inputField(api, apiError, "api", false, (kotlin.jvm.functions.Function1) onApiChange, composerImpl, 3456);
+                    composer.endReplaceableGroup();
+                    FormComponents.inputField(api, apiError, "api", false, (kotlin.jvm.functions.Function1) onApiChange, composer, 3456);
                     String type = (String) typeState.getValue();
                     String typeError = kotlin.jvm.internal.Intrinsics.areEqual(((Pair) errorState.getValue()).getFirst(), "type")
                             ? (String) ((Pair) errorState.getValue()).getSecond()
                             : "";
-                    composerImpl.startReplaceableGroup(511388516);
-                    boolean typeChanged = composerImpl.changed(errorState) | composerImpl.changed(typeState);
-                    Object onTypeChange = composerImpl.rememberedValue();
+                    composer.startReplaceableGroup(511388516);
+                    boolean typeChanged = composer.changed(errorState) | composer.changed(typeState);
+                    Object onTypeChange = composer.rememberedValue();
                     if (typeChanged || onTypeChange == empty) {
                         onTypeChange = new FieldChangeHandler(errorState, typeState, 3);
-                        composerImpl.updateRememberedValue(onTypeChange);
+                        composer.updateRememberedValue(onTypeChange);
                     }
-                    composerImpl.endReplaceableGroup();
-                    FormComponents.inputField(type, typeError, "type", true, (kotlin.jvm.functions.Function1) onTypeChange, composerImpl, 3456);
+                    composer.endReplaceableGroup();
+                    FormComponents.inputField(type, typeError, "type", true, (kotlin.jvm.functions.Function1) onTypeChange, composer, 3456);
                     // The save action is built anew on every pass, holding the current state
                     // objects and this context.
-                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     SaveStreamUrlAction onSave = new SaveStreamUrlAction(url, isEdit, context, update, linkState, errorState,
                             typeState, titleState, apiState);
                     // This passes the same dismissChanged bits computed for the close button
                     // above.
-                    FormComponents.dialogButtons(dismiss, onSave, composerImpl, dismissChanged);
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endNode();
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
+                    FormComponents.dialogButtons(dismiss, onSave, composer, dismissChanged);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     return;
                 }
             case 1:

@@ -280,14 +280,13 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
 
                 Intrinsics.throwIllegalState("LazySaveableStateHolder is internal to Compose foundation 1.7.6");
                 Object layout = instance;
-                Composer composerImpl = composer;
 
-                composerImpl.startReplaceableGroup(15454635);
-                SaveableStateHolder stateHolder = SaveableStateHolderKt.rememberSaveableStateHolder(composerImpl, 0);
+                composer.startReplaceableGroup(15454635);
+                SaveableStateHolder stateHolder = SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
                 // c is set before the holder is stored into layout.b, so the stored holder already
                 // carries it.
-                composerImpl.consume(SaveableStateRegistryKt.getLocalSaveableStateRegistry());
-                composerImpl.endReplaceableGroup();
+                composer.consume(SaveableStateRegistryKt.getLocalSaveableStateRegistry());
+                composer.endReplaceableGroup();
                 // layout.wrappedHolder = stateHolder: not reachable from Java
 
                 // For example, flags 0x0E shifts to 0x70. The 8 below is always added.
@@ -478,172 +477,171 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
 
                 Sponsor sponsor = (Sponsor) instance;
                 MutableState sponsorState = (MutableState) type;
-                Composer composerImpl = composer;
 
-                composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-                composerImpl.startReplaceableGroup(-1323940314);
-                int groupKey = composerImpl.getCompoundKeyHash();
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int groupKey = composer.getCompoundKeyHash();
                 CompositionLocalMap modifierLocalMap =
-                        composerImpl.getCurrentCompositionLocalMap();
+                        composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 content_ = LayoutKt.materializerOf(modifier);
                 // A node is only emitted when the applier is an Applier. Otherwise this branch ends by
                 // throwing; the row below repeats the test.
-                boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
+                boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
 
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
 
-                composerImpl.startReusableNode();
+                composer.startReusableNode();
 
                 // While inserting, the node factory is passed to createNode; otherwise useNode is called instead.
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
 
-                UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                UpdaterCalls.set(composerImpl, modifierLocalMap,
+                UpdaterCalls.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterCalls.set(composer, modifierLocalMap,
                         ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                 Function2 setCounts = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                 // p runs again when inserting or when rememberedValue() no longer equals the current group key.
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                     UpdaterCalls.setRemembered(groupKey,
-                            composerImpl,
+                            composer,
                             groupKey,
                             setCounts);
                 }
 
-                content_.invoke(new SkippableUpdaterBox(composerImpl).box(), composerImpl, 0);
-                composerImpl.startReplaceableGroup(2058660585);
+                content_.invoke(new SkippableUpdaterBox(composer).box(), composer, 0);
+                composer.startReplaceableGroup(2058660585);
 
-                composerImpl.startReplaceableGroup(-492369756);
+                composer.startReplaceableGroup(-492369756);
                 // The current sponsor is stored with updateRememberedValue and used when rememberedValue() yields the marker or the
                 // slot's sponsor changed (changed), so id, enabled, showTime, link and image come from
                 // the same object as the name.
-                boolean sponsorChanged = composerImpl.changed(sponsor);
-                Object valueObj = composerImpl.rememberedValue();
+                boolean sponsorChanged = composer.changed(sponsor);
+                Object valueObj = composer.rememberedValue();
 
                 Object emptyMarker = Composer.Companion.getEmpty();
 
                 if (sponsorChanged || valueObj == emptyMarker) {
                     Sponsor source = sponsor;
-                    composerImpl.updateRememberedValue(source);
+                    composer.updateRememberedValue(source);
                     valueObj = source;
                 }
-                composerImpl.endReplaceableGroup();
+                composer.endReplaceableGroup();
 
                 Sponsor sponsor1 = (Sponsor) valueObj;
                 // The name, and the Banner check below, read the current sponsor, not sponsor1.
                 MaterialCalls.Text(sponsor.getName(), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getH6(),
-                        composerImpl, 0, 0, 65534);
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getH6(),
+                        composer, 0, 0, 65534);
 
 
                 Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                 Modifier modifier1 = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
 
-                composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composerImpl, 0);
-                composerImpl.startReplaceableGroup(-1323940314);
-                int groupKeyInComposition = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap positionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int groupKeyInComposition = composer.getCompoundKeyHash();
+                CompositionLocalMap positionLocalMap = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function3 content2 = LayoutKt.materializerOf(modifier1);
 
-                boolean rowValidApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
+                boolean rowValidApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
 
                 if (!rowValidApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
 
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
 
-                UpdaterCalls.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                UpdaterCalls.set(composerImpl, positionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterCalls.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterCalls.set(composer, positionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKeyInComposition)) {
-                    UpdaterCalls.setRemembered(groupKeyInComposition, composerImpl, groupKeyInComposition, setCounts);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKeyInComposition)) {
+                    UpdaterCalls.setRemembered(groupKeyInComposition, composer, groupKeyInComposition, setCounts);
                 }
 
-                content2.invoke(new SkippableUpdaterBox(composerImpl).box(), composerImpl, 0);
-                composerImpl.startReplaceableGroup(2058660585);
+                content2.invoke(new SkippableUpdaterBox(composer).box(), composer, 0);
+                composer.startReplaceableGroup(2058660585);
 
                 MaterialCalls.Text("id : " + sponsor1.getId(), null, 0L, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 131070);
 
 
                 // Any enabled value above 0 shows Yes; 0 or a negative value shows No.
                 MaterialCalls.Text("enabled : " + (sponsor1.getEnabled() > 0 ? "Yes" : "No"), null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                        false, 0, 0, null, null, composer, 0, 0, 131070);
 
-                composerImpl.startReplaceableGroup(-1779567476);
+                composer.startReplaceableGroup(-1779567476);
                 // showTime is left out when p0 matches the current sponsor's name against
                 // "Banner".
                 if (!kotlin.text.StringsKt.equals(sponsor.getName(), "Banner", true)) {
                     MaterialCalls.Text("showTime : " + sponsor1.getShowTime(), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, null, composerImpl, 0, 0,
+                            0, 0, null, null, composer, 0, 0,
                             131070);
                 }
 
-                UpdaterCalls.endGroups(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup();
+                UpdaterCalls.endGroups(composer, false, false, true, false);
+                composer.endReplaceableGroup();
 
                 // One value sizes all three spacers below, so changing it changes every gap.
                 float horizontalSpacing = 3;
                 SpacerKt.Spacer(LayoutCalls.height(horizontalSpacing),
-                        composerImpl, 6);
+                        composer, 6);
 
                 MaterialCalls.Text("link : " + sponsor1.getLink(), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        null, composerImpl, 0, 3120, 120830);
+                        null, composer, 0, 3120, 120830);
 
                 SpacerKt.Spacer(LayoutCalls.height(horizontalSpacing),
-                        composerImpl, 6);
+                        composer, 6);
 
                 MaterialCalls.Text("image : " + sponsor1.getImage(), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        null, composerImpl, 0, 3120, 120830);
+                        null, composer, 0, 3120, 120830);
 
                 SpacerKt.Spacer(LayoutCalls.height(horizontalSpacing),
-                        composerImpl, 6);
-                composerImpl.startReplaceableGroup(511388516);
+                        composer, 6);
+                composer.startReplaceableGroup(511388516);
 
                 // Using | rather than || makes both f calls run every time.
-                boolean changedVal = composerImpl.changed(sponsorState) | composerImpl.changed(sponsor);
-                Object cacheValue = composerImpl.rememberedValue();
+                boolean changedVal = composer.changed(sponsorState) | composer.changed(sponsor);
+                Object cacheValue = composer.rememberedValue();
 
                 // The EditSponsorAction callback is rebuilt when either input is reported changed or when only
                 // the marker is stored. Otherwise the stored callback is reused.
                 if (changedVal || cacheValue == emptyMarker) {
                     cacheValue = new EditSponsorAction(14, sponsor, sponsorState);
-                    composerImpl.updateRememberedValue(cacheValue);
+                    composer.updateRememberedValue(cacheValue);
                 }
 
-                composerImpl.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 ButtonKt.Button((Function0) cacheValue,
                         SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null,
                         null, null, null, ButtonLambdas.EDIT,
-                        composerImpl,
+                        composer,
                         0x30000030, 0x1FC);
 
-                UpdaterCalls.endGroups(composerImpl,
+                UpdaterCalls.endGroups(composer,
                         false, true, false, false);
 
                 break;
