@@ -67,7 +67,6 @@ public final class DataRowListContent extends kotlin.jvm.internal.Lambda impleme
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 skippableContent = LayoutKt.materializerOf(modifier);
                 // If the composer's applier is not an Applier, ComposablesKt.invalidApplier is called and the method

@@ -484,7 +484,6 @@ public final class SponsorContentLambda extends Lambda implements Function2 {
                 int groupKey = composer.getCompoundKeyHash();
                 CompositionLocalMap modifierLocalMap =
                         composer.getCurrentCompositionLocalMap();
-                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 content_ = LayoutKt.materializerOf(modifier);
                 // A node is only emitted when the applier is an Applier. Otherwise this branch ends by
