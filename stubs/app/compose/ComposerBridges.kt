@@ -1,4 +1,4 @@
-// Bridge: the minified members that app.compose's code calls on androidx.compose.runtime.Composer
+// Bridge: the members that app.compose's code calls on androidx.compose.runtime.Composer
 // (R8's ComposerImpl) where no public member serves (its private state, through reflection), and on its
 // ScopeUpdateScope; each hands on to the real member.
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
@@ -10,12 +10,12 @@ import androidx.compose.runtime.ScopeUpdateScope
 
 /** RecomposeScopeImpl.block, set through updateScope; the block is write-only here. */
 @Suppress("UNCHECKED_CAST")
-var ScopeUpdateScope.d: Function2<Composer, Int, Any?>
-    get() = throw UnsupportedOperationException("ScopeUpdateScope.d is write-only")
+var ScopeUpdateScope.restartBlock: Function2<Composer, Int, Any?>
+    get() = throw UnsupportedOperationException("ScopeUpdateScope.restartBlock is write-only")
     set(value) = updateScope(value as (Composer, Int) -> Unit)
 
 /** ComposerImpl's private start(key, objectKey, kind, data), the first half of startNode(). */
-fun Composer.X(objectKey: Any?, key: Int, data: Any?, kind: Int) {
+fun Composer.startGroup(objectKey: Any?, key: Int, data: Any?, kind: Int) {
     val start = javaClass.getDeclaredMethod(
         "start-BaiHCIY", Int::class.javaPrimitiveType, Any::class.java, Int::class.javaPrimitiveType,
         Any::class.java
@@ -25,6 +25,6 @@ fun Composer.X(objectKey: Any?, key: Int, data: Any?, kind: Int) {
 }
 
 /** ComposerImpl's private nodeExpected flag, the second half of startNode(). */
-var Composer.q: Boolean
+var Composer.nodeExpected: Boolean
     get() = javaClass.getDeclaredField("nodeExpected").also { it.isAccessible = true }.getBoolean(this)
     set(value) = javaClass.getDeclaredField("nodeExpected").also { it.isAccessible = true }.setBoolean(this, value)

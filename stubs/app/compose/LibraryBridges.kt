@@ -1,4 +1,4 @@
-// Bridge: the minified members that app.compose's code calls on library objects other than the composer
+// Bridge: the members that app.compose's code calls on library objects other than the composer
 // where Kotlin cannot call the real member by its name (private, internal or @PublishedApi state of
 // coroutines, AlertDialog builders, snapshots, lazy-layout items, and a composable called with its composer);
 // each hands on to the real member of the same meaning.
@@ -22,7 +22,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.TimeoutCancellationException
 
 /** TimeoutCancellationException's field coroutine (internal to kotlinx.coroutines, a public JVM field). */
-val TimeoutCancellationException.k: Job?
+val TimeoutCancellationException.timeoutCoroutine: Job?
     get() = TimeoutCancellationException::class.java.getField("coroutine").get(this) as Job?
 
 /** AlertDialog.Builder's private field P, the AlertParams (seen through androidx.appcompat.app.AlertParamsAccess). */
@@ -33,55 +33,55 @@ val MaterialAlertDialogBuilder.P: androidx.appcompat.app.AlertParamsAccess
 
 
 /** MutableVector.getContent(). */
-val MutableVector<*>.k: Array<*>
+val MutableVector<*>.contentArray: Array<*>
     get() = LibraryAccess.content(this)
 
 /** SaveableStateHolder.SaveableStateProvider(key, content) (a composable, so called from Java). */
-fun SaveableStateHolder.c(key: Any?, content: Function2<*, *, *>, composer: Composer, changed: Int) =
+fun SaveableStateHolder.saveableStateProvider(key: Any?, content: Function2<*, *, *>, composer: Composer, changed: Int) =
     LibraryAccess.saveableStateProvider(this, key, content, composer, changed)
 
 /** Snapshot.makeCurrent(). */
-fun Snapshot.j(): Snapshot? = LibraryAccess.makeCurrent(this)
+fun Snapshot.makeCurrentSnapshot(): Snapshot? = LibraryAccess.makeCurrent(this)
 
 /** LazyLayoutPinnableItem's index state (its private field index\$delegate). */
-val androidx.compose.ui.layout.PinnableContainer.c: MutableIntState
+val androidx.compose.ui.layout.PinnableContainer.indexState: MutableIntState
     get() = LibraryAccess.field(this, "index\$delegate") as MutableIntState
 
 /** LazyLayoutPinnableItem's pinned-handle state (its private field parentHandle\$delegate). */
-val androidx.compose.ui.layout.PinnableContainer.e: androidx.compose.runtime.MutableState<Any?>
+val androidx.compose.ui.layout.PinnableContainer.parentHandleState: androidx.compose.runtime.MutableState<Any?>
     @Suppress("UNCHECKED_CAST")
     get() = LibraryAccess.field(this, "parentHandle\$delegate") as androidx.compose.runtime.MutableState<Any?>
 
 /** LazyLayoutPinnableItem's parent-container state (its private field _parentPinnableContainer\$delegate). */
-val androidx.compose.ui.layout.PinnableContainer.f: androidx.compose.runtime.MutableState<Any?>
+val androidx.compose.ui.layout.PinnableContainer.parentContainerState: androidx.compose.runtime.MutableState<Any?>
     @Suppress("UNCHECKED_CAST")
     get() = LibraryAccess.field(this, "_parentPinnableContainer\$delegate") as androidx.compose.runtime.MutableState<Any?>
 
 /** LazyLayoutPinnableItem's private pinsCount. */
-fun androidx.compose.ui.layout.PinnableContainer.a(): Int = LibraryAccess.call(this, "getPinsCount") as Int
+fun androidx.compose.ui.layout.PinnableContainer.pinsCount(): Int = LibraryAccess.call(this, "getPinsCount") as Int
 
 /** kotlin.sequences.SequenceBuilderIterator's nextStep (kotlin.sequences.SequenceBuilderIteratorAccess). */
-var Iterator<*>.m: Any?
+var Iterator<*>.sequenceNextStep: Any?
     get() = LibraryAccess.call(this, "getNextStep")
     set(value) {
         javaClass.getMethod("setNextStep", Continuation::class.java).also { it.isAccessible = true }.invoke(this, value)
     }
 
 /** ScopeCoroutine's field uCont. */
-val kotlinx.coroutines.AbstractCoroutine<*>.m: Continuation<*>
+val kotlinx.coroutines.AbstractCoroutine<*>.scopeContinuation: Continuation<*>
     get() = LibraryAccess.field(this, "uCont") as Continuation<*>
 
 /** TimeoutCoroutine's field time. */
-val kotlinx.coroutines.AbstractCoroutine<*>.n: Long
+val kotlinx.coroutines.AbstractCoroutine<*>.timeoutMillis: Long
     get() = LibraryAccess.field(this, "time") as Long
 
 /** UndispatchedCoroutine's private threadStateToRecover. */
 @Suppress("UNCHECKED_CAST")
-val CoroutineStackFrame.n: ThreadLocal<Any?>
+val CoroutineStackFrame.threadStateToRecoverLocal: ThreadLocal<Any?>
     get() = LibraryAccess.field(this, "threadStateToRecover") as ThreadLocal<Any?>
 
 /** JobSupport.makeCompletingOnce(proposedUpdate) (internal to kotlinx.coroutines). */
-fun kotlinx.coroutines.AbstractCoroutine<*>.T(proposedUpdate: Any?): Any? {
+fun kotlinx.coroutines.AbstractCoroutine<*>.makeCompletingOnceCall(proposedUpdate: Any?): Any? {
     val method = Class.forName("kotlinx.coroutines.JobSupport")
         .getDeclaredMethod("makeCompletingOnce\$kotlinx_coroutines_core", Any::class.java)
     return method.invoke(this, proposedUpdate)

@@ -1,6 +1,6 @@
 // Bridge: the library names AdminCallbacks uses in its own package: resolve(request) is FontFamily.Resolver's
 // resolve of a TypefaceRequest (internal to ui-text; FontFamilyResolverImpl's own is private);
-// render(b) is TypeReference's private asString(b). Each hands on.
+// renderType(b) is TypeReference's private asString(b). Each hands on.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package app.admin.lambdas
@@ -15,7 +15,7 @@ internal fun FontFamily.Resolver.resolve(request: TypefaceRequest): State<Any> =
     resolve(request.fontFamily, request.fontWeight, request.fontStyle, request.fontSynthesis)
 
 /** TypeReference.asString(convertPrimitiveToWrapper), which is private: reached by reflection. */
-fun TypeReference.render(convertPrimitiveToWrapper: Boolean): String? =
+fun TypeReference.renderType(convertPrimitiveToWrapper: Boolean): String? =
     TypeReference::class.java.getDeclaredMethod("asString", Boolean::class.javaPrimitiveType)
         .apply { isAccessible = true }
         .invoke(this, convertPrimitiveToWrapper) as String?

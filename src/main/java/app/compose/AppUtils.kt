@@ -463,7 +463,7 @@ object AppUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = LazyLayoutCalls.lazyLayoutRestart(itemProvider, currentModifier, currentPrefetchState, measurePolicy, changed, defaults, 0)
+            scope.restartBlock = LazyLayoutCalls.lazyLayoutRestart(itemProvider, currentModifier, currentPrefetchState, measurePolicy, changed, defaults, 0)
         }
     }
 
@@ -488,7 +488,7 @@ object AppUtils {
         composer.endReplaceableGroup()
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = LazyLayoutCalls.prefetchItemsRestart(prefetchState, itemContentFactory, subcomposeLayoutState, changed, 0)
+            scope.restartBlock = LazyLayoutCalls.prefetchItemsRestart(prefetchState, itemContentFactory, subcomposeLayoutState, changed, 0)
         }
     }
 
@@ -525,7 +525,7 @@ object AppUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = LazyLayoutCalls.lazySaveableStateHolderProviderRestart(content, changed, 0)
+            scope.restartBlock = LazyLayoutCalls.lazySaveableStateHolderProviderRestart(content, changed, 0)
         }
     }
 
@@ -559,7 +559,7 @@ object AppUtils {
             // For example, with starts [0, 10, 25] and i = 12, mid is 1 and 10 < 12, then
             // items[2].a = 25 > 12, so index 1 is returned.
             val i4 = (i3 - i2) / 2 + i2
-            val items = intervals.k
+            val items = intervals.contentArray
             val key: Int = (items[i4] as IntervalList.Interval<*>).startIndex
             if (key != i) {
                 if (key >= i) {
@@ -600,21 +600,21 @@ object AppUtils {
         }
         composer.endReplaceableGroup()
         val pinnableItem = cached as PinnableContainer
-        val indexState = pinnableItem.c
-        val pinnedHandleState = pinnableItem.e
-        val parentState = pinnableItem.f
+        val indexState = pinnableItem.indexState
+        val pinnedHandleState = pinnableItem.parentHandleState
+        val parentState = pinnableItem.parentContainerState
         indexState.intValue = index
         val local = LocalPinnableContainer
         var parent = composer.consume(local) as PinnableContainer?
         val snapshot = SnapshotCalls.createNonObservableSnapshot()
         try {
-            val previous = snapshot.j()
+            val previous = snapshot.makeCurrentSnapshot()
             try {
                 if (parent !== parentState.value as PinnableContainer?) {
                     parentState.value = parent
-                    // The handle moves only when pinnableItem.a() is positive. The old handle gets
+                    // The handle moves only when pinnableItem.pinsCount() is positive. The old handle gets
                     // release() and the new parent gets pin(). A null parent is stored as null.
-                    if (pinnableItem.a() > 0) {
+                    if (pinnableItem.pinsCount() > 0) {
                         val handle = pinnedHandleState.value as PinnableContainer.PinnedHandle?
                         handle?.release()
                         if (parent != null) {
@@ -647,7 +647,7 @@ object AppUtils {
         RuntimeCalls.CompositionLocalProvider(arrayOf(local.provides(pinnableItem)), content, composer, ((changed shr 6) and 0x70) or 8)
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = LazyLayoutCalls.lazyLayoutPinnableItemRestart(key, index, pinnedItemList, content, changed)
+            scope.restartBlock = LazyLayoutCalls.lazyLayoutPinnableItemRestart(key, index, pinnedItemList, content, changed)
         }
     }
 
@@ -662,12 +662,12 @@ object AppUtils {
     }
 
     fun runCoroutineUnintercepted(coroutine: TimeoutCoroutineAccess, block: Function2<Any?, Any?, Any?>): Any? {
-        val element = coroutine.m.context.get(kotlin.coroutines.ContinuationInterceptor.Key)
+        val element = coroutine.scopeContinuation.context.get(kotlin.coroutines.ContinuationInterceptor.Key)
         val delay = if (element is kotlinx.coroutines.Delay) element else null
         // The timeout is scheduled, and its handle attached to coroutine, before the block starts.
         // A block that finishes without suspending therefore still goes through the same
         // completion path.
-        val handle = (delay ?: kotlinx.coroutines.DefaultExecutorAccess.DefaultDelay).invokeOnTimeout(coroutine.n, coroutine as Runnable, coroutine.context)
+        val handle = (delay ?: kotlinx.coroutines.DefaultExecutorAccess.DefaultDelay).invokeOnTimeout(coroutine.timeoutMillis, coroutine as Runnable, coroutine.context)
         coroutine.invokeOnCompletion(kotlinx.coroutines.DisposeOnCompletionAccess(0, handle))
         var result: Any?
         try {
@@ -678,12 +678,12 @@ object AppUtils {
         var returned: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // COROUTINE_SUSPENDED from the block is passed back unchanged, so the caller suspends.
         if (result !== returned) {
-            val state = coroutine.T(result)
+            val state = coroutine.makeCompletingOnceCall(result)
             if (state !== kotlinx.coroutines.JobSupportAccess.COMPLETING_WAITING_CHILDREN) {
                 if (CompletedExceptionallyAccess.isInstance(state)) {
                     val exception = CompletedExceptionallyAccess.cause(state)
                     // Only the timeout of this coroutine is swallowed here.
-                    if (exception !is TimeoutCancellationException || exception.k !== coroutine) {
+                    if (exception !is TimeoutCancellationException || exception.timeoutCoroutine !== coroutine) {
                         throw exception
                     }
                     if (CompletedExceptionallyAccess.isInstance(result)) {
@@ -715,7 +715,7 @@ object AppUtils {
         }
         var returned: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (result !== returned) {
-            val state = coroutine.T(result)
+            val state = coroutine.makeCompletingOnceCall(result)
             if (state !== kotlinx.coroutines.JobSupportAccess.COMPLETING_WAITING_CHILDREN) {
                 if (CompletedExceptionallyAccess.isInstance(state)) {
                     throw CompletedExceptionallyAccess.cause(state)
@@ -747,7 +747,7 @@ object AppUtils {
             }
         }
         if (completion != null) {
-            completion.n.set(Pair(context, oldValue))
+            completion.threadStateToRecoverLocal.set(Pair(context, oldValue))
         }
         return completion
     }
@@ -856,7 +856,7 @@ object AppUtils {
             }
         } catch (e: TimeoutCancellationException) {
             // catch only the exception that was thrown by this coroutine's timeout
-            if (e.k !== coroutineRef.element) throw e
+            if (e.timeoutCoroutine !== coroutineRef.element) throw e
             return null
         }
     }
@@ -1358,8 +1358,8 @@ object AppUtils {
                 RuntimeCalls.invalidApplier()
                 throw NullPointerException()
             }
-            composer.X(null, 125, null, 1)
-            composer.q = true
+            composer.startGroup(null, 125, null, 1)
+            composer.nodeExpected = true
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
@@ -1382,7 +1382,7 @@ object AppUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = VectorComposeRestarts.Group(
+            scope.restartBlock = VectorComposeRestarts.Group(
                 groupName, rotation, pivotX, pivotY, scaleX, scaleY, translationX, translationY,
                 clipPath, content, changed, defaults
             )
@@ -1464,8 +1464,8 @@ object AppUtils {
             RuntimeCalls.invalidApplier()
             throw NullPointerException()
         }
-        composer.X(null, 125, null, 1)
-        composer.q = true
+        composer.startGroup(null, 125, null, 1)
+        composer.nodeExpected = true
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
@@ -1489,7 +1489,7 @@ object AppUtils {
         composer.endReplaceableGroup()
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = VectorComposeRestarts.Path(
+            scope.restartBlock = VectorComposeRestarts.Path(
                 pathData, fillType, pathName, currentFill, fillAlpha, currentStroke, strokeAlpha,
                 strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter, trimPathStart,
                 trimPathEnd, trimPathOffset, changed, changed1, defaults
@@ -1521,7 +1521,7 @@ object AppUtils {
         if ((fullDirty and 0x16db) == 1170 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            (saveableStateHolder as SaveableStateHolder).c(
+            (saveableStateHolder as SaveableStateHolder).saveableStateProvider(
                 key,
                 composableLambda(composer, 980966366, true, LazyLayoutCalls.skippableItemContent(itemProvider, index, key, fullDirty, 1)),
                 composer,
@@ -1530,7 +1530,7 @@ object AppUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = LazyLayoutCalls.skippableItemRestart(itemProvider, saveableStateHolder, index, key, changed)
+            scope.restartBlock = LazyLayoutCalls.skippableItemRestart(itemProvider, saveableStateHolder, index, key, changed)
         }
     }
 
@@ -1573,7 +1573,7 @@ object AppUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = HomeContentLambda(viewModel, changed, 0)
+            scope.restartBlock = HomeContentLambda(viewModel, changed, 0)
         }
     }
 
@@ -1611,7 +1611,7 @@ object AppUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = HomeContentLambda(viewModel, changed, 1)
+            scope.restartBlock = HomeContentLambda(viewModel, changed, 1)
         }
     }
 
@@ -1626,7 +1626,7 @@ object AppUtils {
         )
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = SponsorContentLambda(viewModel, listOf, changed, 16)
+            scope.restartBlock = SponsorContentLambda(viewModel, listOf, changed, 16)
         }
     }
 
@@ -1657,7 +1657,7 @@ object AppUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = AdItemContent(ads, viewModel, onDismiss, changed)
+            scope.restartBlock = AdItemContent(ads, viewModel, onDismiss, changed)
         }
     }
 
@@ -1823,7 +1823,7 @@ object AppUtils {
                     // indexed path.
                     val windowed = kotlin.collections.SlidingWindowAccess.windowedIterator(3, 3, iterator, false, true, null)
                     val sequenceIterator = kotlin.sequences.SequenceBuilderIteratorAccess.create()
-                    sequenceIterator.m = (windowed as suspend Any?.() -> Unit).createCoroutineUnintercepted(sequenceIterator, sequenceIterator as kotlin.coroutines.Continuation<Unit>)
+                    sequenceIterator.sequenceNextStep = (windowed as suspend Any?.() -> Unit).createCoroutineUnintercepted(sequenceIterator, sequenceIterator as kotlin.coroutines.Continuation<Unit>)
                     chunks = sequenceIterator
                 }
                 while (chunks.hasNext()) {
@@ -1842,7 +1842,7 @@ object AppUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = SponsorContentLambda(home, viewModel, changed, 17)
+            scope.restartBlock = SponsorContentLambda(home, viewModel, changed, 17)
         }
     }
 
@@ -1871,7 +1871,7 @@ object AppUtils {
         LayoutCalls.Spacer(Modifier.height(5f.dp), composer, 6)
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = ItemSectionLambda(list, name, context, viewModel, live, changed, defaults)
+            scope.restartBlock = ItemSectionLambda(list, name, context, viewModel, live, changed, defaults)
         }
     }
 

@@ -97,7 +97,7 @@ class AdminCallbacks(
         } else {
             val t2 = projection.type
             val renderer = if (t2 is TypeReference) t2 else null
-            var rendered = renderer?.render(true)
+            var rendered = renderer?.renderType(true)
             // Falls back to toString when the type is not a TypeReference or render returns null.
             if ((rendered == null)) {
                 rendered = t2.toString()

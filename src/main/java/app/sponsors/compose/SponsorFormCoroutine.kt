@@ -31,11 +31,11 @@ class OverlayUpdate(private val overlay: PlatformMagnifierView,
 ):() -> Unit {
     override fun invoke() {
         if (isShown.value as Boolean) {
-            val source = (sourcePosition.value as Offset).a
-            val center = ((centerOffset.value as (Density) -> Offset).invoke(density)).a
+            val source = (sourcePosition.value as Offset).packedBits
+            val center = ((centerOffset.value as (Density) -> Offset).invoke(density)).packedBits
             // a specified center is placed relative to the anchor position
             overlay.update(source,
-                if (GeometryCalls.isSpecified(center)) Offset.g((anchorPosition.value as Offset).a, center) else Offset.d,
+                if (GeometryCalls.isSpecified(center)) Offset.plusPacked((anchorPosition.value as Offset).packedBits, center) else Offset.unspecifiedPacked,
                 (scale.value as Number).toFloat())
             val size = overlay.size
             // The size callback runs only when the measured size differs from the last one seen,
@@ -46,7 +46,7 @@ class OverlayUpdate(private val overlay: PlatformMagnifierView,
                 // of further changes.
                 val callback = onSizeChanged.value as ((DpSize) -> Unit)?
                 if (callback != null) {
-                    callback.invoke(UnitCalls.DpSize(density.C(IntSizeAccess.toSize(size))))
+                    callback.invoke(UnitCalls.DpSize(density.toDpSizePacked(IntSizeAccess.toSize(size))))
                 }
             }
         } else {
