@@ -176,7 +176,7 @@ public final class AdItemContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     composer.endReplaceableGroup();
                     final MutableState textStateHolder3 = (MutableState) adNumberValue;
-                    MaterialCalls.Text("Update Unity Ads", LayoutCalls.padding(Modifier.Companion, (float) 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getH6(), composer, 54, 0, 65532);
+                    MaterialCalls.Text("Update Unity Ads", LayoutCalls.padding(Modifier.Companion, 5f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getH6(), composer, 54, 0, 65532);
                     composer.startReplaceableGroup(-492369756);
                     Object errorValue = composer.rememberedValue();
                     if (errorValue == empty) {
@@ -217,7 +217,7 @@ public final class AdItemContent extends kotlin.jvm.internal.Lambda implements k
                     FormComponents.textField(adNumberText, "adNumber", adNumberError, true, platform, (kotlin.jvm.functions.Function1) adNumberCallback, composer, 35888, 0);
                     Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    Modifier rowModifier = LayoutCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), (float) 5);
+                    Modifier rowModifier = LayoutCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 5f);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);

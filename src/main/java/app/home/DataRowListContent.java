@@ -57,7 +57,7 @@ public final class DataRowListContent extends kotlin.jvm.internal.Lambda impleme
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Modifier modifier = LayoutCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), (float) 5);
+                Modifier modifier = LayoutCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 5f);
                 Context context = this.$context;
                 final ViewModelHome viewModelHome = this.$home;
                 // The startReplaceableGroup calls here and the UpdaterCalls.endGroups and end calls after the loop come as a set.
@@ -118,7 +118,7 @@ public final class DataRowListContent extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         isSpecialRow = true;
                     }
-                    ButtonKt.Button(new UpdateButtonAction(context, dataRow, isSpecialRow, viewModelHome, 1), LayoutCalls.padding(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), 0.0f, 0.0f, nextIndex != 0 ? (float) 3 : 0, 0.0f, 11), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 46319942, true, new DataRowButtonContent(6, dataRow)), composer, 805306368, 508);
+                    ButtonKt.Button(new UpdateButtonAction(context, dataRow, isSpecialRow, viewModelHome, 1), LayoutCalls.padding(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), 0.0f, 0.0f, nextIndex != 0 ? 3f : 0, 0.0f, 11), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 46319942, true, new DataRowButtonContent(6, dataRow)), composer, 805306368, 508);
                     index = nextIndex;
                 }
                 UpdaterCalls.endGroups(composer, false, false, true, false);
