@@ -30,7 +30,7 @@ public final class PlatformMagnifierView {
     }
 
     /** The PlatformMagnifier. */
-    public final Object magnifier;
+    private final Object magnifier;
 
     public PlatformMagnifierView(Object magnifier) {
         this.magnifier = TYPE.cast(magnifier);
